@@ -1,0 +1,21 @@
+package com.melnovan.login.ui.phone;
+
+import com.zenvelix.common.base.IBusinessPresenter;
+
+import unnamed.BaseView2;
+
+public interface LoginPhoneContract {
+
+    /**
+     * Results the presenter reports back after a request.
+     */
+    interface LoginPhoneView extends BaseView2 {
+        void onNoAccount(String msg);
+        void onVerifySuc();
+        void onVerifyFailed();
+    }
+
+    interface IPresenter extends IBusinessPresenter {
+        void onLogin(String phone);
+    }
+}

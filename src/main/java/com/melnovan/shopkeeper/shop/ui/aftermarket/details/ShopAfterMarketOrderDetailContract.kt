@@ -1,0 +1,16 @@
+package com.melnovan.shopkeeper.shop.ui.aftermarket.details
+
+import com.melnovan.shopkeeper.shop.api.codegen.order.models.AfterSalesOrderFullInfoDTO
+import com.zenvelix.common.base.IBusinessPresenter
+
+import unnamed.BaseView2
+
+interface ShopAfterMarketOrderDetailContract {
+    interface IPresenter : IBusinessPresenter
+    interface ShopAfterMarketOrderDetailView: BaseView2 {
+        /**
+         * Only called with a non-null body after a successful response.
+         */
+        fun convertData(afterSalesInfoDto: AfterSalesOrderFullInfoDTO)
+    }
+}

@@ -1,0 +1,13 @@
+package com.melnovan.shopkeeper.shop.ui.aftermarket.list
+
+import com.blankj.utilcode.util.LogUtils
+import unnamed.ErrorHandlingConsumer
+
+/**
+ * Only logs the failure; the view is not told.
+ */
+class ShopAfterMarketPresenterErrorLogger : ErrorHandlingConsumer() {
+    override fun onError(throwable: Throwable) {
+        LogUtils.goto__2(throwable)
+    }
+}

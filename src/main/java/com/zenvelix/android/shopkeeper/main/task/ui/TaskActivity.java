@@ -1,0 +1,34 @@
+package com.zenvelix.android.shopkeeper.main.task.ui;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.melnovan.coreui.ui.activity.BaseActivity;
+import com.zenvelix.android.shopkeeper.main.task.R;
+
+public class TaskActivity extends BaseActivity {
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.mtask_activity_task;
+    }
+
+    @Override
+    public void initView() {
+        // Adds a new container fragment to layout_content each time initView runs.
+        // commitAllowingStateLoss lets the commit go through even after the activity state has
+        // been saved.
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        MainTaskContainerFragment taskFragment = new MainTaskContainerFragment();
+        transaction.add(R.id.layout_content, taskFragment);
+        transaction.commitAllowingStateLoss();
+
+    }
+
+    @Override
+    public void initListener() {
+
+    }
+
+}

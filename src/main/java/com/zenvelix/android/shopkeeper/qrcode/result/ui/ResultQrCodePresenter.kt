@@ -1,0 +1,145 @@
+package com.zenvelix.android.shopkeeper.qrcode.result.ui
+
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.ToastUtils
+import com.zenvelix.android.shopkeeper.qrcode.R
+import com.zenvelix.android.shopkeeper.qrcode.result.codegen.models.CouponQueryVo
+import com.zenvelix.android.shopkeeper.qrcode.result.codegen.models.CouponUsedVo
+import com.zenvelix.common.api.BaseBusinessResp
+import com.zenvelix.common.base.BusinessPresenter
+import java.math.BigDecimal
+import unnamed.ApiCallHelper
+import unnamed.CouponDialog
+import unnamed.CouponRequest
+import unnamed.ErrorHandlingConsumer
+import unnamed.SensorsHelper
+import unnamed.StoreManager
+import unnamed.StringUtils
+
+/**
+ * Drives the coupon result screen in one of two modes: manual input, or showing a scanned code's
+ * coupon.
+ */
+class ResultQrCodePresenter : BusinessPresenter<ResultQrCodeContract.ResultQrCodeView>(), ResultQrCodeContract.IPresenter {
+
+    override fun initData(bundle: Bundle?) {
+        // With no bundle neither mode is chosen, so the view keeps whatever state it starts in.
+        val args = bundle ?: return
+
+        // A missing or empty scan result means manual entry; otherwise the scanned code is queried
+        // straight away.
+        if (TextUtils.isEmpty(args.getString(ResultQrCodeActivity.resultKey))) {
+            mV.inputMode()
+        } else {
+            mV.scanResultMode()
+            getCouponDetailData(args.getString(ResultQrCodeActivity.resultKey))
+        }
+    }
+
+    fun getCouponDetailData(couponNo: String?) {
+        if (StringUtils.isEmpty(couponNo)) {
+            ToastUtils.int__8("illegal params")
+            return
+        }
+        mV?.showLoading()
+        val vo = CouponQueryVo().apply {
+            couponTranCode = couponNo
+            storeNo = StoreManager.getInstance().getCurrentStore()?.storeNo
+        }
+
+        if (StringUtils.isEmpty(vo.storeNo)) { // 没有门店码，不能核销
+            ToastUtils.int__8(mV?.getUIContext()?.resources?.getString(R.string.qrcode_str_store_no_missed))
+            // Loading was already shown above, so it has to be hidden before this early return.
+            mV?.hideLoading()
+            return
+        }
+
+        ApiCallHelper.subscribe(
+            CouponRequest.CouponQueryRequest(vo).build(),
+            mV.bindUntilDestroy(),
+            mV
+        ).subscribe({ resp ->
+            mV?.hideLoading()
+            if (resp != null && resp.isSuccess) {
+                mV.fillView(resp.body)
+            } else if (resp.code == "901103") {
+                mV?.showUnSingUpDialog(resp.message, resp.body.activityUrl)
+            } else {
+                mV?.showAbnormalView(resp.message)
+            }
+        }, object : ErrorHandlingConsumer() {
+            // Only the loading state is cleared here; no message is shown by this override.
+            override fun onError(e: Throwable?) {
+                mV?.hideLoading()
+            }
+        })
+    }
+
+    fun consumeCouponSubmit(couponNo: String, originPrice: String, finalPrice: String) {
+        SensorsHelper.getInstance().trackEvent("couponconfirm");
+        mV?.showLoading()
+        val vo = CouponUsedVo().apply {
+            couponTranCode = couponNo
+            storeNo = StoreManager.getInstance().getCurrentStore().storeNo
+            goodOriginalPrice = BigDecimal.valueOf(originPrice.toDouble())
+            goodRealityPrice = BigDecimal.valueOf(finalPrice.toDouble())
+        }
+        ApiCallHelper.subscribe(
+            CouponRequest.CouponUseRequest(vo).build(),
+            mV.bindUntilDestroy(),
+            mV
+        ).subscribe({ resp ->
+            mV?.hideLoading()
+            if (resp != null && resp.isSuccess) {
+                ToastUtils.int__8(mV?.getUIContext()?.resources?.getString(R.string.qrcode_str_coupon_consume_suc))
+                SensorsHelper.getInstance().trackEvent("checksucess");
+                mV?.onConsumeCouponSuc()
+            } else {
+                ToastUtils.int__8(resp.message)
+            }
+        }, object : ErrorHandlingConsumer() {
+            override fun onError(e: Throwable?) {
+                mV?.hideLoading()
+            }
+        })
+    }
+
+    fun getCouponUsageInfo() {
+        if (mV == null) return
+        mV.showLoading()
+        ApiCallHelper.subscribeWithCallback(CouponRequest.CouponInfoRequest().build(), mV.bindUntilDestroy(), mV, object :
+            ApiCallHelper.ResultCallback<BaseBusinessResp<String>>() {
+            // A null response or body shows nothing. The dialog needs the view's context to be a
+            // FragmentActivity, and any exception while building it is swallowed.
+            override fun onSuccess(resp: BaseBusinessResp<String>?) {
+                resp?.let {
+                    it.body?.let {
+                        try {
+                            val activity = mV.getUIContext() as FragmentActivity?
+                            val builder = CouponDialog.Builder(activity!!)
+                            builder.setContent(it).show()
+                        } catch (e: Exception) {
+                        }
+
+                    }
+                }
+            }
+
+            override fun onFailure(code: String?, message: String?) {
+                if (message != null && message.isNotEmpty()) ToastUtils.transient__7(message)
+            }
+
+            override fun onError(e: Throwable?) {
+                ToastUtils.int__8("网络错误，请重试")
+            }
+
+            // Loading is hidden here once, not in each of the success, failure and error
+            // callbacks.
+            override fun onComplete() {
+                mV?.hideLoading()
+            }
+        })
+    }
+}

@@ -1,0 +1,9 @@
+package com.zenvelix.common.dialog
+
+/**
+ * Selects the one-button or two-button layout and which listener the right button calls.
+ */
+enum class CommonDialogStyle {
+    Normal,
+    Single
+}

@@ -1,0 +1,127 @@
+package com.zenvelix.document.ui.documentlist.dialog;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.zenvelix.common.weiget.RecycleViewDivider;
+import com.zenvelix.common.weiget.popwindow.basepopup.BasePopupWindow;
+import com.zenvelix.document.R;
+import com.zenvelix.document.ui.documentlist.api.model.DocumentSpecifyReaded;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+
+import java.util.List;
+
+import unnamed.DensityUtils;
+import unnamed.StringUtils;
+
+/**
+ * Popup listing, per user, whether a document has been read. The first row is a header built from
+ * the same item layout, so its columns line up with the data rows.
+ */
+public class DocScanProgressDialog extends BasePopupWindow {
+
+    private RecyclerView recyclerView;
+    private TextView closeButton;
+    private List<DocumentSpecifyReaded> documents;
+    private TextView titleText;
+    private String title;
+    private StoreLevelAdapter adapter;
+
+    public DocScanProgressDialog(Context context) {
+        super(context);
+        super__3(double__2().getResources().getColor(R.color.color_4c000000));
+    }
+
+    @Override
+    public View public__3() {
+        return const__3(R.layout.document_dialog_file_scan_progress);
+    }
+
+    /**
+     * 设置数据
+     */
+    public DocScanProgressDialog setScanData(List<DocumentSpecifyReaded> docs, String dialogTitle) {
+        // The adapter is created in public__29, so it must run before this. The title is only
+        // applied to the view in d_. Returns this for chaining.
+        documents = docs;
+        adapter.setNewData(documents);
+        title = dialogTitle;
+        return this;
+    }
+
+    @Override
+    public void public__29(View rootView) {
+        super.public__29(rootView);
+        try__2(true);
+        titleText = (TextView) boolean__3(R.id.tv_dialog_title);
+        recyclerView = (RecyclerView) boolean__3(R.id.rv_file_scan_content);
+        recyclerView.setLayoutManager(new LinearLayoutManager(double__2()));
+
+        // Starts with no data. Rows come from setScanData and are bound again in d_.
+        adapter = new StoreLevelAdapter(null);
+        recyclerView.setAdapter(adapter);
+        recyclerView.addItemDecoration(new RecycleViewDivider(double__2(), 0,
+                DensityUtils.dp2px(1.0F), double__2().getResources().getColor(R.color.color_eeeeee)));
+        //添加标题头
+        View headerView = LayoutInflater.from(double__2()).inflate(R.layout.document_item_scan_progress_content, null, false);
+        // The header reuses the row layout, so these texts become column titles.
+        TextView nameTV = headerView.findViewById(R.id.tv_name);
+        nameTV.setText("姓名");
+        nameTV.setTextColor(double__2().getResources().getColor(R.color.color_d0a470));
+        TextView roleTV = headerView.findViewById(R.id.tv_role);
+        roleTV.setText("角色");
+        roleTV.setTextColor(double__2().getResources().getColor(R.color.color_d0a470));
+        TextView readStatueTV = headerView.findViewById(R.id.tv_read_status);
+        readStatueTV.setText("阅读状态");
+        readStatueTV.setTextColor(double__2().getResources().getColor(R.color.color_d0a470));
+        // The status column title is forced to a normal typeface, whatever the item layout sets.
+        readStatueTV.setTypeface(null, Typeface.NORMAL);
+        // The header is kept apart from the data list, so later setNewData calls replace only the
+        // rows.
+        adapter.addHeaderView(headerView);
+        closeButton = (TextView) boolean__3(R.id.tv_dialog_close);
+        closeButton.setOnClickListener(v -> {
+            try__4();
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        });
+    }
+
+    @Override
+    public void d_() {
+        super.d_();
+        // A null or empty title keeps the text already in the layout.
+        if (!StringUtils.isEmpty(title)) {
+            titleText.setText(title);
+        }
+        adapter.setNewData(documents);
+        adapter.notifyDataSetChanged();
+    }
+
+    public static class StoreLevelAdapter extends BaseQuickAdapter<DocumentSpecifyReaded, BaseViewHolder> {
+        public StoreLevelAdapter(@Nullable List<DocumentSpecifyReaded> data) {
+            super(R.layout.document_item_scan_progress_content, data);
+        }
+
+        @Override
+        public void convert(BaseViewHolder helper, DocumentSpecifyReaded item) {
+            fillItem(helper, item);
+        }
+
+        //填充数据
+        protected void fillItem(BaseViewHolder helper, DocumentSpecifyReaded item) {
+            helper.setText(R.id.tv_name, item.getUserName());
+            helper.setText(R.id.tv_role, item.getUserType());
+            // Only the value 1 counts as read. Any other value shows as unread.
+            helper.setText(R.id.tv_read_status, item.getReaded() == 1 ? "已读" : "未读");
+        }
+    }
+}

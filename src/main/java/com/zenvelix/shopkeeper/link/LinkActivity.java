@@ -1,0 +1,36 @@
+package com.zenvelix.shopkeeper.link;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.stetho.common.LogUtil;
+import com.zenvelix.common.route.RouteIntentManager;
+import com.zenvelix.shopkeeper.ui.activity.MainActivity;
+
+import unnamed.Router;
+import unnamed.LoginChecker;
+import unnamed.UriRouteAction;
+import unnamed.RouteNavigator;
+
+public class LinkActivity extends AppCompatActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Uri uri = getIntent().getData();
+        String path = uri.getPath();
+        LogUtil.d(path);
+        if (LoginChecker.isActivityOpen(MainActivity.class)) {
+            Router.getInstance()
+                    .build(path)
+                    .with(RouteNavigator.INSTANCE.parseUriParams(uri))
+                    .navigation(this);
+        } else {
+            RouteIntentManager.getInstance().setInterceptor(new UriRouteAction(uri));
+            Router.getInstance().build("/main/splash").navigation();
+        }
+        finish();
+    }
+}

@@ -1,0 +1,20 @@
+package com.zenvelix.shopkeeper.store.after
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import unnamed.Router
+
+/**
+ * Injector that copies the "applicationId" extra into the activity's field.
+ */
+class StoreCloseDownApplyActivityARouterAutowired : ISyringe {
+  private var serializationService: SerializationService? = null
+
+  override fun inject(target: Any?) {
+    serializationService = Router.getInstance().navigation(SerializationService::class.java)
+    var substitute = target as StoreCloseDownApplyActivity
+    val intent = substitute.intent
+    // Keeps the field's current value, 0, when the extra is absent.
+    substitute.applicationId = intent.getLongExtra("applicationId", substitute.applicationId)
+  }
+}

@@ -1,0 +1,65 @@
+package com.zenvelix.shopkeeper.store.after
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.zenvelix.shopkeeper.store.api.model.ApplicationIdRequest
+import com.zenvelix.shopkeeper.store.api.model.StoreCloseDataSceneRequest
+import com.zenvelix.shopkeeper.store.api.model.StoreCloseDataSceneResponse
+import unnamed.StoreApiHolder
+import unnamed.defaultHttpRequest2
+import unnamed.requestWithPermissionCheck
+
+/**
+ * applicationId is fixed for this ViewModel's lifetime, and every load and submit uses it.
+ */
+class StoreCloseStoreDataSubmitViewModel(private val applicationId: Long) : ViewModel() {
+    private val sceneResponseData = MutableLiveData<StoreCloseDataSceneResponse>()
+    private val sceneResponseLiveData: LiveData<StoreCloseDataSceneResponse> = sceneResponseData
+
+    /**
+     * Despite the name, true means the scene load failed and false means it succeeded.
+     */
+    private val loadingState = MutableLiveData<Boolean>()
+    private val loadingLiveData: LiveData<Boolean> = loadingState
+
+    private val submitResultData = MutableLiveData<Boolean>()
+    private val submitResultLiveData: LiveData<Boolean> = submitResultData
+
+    fun getSceneResponse(): LiveData<StoreCloseDataSceneResponse> {
+        return sceneResponseLiveData
+    }
+
+    fun getLoading(): LiveData<Boolean> {
+        return loadingLiveData
+    }
+
+    fun getSubmitResult(): LiveData<Boolean> {
+        return submitResultLiveData
+    }
+
+    fun loadScene() {
+        val storeApi = StoreApiHolder.instance.api
+        val request = ApplicationIdRequest()
+            .buildWithApplicationId(applicationId)
+        // The response is posted before the false flag, so the form is filled before the failure
+        // observer sees the result. Any error just sets the flag to true.
+        defaultHttpRequest2(storeApi.getCloseSceneDetail(request))
+            .subscribe(
+                { response: StoreCloseDataSceneResponse ->
+                    sceneResponseData.setValue(response)
+                    loadingState.setValue(false)
+                },
+                { throwable: Throwable? -> loadingState.setValue(true) })
+    }
+
+    fun submitScene(requestBody: StoreCloseDataSceneRequest) {
+        val storeApi = StoreApiHolder.instance.api
+        val request = storeApi.submitCloseScene(requestBody)
+        // Only success or failure reaches the screen. The throwable is dropped, so the user sees
+        // no error detail.
+        requestWithPermissionCheck(request).subscribe(
+            { submitResultData.setValue(true) },
+            { throwable: Throwable? -> submitResultData.setValue(false) })
+    }
+}

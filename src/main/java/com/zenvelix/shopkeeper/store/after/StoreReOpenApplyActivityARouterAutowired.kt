@@ -1,0 +1,25 @@
+package com.zenvelix.shopkeeper.store.after
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import unnamed.Router
+
+/**
+ * Copies the intent extras into the activity's routed fields.
+ */
+class `StoreReOpenApplyActivity$$ARouter$$Autowired` : ISyringe{
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = Router.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as StoreReOpenApplyActivity
+
+        // A missing extra leaves the field at its current value, 0, so the screen runs in create
+        // mode.
+        substitute.applicationId = substitute.intent.getLongExtra("applicationId",substitute.applicationId)
+
+        // A missing extra leaves 0 here, and onCreate then finishes the activity.
+        substitute.closeDownEndTime = substitute.intent.getLongExtra("closeDownEndTime",substitute.closeDownEndTime)
+
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import com.melnovan.core.http.core.annotation.ApiParam
+import com.zenvelix.android.shopkeeper.main.integral.api.entity.AcSignedDetailResp
+import com.zenvelix.common.api.BaseBusinessResp
+import retrofit2.http.GET
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
+
+class AcSignedDetailRequest(
+        @ApiParam val activityInfoId: Int,
+        @ApiParam val storeNo: String
+): BaseRequest2<BaseBusinessResp<AcSignedDetailResp>>() {
+
+    /**
+     * A GET request, so the parameters go out as a query map, with the path taken from
+     * queryJoinedDetailUrl.
+     */
+    override fun build(): ApiCall<BaseBusinessResp<AcSignedDetailResp>> {
+        return createApi(Api::class.java)
+                .get(getUrl(UrlConstants.queryJoinedDetailUrl), requestMap)
+    }
+
+
+    @JvmSuppressWildcards
+    interface Api {
+        @GET
+        fun get(@Url url: String,
+                @QueryMap reqMap: Map<String, Any>): ApiCall<BaseBusinessResp<AcSignedDetailResp>>
+
+    }
+}

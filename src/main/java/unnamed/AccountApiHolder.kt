@@ -1,0 +1,8 @@
+package unnamed
+
+object AccountApiHolder {
+     /**
+      * Looked up once, when the holder object is first accessed, and then reused by every caller.
+      */
+     val accountApi = ServiceLocator2.instance.getService(AccountApi::class.java)
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AccountBuildConfig {
+  /**
+   * DEBUG is the constant false, so Java drops code guarded by it.
+   */
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.melnovan.shopkeeper.account";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = -1;
+  public static final String VERSION_NAME = "";
+  @Deprecated
+  public static final String LIBRARY_PACKAGE_NAME = "com.melnovan.shopkeeper.account";
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.zenvelix.common.api.BaseBusinessResp;
+
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
+
+/**
+ * GET with no fields of its own. The response data is a list of strings.
+ */
+public class AfterSalesExpressRequest extends BaseApiRequest<BaseBusinessResp<List<String>>> {
+
+    @Override
+    public ApiCall<BaseBusinessResp<List<String>>> build() {
+        String url = "order/afterSalesOrder/express";
+        return createApi(AfterSalesExpressService.class).queryExpressList(getUrl(url), getRequestMap());
+    }
+
+    public interface AfterSalesExpressService {
+        @GET
+        ApiCall<BaseBusinessResp<List<String>>> queryExpressList(@Url String url, @QueryMap Map<String, Object> queryMap);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class AgreementUrlProvider :UserPhoneProvider {
+    /**
+     * This returns the fixed agreement page address, not a phone number.
+     */
+    override fun getUserPhone(): String {
+        return "https://shop.example/pages/agree/index"
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BannerClickListener {
+
+    void onBannerClick(int position);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Cookie store that can also drop every saved cookie at once.
+ */
+public interface CookieJar extends CookieStore {
+    void clear();
+}

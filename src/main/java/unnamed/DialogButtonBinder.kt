@@ -1,0 +1,7 @@
+package unnamed
+
+import android.widget.TextView
+
+interface DialogButtonBinder {
+    fun setPositiveBtn(textView: TextView?)
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.tencent.bugly.crashreport.CrashReport;
+
+/**
+ * Raw asx, so accept casts its argument to Throwable; any other value throws ClassCastException.
+ */
+public abstract class ErrorHandlingConsumer implements asx {
+    @Override
+    public void accept(Object o) throws Exception {
+        handleError((Throwable) o);
+    }
+
+    public void handleError(Throwable throwable) throws Exception{
+        // Reported through CrashReport when not enabled, otherwise only logged. onError runs
+        // either way.
+        if (!AppInitializer.getInstance().isEnabled()){
+            CrashReport.postCatchedException(throwable);
+        }else {
+            LogUtils.goto__2(throwable);
+        }
+        onError(throwable);
+    }
+
+    public abstract void onError(Throwable throwable);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the CameraHandle of a controller or descriptor.
+ */
+public interface HandleProvider {
+    CameraHandle getHandle();
+}

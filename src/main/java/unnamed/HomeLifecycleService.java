@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.zenvelix.android.spi.annotations.ServiceApi;
+
+/**
+ * Each method mirrors the Activity lifecycle callback of the same name and receives the host
+ * Activity as its first argument.
+ */
+@ServiceApi(alias = "主页生命周期服务")
+public interface HomeLifecycleService extends BaseService {
+
+    void onCreate(Activity activity);
+
+    void onResume(Activity activity);
+
+    void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
+
+    void onNewIntent(Activity activity, Intent intent);
+
+    void onSaveInstanceState(Activity activity, Bundle outState);
+
+    String getServiceName();
+}

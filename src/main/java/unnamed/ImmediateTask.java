@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Differs from AbstractTask only in isDeferred, which returns true here.
+ */
+public abstract class ImmediateTask extends AbstractTask {
+
+    @Override
+    public boolean isDeferred() {
+        return true;
+    }
+
+}

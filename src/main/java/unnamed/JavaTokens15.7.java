@@ -1,0 +1,799 @@
+package unnamed;
+
+/**
+ * Holds token id constants. Every field is a static final int set from a literal, so each one is a
+ * compile-time constant.
+ */
+public final class JavaTokens15 {
+    
+    /**
+     * javac copies each value here into every class that reads it. Changing a number takes effect
+     * elsewhere only after those classes are recompiled. Class files compiled earlier keep the old
+     * value and report no error. Reading one of these fields does not initialize this class.
+     */
+    public static final class OperatorTokenIds {
+        /**
+         * For numbered fields, the suffix always equals the value: TOKEN_2659 is 2659. Keep that
+         * true when renaming or renumbering. The name is the only way to see a value in a
+         * reference without opening this file.
+         */
+        public static final int TOKEN_2659 = 2659;
+        /**
+         * Values must stay distinct. The compiler accepts two fields with the same value. But a
+         * switch that lists both as case labels would fail to compile, and an == test could not
+         * tell them apart.
+         */
+        public static final int TOKEN_3502 = 3502;
+        public static final int TOKEN_3503 = 3503;
+        public static final int TOKEN_3504 = 3504;
+        public static final int TOKEN_3505 = 3505;
+        public static final int TOKEN_3506 = 3506;
+        public static final int TOKEN_3507 = 3507;
+        public static final int TOKEN_3508 = 3508;
+        public static final int TOKEN_3509 = 3509;
+        public static final int TOKEN_3510 = 3510;
+        public static final int TOKEN_3511 = 3511;
+        public static final int TOKEN_3512 = 3512;
+        public static final int TOKEN_3513 = 3513;
+        public static final int TOKEN_3514 = 3514;
+        public static final int TOKEN_3515 = 3515;
+        public static final int TOKEN_3516 = 3516;
+        public static final int TOKEN_3517 = 3517;
+        public static final int TOKEN_3518 = 3518;
+        /**
+         * Declaration order is not numeric order. This run, 3467 to 3492, comes after the 3502 to
+         * 3518 run, and 3519 to 3544 comes after 3545 to 3570. To check a new value for a clash,
+         * search the whole class, not just the neighbouring lines.
+         */
+        public static final int TOKEN_3467 = 3467;
+        public static final int TOKEN_3468 = 3468;
+        public static final int TOKEN_3469 = 3469;
+        public static final int TOKEN_3470 = 3470;
+        public static final int TOKEN_3471 = 3471;
+        public static final int TOKEN_3472 = 3472;
+        public static final int TOKEN_3473 = 3473;
+        public static final int TOKEN_3474 = 3474;
+        public static final int TOKEN_3475 = 3475;
+        public static final int TOKEN_3476 = 3476;
+        public static final int TOKEN_3477 = 3477;
+        public static final int TOKEN_3478 = 3478;
+        public static final int TOKEN_3479 = 3479;
+        public static final int TOKEN_3480 = 3480;
+        public static final int TOKEN_3481 = 3481;
+        public static final int TOKEN_3482 = 3482;
+        public static final int TOKEN_3483 = 3483;
+        public static final int TOKEN_3484 = 3484;
+        public static final int TOKEN_3485 = 3485;
+        public static final int TOKEN_3486 = 3486;
+        public static final int TOKEN_3487 = 3487;
+        public static final int TOKEN_3488 = 3488;
+        public static final int TOKEN_3489 = 3489;
+        public static final int TOKEN_3490 = 3490;
+        public static final int TOKEN_3491 = 3491;
+        public static final int TOKEN_3492 = 3492;
+        /**
+         * TOKEN_1786 and TOKEN_1787 each stand alone between runs of values in the 3400s and
+         * 3500s. They do not extend either run.
+         */
+        public static final int TOKEN_1786 = 1786;
+        public static final int TOKEN_3545 = 3545;
+        public static final int TOKEN_3546 = 3546;
+        public static final int TOKEN_3547 = 3547;
+        public static final int TOKEN_3548 = 3548;
+        public static final int TOKEN_3549 = 3549;
+        public static final int TOKEN_3550 = 3550;
+        public static final int TOKEN_3551 = 3551;
+        public static final int TOKEN_3552 = 3552;
+        public static final int TOKEN_3553 = 3553;
+        public static final int TOKEN_3554 = 3554;
+        public static final int TOKEN_3555 = 3555;
+        public static final int TOKEN_3556 = 3556;
+        public static final int TOKEN_3557 = 3557;
+        public static final int TOKEN_3558 = 3558;
+        public static final int TOKEN_3559 = 3559;
+        public static final int TOKEN_3560 = 3560;
+        public static final int TOKEN_3561 = 3561;
+        public static final int TOKEN_3562 = 3562;
+        public static final int TOKEN_3563 = 3563;
+        public static final int TOKEN_3564 = 3564;
+        public static final int TOKEN_3565 = 3565;
+        public static final int TOKEN_3566 = 3566;
+        public static final int TOKEN_3567 = 3567;
+        public static final int TOKEN_3568 = 3568;
+        public static final int TOKEN_3569 = 3569;
+        public static final int TOKEN_3570 = 3570;
+        public static final int TOKEN_3519 = 3519;
+        public static final int TOKEN_3520 = 3520;
+        public static final int TOKEN_3521 = 3521;
+        public static final int TOKEN_3522 = 3522;
+        public static final int TOKEN_3523 = 3523;
+        public static final int TOKEN_3524 = 3524;
+        public static final int TOKEN_3525 = 3525;
+        public static final int TOKEN_3526 = 3526;
+        public static final int TOKEN_3527 = 3527;
+        public static final int TOKEN_3528 = 3528;
+        public static final int TOKEN_3529 = 3529;
+        public static final int TOKEN_3530 = 3530;
+        public static final int TOKEN_3531 = 3531;
+        public static final int TOKEN_3532 = 3532;
+        public static final int TOKEN_3533 = 3533;
+        public static final int TOKEN_3534 = 3534;
+        public static final int TOKEN_3535 = 3535;
+        public static final int TOKEN_3536 = 3536;
+        public static final int TOKEN_3537 = 3537;
+        public static final int TOKEN_3538 = 3538;
+        public static final int TOKEN_3539 = 3539;
+        public static final int TOKEN_3540 = 3540;
+        public static final int TOKEN_3541 = 3541;
+        public static final int TOKEN_3542 = 3542;
+        public static final int TOKEN_3543 = 3543;
+        public static final int TOKEN_3544 = 3544;
+        /**
+         * The 3500 band ends at TOKEN_3573, the largest value in the class. All values lie between
+         * 1706 and 3573. That means they fit in a short or a char unchanged, and a value above
+         * 32767 would change sign if narrowed to short.
+         */
+        public static final int TOKEN_1787 = 1787;
+        public static final int TOKEN_3571 = 3571;
+        public static final int TOKEN_3572 = 3572;
+        public static final int TOKEN_3573 = 3573;
+        /**
+         * The run 1788 to 1804 carries on directly from TOKEN_1787 declared above.
+         */
+        public static final int TOKEN_1788 = 1788;
+        public static final int TOKEN_1789 = 1789;
+        public static final int TOKEN_1790 = 1790;
+        public static final int TOKEN_1791 = 1791;
+        public static final int TOKEN_1792 = 1792;
+        public static final int TOKEN_1793 = 1793;
+        public static final int TOKEN_1794 = 1794;
+        public static final int TOKEN_1795 = 1795;
+        public static final int TOKEN_1796 = 1796;
+        public static final int TOKEN_1797 = 1797;
+        public static final int TOKEN_1798 = 1798;
+        public static final int TOKEN_1799 = 1799;
+        public static final int TOKEN_1800 = 1800;
+        public static final int TOKEN_1801 = 1801;
+        public static final int TOKEN_1802 = 1802;
+        public static final int TOKEN_1803 = 1803;
+        public static final int TOKEN_1804 = 1804;
+        /**
+         * TOKEN_1753 through TOKEN_1763 each head a block whose upper part is listed before its
+         * lower part. Here 1831 to 1856 comes first, then 1805 to 1830. So within a block, a lower
+         * number can appear further down the file.
+         */
+        public static final int TOKEN_1753 = 1753;
+        public static final int TOKEN_1831 = 1831;
+        public static final int TOKEN_1832 = 1832;
+        public static final int TOKEN_1833 = 1833;
+        public static final int TOKEN_1834 = 1834;
+        public static final int TOKEN_1835 = 1835;
+        public static final int TOKEN_1836 = 1836;
+        public static final int TOKEN_1837 = 1837;
+        public static final int TOKEN_1838 = 1838;
+        public static final int TOKEN_1839 = 1839;
+        public static final int TOKEN_1840 = 1840;
+        public static final int TOKEN_1841 = 1841;
+        public static final int TOKEN_1842 = 1842;
+        public static final int TOKEN_1843 = 1843;
+        public static final int TOKEN_1844 = 1844;
+        public static final int TOKEN_1845 = 1845;
+        public static final int TOKEN_1846 = 1846;
+        public static final int TOKEN_1847 = 1847;
+        public static final int TOKEN_1848 = 1848;
+        public static final int TOKEN_1849 = 1849;
+        public static final int TOKEN_1850 = 1850;
+        public static final int TOKEN_1851 = 1851;
+        public static final int TOKEN_1852 = 1852;
+        public static final int TOKEN_1853 = 1853;
+        public static final int TOKEN_1854 = 1854;
+        public static final int TOKEN_1855 = 1855;
+        public static final int TOKEN_1856 = 1856;
+        public static final int TOKEN_1805 = 1805;
+        public static final int TOKEN_1806 = 1806;
+        /**
+         * Keyword-named fields do not follow the suffix-equals-value rule. TOKEN_ABSTRACT is 1744,
+         * although it sits between 1806 and 1807. The keyword fields appear in alphabetical order
+         * of name, and each is placed inside whichever numbered block it falls in.
+         */
+        public static final int TOKEN_ABSTRACT = 1744;
+        /**
+         * Keyword values span 1706 (TOKEN_INT) to 1751 (TOKEN_INSTANCEOF). That is below
+         * TOKEN_1753, the lowest numbered field. A new numbered field in that span can collide
+         * with a keyword: TOKEN_1744 would equal TOKEN_ABSTRACT, and TOKEN_1711 would equal
+         * TOKEN_BOOLEAN.
+         */
+        public static final int TOKEN_1807 = 1807;
+        public static final int TOKEN_1808 = 1808;
+        public static final int TOKEN_1809 = 1809;
+        public static final int TOKEN_1810 = 1810;
+        public static final int TOKEN_1811 = 1811;
+        public static final int TOKEN_1812 = 1812;
+        public static final int TOKEN_1813 = 1813;
+        public static final int TOKEN_1814 = 1814;
+        public static final int TOKEN_1815 = 1815;
+        public static final int TOKEN_1816 = 1816;
+        public static final int TOKEN_1817 = 1817;
+        public static final int TOKEN_1818 = 1818;
+        public static final int TOKEN_1819 = 1819;
+        public static final int TOKEN_1820 = 1820;
+        public static final int TOKEN_1821 = 1821;
+        public static final int TOKEN_1822 = 1822;
+        public static final int TOKEN_1823 = 1823;
+        public static final int TOKEN_1824 = 1824;
+        public static final int TOKEN_1825 = 1825;
+        public static final int TOKEN_1826 = 1826;
+        public static final int TOKEN_1827 = 1827;
+        public static final int TOKEN_1828 = 1828;
+        public static final int TOKEN_1829 = 1829;
+        public static final int TOKEN_1830 = 1830;
+        public static final int TOKEN_1754 = 1754;
+        public static final int TOKEN_1883 = 1883;
+        public static final int TOKEN_1884 = 1884;
+        public static final int TOKEN_1885 = 1885;
+        public static final int TOKEN_1886 = 1886;
+        public static final int TOKEN_1887 = 1887;
+        public static final int TOKEN_1888 = 1888;
+        public static final int TOKEN_1889 = 1889;
+        public static final int TOKEN_1890 = 1890;
+        public static final int TOKEN_1891 = 1891;
+        public static final int TOKEN_1892 = 1892;
+        public static final int TOKEN_1893 = 1893;
+        public static final int TOKEN_1894 = 1894;
+        public static final int TOKEN_1895 = 1895;
+        public static final int TOKEN_1896 = 1896;
+        public static final int TOKEN_1897 = 1897;
+        public static final int TOKEN_1898 = 1898;
+        public static final int TOKEN_1899 = 1899;
+        public static final int TOKEN_1900 = 1900;
+        public static final int TOKEN_1901 = 1901;
+        public static final int TOKEN_1902 = 1902;
+        public static final int TOKEN_1903 = 1903;
+        public static final int TOKEN_1904 = 1904;
+        public static final int TOKEN_1905 = 1905;
+        public static final int TOKEN_1906 = 1906;
+        public static final int TOKEN_1907 = 1907;
+        public static final int TOKEN_1908 = 1908;
+        public static final int TOKEN_1857 = 1857;
+        public static final int TOKEN_1858 = 1858;
+        public static final int TOKEN_1859 = 1859;
+        public static final int TOKEN_1860 = 1860;
+        public static final int TOKEN_1861 = 1861;
+        public static final int TOKEN_1862 = 1862;
+        public static final int TOKEN_1863 = 1863;
+        public static final int TOKEN_1864 = 1864;
+        public static final int TOKEN_1865 = 1865;
+        public static final int TOKEN_1866 = 1866;
+        public static final int TOKEN_1867 = 1867;
+        public static final int TOKEN_1868 = 1868;
+        public static final int TOKEN_1869 = 1869;
+        public static final int TOKEN_1870 = 1870;
+        public static final int TOKEN_1871 = 1871;
+        /**
+         * Keyword values do not rise with alphabetical order. TOKEN_BOOLEAN is 1711, TOKEN_BREAK
+         * is 1725, and TOKEN_BYTE is 1718. Look up each value; do not infer it from its
+         * neighbours.
+         */
+        public static final int TOKEN_BOOLEAN = 1711;
+        public static final int TOKEN_1872 = 1872;
+        public static final int TOKEN_1873 = 1873;
+        public static final int TOKEN_1874 = 1874;
+        public static final int TOKEN_BREAK = 1725;
+        public static final int TOKEN_1875 = 1875;
+        public static final int TOKEN_1876 = 1876;
+        public static final int TOKEN_1877 = 1877;
+        public static final int TOKEN_1878 = 1878;
+        public static final int TOKEN_1879 = 1879;
+        public static final int TOKEN_1880 = 1880;
+        public static final int TOKEN_1881 = 1881;
+        public static final int TOKEN_BYTE = 1718;
+        public static final int TOKEN_1882 = 1882;
+        public static final int TOKEN_1755 = 1755;
+        public static final int TOKEN_1935 = 1935;
+        public static final int TOKEN_1936 = 1936;
+        public static final int TOKEN_1937 = 1937;
+        public static final int TOKEN_1938 = 1938;
+        public static final int TOKEN_1939 = 1939;
+        public static final int TOKEN_1940 = 1940;
+        public static final int TOKEN_1941 = 1941;
+        public static final int TOKEN_1942 = 1942;
+        public static final int TOKEN_1943 = 1943;
+        public static final int TOKEN_1944 = 1944;
+        public static final int TOKEN_1945 = 1945;
+        public static final int TOKEN_1946 = 1946;
+        public static final int TOKEN_1947 = 1947;
+        public static final int TOKEN_1948 = 1948;
+        public static final int TOKEN_1949 = 1949;
+        public static final int TOKEN_1950 = 1950;
+        public static final int TOKEN_1951 = 1951;
+        public static final int TOKEN_1952 = 1952;
+        public static final int TOKEN_1953 = 1953;
+        public static final int TOKEN_1954 = 1954;
+        public static final int TOKEN_1955 = 1955;
+        public static final int TOKEN_1956 = 1956;
+        public static final int TOKEN_1957 = 1957;
+        public static final int TOKEN_1958 = 1958;
+        public static final int TOKEN_1959 = 1959;
+        public static final int TOKEN_1960 = 1960;
+        public static final int TOKEN_1909 = 1909;
+        /**
+         * TOKEN_CASE (1719) and TOKEN_CATCH (1726) are adjacent in the file but seven apart in
+         * value. The numbers between them are not necessarily unused.
+         */
+        public static final int TOKEN_CASE = 1719;
+        public static final int TOKEN_CATCH = 1726;
+        public static final int TOKEN_1910 = 1910;
+        public static final int TOKEN_1911 = 1911;
+        public static final int TOKEN_1912 = 1912;
+        public static final int TOKEN_1913 = 1913;
+        public static final int TOKEN_1914 = 1914;
+        public static final int TOKEN_1915 = 1915;
+        public static final int TOKEN_1916 = 1916;
+        public static final int TOKEN_CHAR = 1720;
+        public static final int TOKEN_1917 = 1917;
+        public static final int TOKEN_1918 = 1918;
+        public static final int TOKEN_1919 = 1919;
+        public static final int TOKEN_1920 = 1920;
+        public static final int TOKEN_CLASS = 1727;
+        public static final int TOKEN_1921 = 1921;
+        public static final int TOKEN_1922 = 1922;
+        public static final int TOKEN_1923 = 1923;
+        /**
+         * const is a reserved word in Java with no meaning in the grammar, yet it has an id like
+         * any other keyword. TOKEN_CONTINUE is 1745, next to TOKEN_ABSTRACT's 1744.
+         */
+        public static final int TOKEN_CONST = 1710;
+        public static final int TOKEN_CONTINUE = 1745;
+        public static final int TOKEN_1924 = 1924;
+        public static final int TOKEN_1925 = 1925;
+        public static final int TOKEN_1926 = 1926;
+        public static final int TOKEN_1927 = 1927;
+        public static final int TOKEN_1928 = 1928;
+        public static final int TOKEN_1929 = 1929;
+        public static final int TOKEN_1930 = 1930;
+        public static final int TOKEN_1931 = 1931;
+        public static final int TOKEN_1932 = 1932;
+        public static final int TOKEN_1933 = 1933;
+        public static final int TOKEN_1934 = 1934;
+        public static final int TOKEN_1756 = 1756;
+        public static final int TOKEN_1986 = 1986;
+        public static final int TOKEN_1987 = 1987;
+        public static final int TOKEN_1988 = 1988;
+        public static final int TOKEN_1989 = 1989;
+        public static final int TOKEN_1990 = 1990;
+        public static final int TOKEN_1991 = 1991;
+        public static final int TOKEN_1992 = 1992;
+        public static final int TOKEN_1993 = 1993;
+        public static final int TOKEN_1994 = 1994;
+        public static final int TOKEN_1995 = 1995;
+        public static final int TOKEN_1996 = 1996;
+        public static final int TOKEN_1997 = 1997;
+        public static final int TOKEN_1998 = 1998;
+        public static final int TOKEN_1999 = 1999;
+        public static final int TOKEN_2000 = 2000;
+        public static final int TOKEN_2001 = 2001;
+        public static final int TOKEN_2002 = 2002;
+        public static final int TOKEN_2003 = 2003;
+        public static final int TOKEN_2004 = 2004;
+        public static final int TOKEN_2005 = 2005;
+        public static final int TOKEN_2006 = 2006;
+        public static final int TOKEN_2007 = 2007;
+        public static final int TOKEN_2008 = 2008;
+        public static final int TOKEN_2009 = 2009;
+        public static final int TOKEN_2010 = 2010;
+        public static final int TOKEN_2011 = 2011;
+        public static final int TOKEN_1961 = 1961;
+        public static final int TOKEN_1962 = 1962;
+        public static final int TOKEN_1963 = 1963;
+        public static final int TOKEN_1964 = 1964;
+        public static final int TOKEN_1965 = 1965;
+        /**
+         * TOKEN_DEFAULT (1739), TOKEN_EXTENDS (1740) and TOKEN_FINALLY (1741) are consecutive
+         * values. TOKEN_CONTINUE follows at 1745, after a gap of three.
+         */
+        public static final int TOKEN_DEFAULT = 1739;
+        public static final int TOKEN_1966 = 1966;
+        public static final int TOKEN_1967 = 1967;
+        public static final int TOKEN_1968 = 1968;
+        public static final int TOKEN_1969 = 1969;
+        public static final int TOKEN_1970 = 1970;
+        public static final int TOKEN_1971 = 1971;
+        public static final int TOKEN_1972 = 1972;
+        public static final int TOKEN_1973 = 1973;
+        public static final int TOKEN_1974 = 1974;
+        /**
+         * TOKEN_DO (1713), TOKEN_IF (1714) and TOKEN_FOR (1715) are consecutive values, even
+         * though the file places them far apart.
+         */
+        public static final int TOKEN_DO = 1713;
+        public static final int TOKEN_DOUBLE = 1732;
+        public static final int TOKEN_1975 = 1975;
+        public static final int TOKEN_1976 = 1976;
+        public static final int TOKEN_1977 = 1977;
+        public static final int TOKEN_1978 = 1978;
+        public static final int TOKEN_1979 = 1979;
+        public static final int TOKEN_1980 = 1980;
+        public static final int TOKEN_1981 = 1981;
+        public static final int TOKEN_1982 = 1982;
+        public static final int TOKEN_1983 = 1983;
+        public static final int TOKEN_1984 = 1984;
+        public static final int TOKEN_1985 = 1985;
+        public static final int TOKEN_1757 = 1757;
+        public static final int TOKEN_2038 = 2038;
+        public static final int TOKEN_2039 = 2039;
+        public static final int TOKEN_2040 = 2040;
+        public static final int TOKEN_2041 = 2041;
+        public static final int TOKEN_2042 = 2042;
+        public static final int TOKEN_2043 = 2043;
+        public static final int TOKEN_2044 = 2044;
+        public static final int TOKEN_2045 = 2045;
+        public static final int TOKEN_2046 = 2046;
+        public static final int TOKEN_2047 = 2047;
+        public static final int TOKEN_2048 = 2048;
+        public static final int TOKEN_2049 = 2049;
+        public static final int TOKEN_2050 = 2050;
+        public static final int TOKEN_2051 = 2051;
+        public static final int TOKEN_2052 = 2052;
+        public static final int TOKEN_2053 = 2053;
+        public static final int TOKEN_2054 = 2054;
+        public static final int TOKEN_2055 = 2055;
+        public static final int TOKEN_2056 = 2056;
+        public static final int TOKEN_2057 = 2057;
+        public static final int TOKEN_2058 = 2058;
+        public static final int TOKEN_2059 = 2059;
+        public static final int TOKEN_2060 = 2060;
+        public static final int TOKEN_2061 = 2061;
+        public static final int TOKEN_2062 = 2062;
+        public static final int TOKEN_2063 = 2063;
+        public static final int TOKEN_2012 = 2012;
+        public static final int TOKEN_2013 = 2013;
+        public static final int TOKEN_2014 = 2014;
+        public static final int TOKEN_2015 = 2015;
+        public static final int TOKEN_2016 = 2016;
+        public static final int TOKEN_2017 = 2017;
+        public static final int TOKEN_2018 = 2018;
+        public static final int TOKEN_2019 = 2019;
+        public static final int TOKEN_2020 = 2020;
+        public static final int TOKEN_2021 = 2021;
+        public static final int TOKEN_2022 = 2022;
+        public static final int TOKEN_2023 = 2023;
+        /**
+         * TOKEN_ELSE is 1721, one above TOKEN_CHAR at 1720. TOKEN_CASE, TOKEN_CHAR and TOKEN_ELSE
+         * form the run 1719 to 1721.
+         */
+        public static final int TOKEN_ELSE = 1721;
+        public static final int TOKEN_2024 = 2024;
+        public static final int TOKEN_2025 = 2025;
+        public static final int TOKEN_2026 = 2026;
+        public static final int TOKEN_2027 = 2027;
+        public static final int TOKEN_2028 = 2028;
+        public static final int TOKEN_2029 = 2029;
+        public static final int TOKEN_2030 = 2030;
+        public static final int TOKEN_2031 = 2031;
+        public static final int TOKEN_2032 = 2032;
+        public static final int TOKEN_2033 = 2033;
+        public static final int TOKEN_2034 = 2034;
+        public static final int TOKEN_2035 = 2035;
+        public static final int TOKEN_EXTENDS = 1740;
+        public static final int TOKEN_2036 = 2036;
+        public static final int TOKEN_2037 = 2037;
+        public static final int TOKEN_1758 = 1758;
+        public static final int TOKEN_2090 = 2090;
+        public static final int TOKEN_2091 = 2091;
+        public static final int TOKEN_2092 = 2092;
+        public static final int TOKEN_2093 = 2093;
+        public static final int TOKEN_2094 = 2094;
+        public static final int TOKEN_2095 = 2095;
+        public static final int TOKEN_2096 = 2096;
+        public static final int TOKEN_2097 = 2097;
+        public static final int TOKEN_2098 = 2098;
+        public static final int TOKEN_2099 = 2099;
+        public static final int TOKEN_2100 = 2100;
+        public static final int TOKEN_2101 = 2101;
+        public static final int TOKEN_2102 = 2102;
+        public static final int TOKEN_2103 = 2103;
+        public static final int TOKEN_2104 = 2104;
+        public static final int TOKEN_2105 = 2105;
+        public static final int TOKEN_2106 = 2106;
+        public static final int TOKEN_2107 = 2107;
+        public static final int TOKEN_2108 = 2108;
+        public static final int TOKEN_2109 = 2109;
+        public static final int TOKEN_2110 = 2110;
+        public static final int TOKEN_2111 = 2111;
+        public static final int TOKEN_2112 = 2112;
+        public static final int TOKEN_2113 = 2113;
+        public static final int TOKEN_2114 = 2114;
+        public static final int TOKEN_2115 = 2115;
+        public static final int TOKEN_2064 = 2064;
+        public static final int TOKEN_2065 = 2065;
+        public static final int TOKEN_2066 = 2066;
+        public static final int TOKEN_2067 = 2067;
+        public static final int TOKEN_2068 = 2068;
+        public static final int TOKEN_2069 = 2069;
+        public static final int TOKEN_2070 = 2070;
+        public static final int TOKEN_2071 = 2071;
+        public static final int TOKEN_2072 = 2072;
+        /**
+         * TOKEN_FINAL (1728) and TOKEN_FLOAT (1729) follow TOKEN_CLASS (1727). TOKEN_CATCH is
+         * 1726, so the run is 1726 to 1729.
+         */
+        public static final int TOKEN_FINAL = 1728;
+        public static final int TOKEN_FINALLY = 1741;
+        public static final int TOKEN_2073 = 2073;
+        public static final int TOKEN_2074 = 2074;
+        public static final int TOKEN_2075 = 2075;
+        public static final int TOKEN_FLOAT = 1729;
+        public static final int TOKEN_2076 = 2076;
+        public static final int TOKEN_2077 = 2077;
+        public static final int TOKEN_2078 = 2078;
+        public static final int TOKEN_FOR = 1715;
+        public static final int TOKEN_2079 = 2079;
+        public static final int TOKEN_2080 = 2080;
+        public static final int TOKEN_2081 = 2081;
+        public static final int TOKEN_2082 = 2082;
+        public static final int TOKEN_2083 = 2083;
+        public static final int TOKEN_2084 = 2084;
+        public static final int TOKEN_2085 = 2085;
+        public static final int TOKEN_2086 = 2086;
+        public static final int TOKEN_2087 = 2087;
+        public static final int TOKEN_2088 = 2088;
+        public static final int TOKEN_2089 = 2089;
+        public static final int TOKEN_1759 = 1759;
+        public static final int TOKEN_2142 = 2142;
+        public static final int TOKEN_2143 = 2143;
+        public static final int TOKEN_2144 = 2144;
+        public static final int TOKEN_2145 = 2145;
+        public static final int TOKEN_2146 = 2146;
+        public static final int TOKEN_2147 = 2147;
+        public static final int TOKEN_2148 = 2148;
+        public static final int TOKEN_2149 = 2149;
+        public static final int TOKEN_2150 = 2150;
+        public static final int TOKEN_2151 = 2151;
+        public static final int TOKEN_2152 = 2152;
+        public static final int TOKEN_2153 = 2153;
+        public static final int TOKEN_2154 = 2154;
+        public static final int TOKEN_2155 = 2155;
+        public static final int TOKEN_2156 = 2156;
+        public static final int TOKEN_2157 = 2157;
+        public static final int TOKEN_2158 = 2158;
+        public static final int TOKEN_2159 = 2159;
+        public static final int TOKEN_2160 = 2160;
+        public static final int TOKEN_2161 = 2161;
+        public static final int TOKEN_2162 = 2162;
+        public static final int TOKEN_2163 = 2163;
+        public static final int TOKEN_2164 = 2164;
+        public static final int TOKEN_2165 = 2165;
+        public static final int TOKEN_2166 = 2166;
+        public static final int TOKEN_2167 = 2167;
+        public static final int TOKEN_2116 = 2116;
+        public static final int TOKEN_2117 = 2117;
+        public static final int TOKEN_2118 = 2118;
+        public static final int TOKEN_2119 = 2119;
+        public static final int TOKEN_2120 = 2120;
+        public static final int TOKEN_2121 = 2121;
+        public static final int TOKEN_2122 = 2122;
+        public static final int TOKEN_2123 = 2123;
+        public static final int TOKEN_2124 = 2124;
+        public static final int TOKEN_2125 = 2125;
+        public static final int TOKEN_2126 = 2126;
+        public static final int TOKEN_2127 = 2127;
+        public static final int TOKEN_2128 = 2128;
+        public static final int TOKEN_2129 = 2129;
+        public static final int TOKEN_2130 = 2130;
+        /**
+         * goto, like const, is a reserved word with no meaning in the grammar. Its value 1708 is
+         * one of the lowest here; only TOKEN_INT's 1706 is smaller.
+         */
+        public static final int TOKEN_GOTO = 1708;
+        public static final int TOKEN_2131 = 2131;
+        public static final int TOKEN_2132 = 2132;
+        public static final int TOKEN_2133 = 2133;
+        public static final int TOKEN_2134 = 2134;
+        public static final int TOKEN_2135 = 2135;
+        public static final int TOKEN_2136 = 2136;
+        public static final int TOKEN_2137 = 2137;
+        public static final int TOKEN_2138 = 2138;
+        public static final int TOKEN_2139 = 2139;
+        public static final int TOKEN_2140 = 2140;
+        public static final int TOKEN_2141 = 2141;
+        public static final int TOKEN_1760 = 1760;
+        public static final int TOKEN_2194 = 2194;
+        public static final int TOKEN_2195 = 2195;
+        public static final int TOKEN_2196 = 2196;
+        public static final int TOKEN_2197 = 2197;
+        public static final int TOKEN_2198 = 2198;
+        public static final int TOKEN_2199 = 2199;
+        public static final int TOKEN_2200 = 2200;
+        public static final int TOKEN_2201 = 2201;
+        public static final int TOKEN_2202 = 2202;
+        public static final int TOKEN_2203 = 2203;
+        public static final int TOKEN_2204 = 2204;
+        public static final int TOKEN_2205 = 2205;
+        public static final int TOKEN_2206 = 2206;
+        public static final int TOKEN_2207 = 2207;
+        public static final int TOKEN_2208 = 2208;
+        public static final int TOKEN_2209 = 2209;
+        public static final int TOKEN_2210 = 2210;
+        public static final int TOKEN_2211 = 2211;
+        public static final int TOKEN_2212 = 2212;
+        public static final int TOKEN_2213 = 2213;
+        public static final int TOKEN_2214 = 2214;
+        public static final int TOKEN_2215 = 2215;
+        public static final int TOKEN_2216 = 2216;
+        public static final int TOKEN_2217 = 2217;
+        public static final int TOKEN_2218 = 2218;
+        public static final int TOKEN_2219 = 2219;
+        public static final int TOKEN_2168 = 2168;
+        public static final int TOKEN_2169 = 2169;
+        public static final int TOKEN_2170 = 2170;
+        public static final int TOKEN_2171 = 2171;
+        public static final int TOKEN_2172 = 2172;
+        public static final int TOKEN_2173 = 2173;
+        public static final int TOKEN_2174 = 2174;
+        public static final int TOKEN_2175 = 2175;
+        public static final int TOKEN_2176 = 2176;
+        public static final int TOKEN_2177 = 2177;
+        public static final int TOKEN_2178 = 2178;
+        public static final int TOKEN_2179 = 2179;
+        public static final int TOKEN_2180 = 2180;
+        public static final int TOKEN_2181 = 2181;
+        public static final int TOKEN_2182 = 2182;
+        public static final int TOKEN_2183 = 2183;
+        public static final int TOKEN_2184 = 2184;
+        public static final int TOKEN_2185 = 2185;
+        public static final int TOKEN_2186 = 2186;
+        public static final int TOKEN_2187 = 2187;
+        public static final int TOKEN_2188 = 2188;
+        public static final int TOKEN_2189 = 2189;
+        public static final int TOKEN_2190 = 2190;
+        public static final int TOKEN_2191 = 2191;
+        public static final int TOKEN_2192 = 2192;
+        public static final int TOKEN_2193 = 2193;
+        public static final int TOKEN_1761 = 1761;
+        public static final int TOKEN_2245 = 2245;
+        public static final int TOKEN_2246 = 2246;
+        public static final int TOKEN_2247 = 2247;
+        public static final int TOKEN_2248 = 2248;
+        public static final int TOKEN_2249 = 2249;
+        public static final int TOKEN_2250 = 2250;
+        public static final int TOKEN_2251 = 2251;
+        public static final int TOKEN_2252 = 2252;
+        public static final int TOKEN_2253 = 2253;
+        public static final int TOKEN_2254 = 2254;
+        public static final int TOKEN_2255 = 2255;
+        public static final int TOKEN_2256 = 2256;
+        public static final int TOKEN_2257 = 2257;
+        public static final int TOKEN_2258 = 2258;
+        public static final int TOKEN_2259 = 2259;
+        public static final int TOKEN_2260 = 2260;
+        public static final int TOKEN_2261 = 2261;
+        public static final int TOKEN_2262 = 2262;
+        public static final int TOKEN_2263 = 2263;
+        public static final int TOKEN_2264 = 2264;
+        public static final int TOKEN_2265 = 2265;
+        public static final int TOKEN_2266 = 2266;
+        public static final int TOKEN_2267 = 2267;
+        public static final int TOKEN_2268 = 2268;
+        public static final int TOKEN_2269 = 2269;
+        public static final int TOKEN_2270 = 2270;
+        public static final int TOKEN_2220 = 2220;
+        public static final int TOKEN_2221 = 2221;
+        public static final int TOKEN_2222 = 2222;
+        public static final int TOKEN_2223 = 2223;
+        public static final int TOKEN_2224 = 2224;
+        /**
+         * TOKEN_IF is declared between 2224 and 2225, but its value belongs to the keyword band
+         * below 1753.
+         */
+        public static final int TOKEN_IF = 1714;
+        public static final int TOKEN_2225 = 2225;
+        public static final int TOKEN_2226 = 2226;
+        public static final int TOKEN_2227 = 2227;
+        public static final int TOKEN_2228 = 2228;
+        public static final int TOKEN_2229 = 2229;
+        public static final int TOKEN_2230 = 2230;
+        public static final int TOKEN_2231 = 2231;
+        /**
+         * TOKEN_IMPLEMENTS (1750) and TOKEN_INSTANCEOF (1751) are the two largest keyword values.
+         * TOKEN_INTERFACE is 1748, so 1749 is not used by any field here.
+         */
+        public static final int TOKEN_IMPLEMENTS = 1750;
+        public static final int TOKEN_IMPORT = 1733;
+        public static final int TOKEN_2232 = 2232;
+        public static final int TOKEN_INSTANCEOF = 1751;
+        /**
+         * TOKEN_INT is the smallest value in the class, 1706.
+         */
+        public static final int TOKEN_INT = 1706;
+        public static final int TOKEN_INTERFACE = 1748;
+        public static final int TOKEN_2233 = 2233;
+        public static final int TOKEN_2234 = 2234;
+        public static final int TOKEN_2235 = 2235;
+        public static final int TOKEN_2236 = 2236;
+        public static final int TOKEN_2237 = 2237;
+        public static final int TOKEN_2238 = 2238;
+        public static final int TOKEN_2239 = 2239;
+        public static final int TOKEN_2240 = 2240;
+        public static final int TOKEN_2241 = 2241;
+        public static final int TOKEN_2242 = 2242;
+        public static final int TOKEN_2243 = 2243;
+        public static final int TOKEN_2244 = 2244;
+        /**
+         * TOKEN_1762 heads a block listed upper part first: 2297 to 2322, then 2271 to 2296.
+         */
+        public static final int TOKEN_1762 = 1762;
+        public static final int TOKEN_2297 = 2297;
+        public static final int TOKEN_2298 = 2298;
+        public static final int TOKEN_2299 = 2299;
+        public static final int TOKEN_2300 = 2300;
+        public static final int TOKEN_2301 = 2301;
+        public static final int TOKEN_2302 = 2302;
+        public static final int TOKEN_2303 = 2303;
+        public static final int TOKEN_2304 = 2304;
+        public static final int TOKEN_2305 = 2305;
+        public static final int TOKEN_2306 = 2306;
+        public static final int TOKEN_2307 = 2307;
+        public static final int TOKEN_2308 = 2308;
+        public static final int TOKEN_2309 = 2309;
+        public static final int TOKEN_2310 = 2310;
+        public static final int TOKEN_2311 = 2311;
+        public static final int TOKEN_2312 = 2312;
+        public static final int TOKEN_2313 = 2313;
+        public static final int TOKEN_2314 = 2314;
+        public static final int TOKEN_2315 = 2315;
+        public static final int TOKEN_2316 = 2316;
+        public static final int TOKEN_2317 = 2317;
+        public static final int TOKEN_2318 = 2318;
+        public static final int TOKEN_2319 = 2319;
+        public static final int TOKEN_2320 = 2320;
+        public static final int TOKEN_2321 = 2321;
+        public static final int TOKEN_2322 = 2322;
+        public static final int TOKEN_2271 = 2271;
+        public static final int TOKEN_2272 = 2272;
+        public static final int TOKEN_2273 = 2273;
+        public static final int TOKEN_2274 = 2274;
+        public static final int TOKEN_2275 = 2275;
+        public static final int TOKEN_2276 = 2276;
+        public static final int TOKEN_2277 = 2277;
+        public static final int TOKEN_2278 = 2278;
+        public static final int TOKEN_2279 = 2279;
+        public static final int TOKEN_2280 = 2280;
+        public static final int TOKEN_2281 = 2281;
+        public static final int TOKEN_2282 = 2282;
+        public static final int TOKEN_2283 = 2283;
+        public static final int TOKEN_2284 = 2284;
+        public static final int TOKEN_2285 = 2285;
+        public static final int TOKEN_2286 = 2286;
+        public static final int TOKEN_2287 = 2287;
+        public static final int TOKEN_2288 = 2288;
+        public static final int TOKEN_2289 = 2289;
+        public static final int TOKEN_2290 = 2290;
+        public static final int TOKEN_2291 = 2291;
+        public static final int TOKEN_2292 = 2292;
+        public static final int TOKEN_2293 = 2293;
+        public static final int TOKEN_2294 = 2294;
+        public static final int TOKEN_2295 = 2295;
+        public static final int TOKEN_2296 = 2296;
+        /**
+         * TOKEN_1763 heads the last block here, and only its upper part from 2349 to 2363 is
+         * declared. The values from 2323 to 2348 and from 2364 up to 2658 are not used by any
+         * field in this class.
+         */
+        public static final int TOKEN_1763 = 1763;
+        public static final int TOKEN_2349 = 2349;
+        public static final int TOKEN_2350 = 2350;
+        public static final int TOKEN_2351 = 2351;
+        public static final int TOKEN_2352 = 2352;
+        public static final int TOKEN_2353 = 2353;
+        public static final int TOKEN_2354 = 2354;
+        public static final int TOKEN_2355 = 2355;
+        public static final int TOKEN_2356 = 2356;
+        public static final int TOKEN_2357 = 2357;
+        public static final int TOKEN_2358 = 2358;
+        public static final int TOKEN_2359 = 2359;
+        public static final int TOKEN_2360 = 2360;
+        public static final int TOKEN_2361 = 2361;
+        public static final int TOKEN_2362 = 2362;
+        public static final int TOKEN_2363 = 2363;
+    }
+}

@@ -1,0 +1,454 @@
+package unnamed;
+
+/**
+ * Every int here is a compile-time constant, so Java copies its value into each class that reads
+ * it. After changing a value, recompile every class that uses it, or that class keeps the old
+ * number. The three groups use disjoint values: BasicTokens 1 to 76, ReservedTokens 77 to 89, and
+ * ExtendedTokens 90 to 163 and 934 to 1227. So one number never belongs to two groups, and any
+ * addition has to keep it that way.
+ */
+public final class JavaTokens18 {
+
+    // Extended tokens
+    public static final class ExtendedTokens {
+        /**
+         * No two constants in this class share a value, which lets all of them appear as case
+         * labels in one switch. A repeated value would make such a switch fail to compile.
+         * Declaration order is not numeric order. After 934 to 941, values come in runs of 26,
+         * with the higher run of each pair declared first, such as 994 to 1019 before 968 to 993.
+         * No value from 942 to 967 is defined.
+         */
+        public static final int TOKEN_934 = 934;
+        public static final int TOKEN_935 = 935;
+        public static final int TOKEN_936 = 936;
+        public static final int TOKEN_937 = 937;
+        public static final int TOKEN_938 = 938;
+        public static final int TOKEN_LITERAL_LEXICAL = 939;
+        public static final int TOKEN_HASHTAG2 = 940;
+        public static final int TOKEN_CARET2 = 941;
+        /**
+         * TOKEN_153 to TOKEN_163 form one contiguous range above the KW_ values, which lie from 90
+         * to 137 in this class. They are spread through the declarations, one ahead of each run
+         * starting at 994, 1046, 1098, 1150 and 1202, with 158 to 163 at the end.
+         */
+        public static final int TOKEN_153 = 153;
+        public static final int TOKEN_994 = 994;
+        public static final int TOKEN_995 = 995;
+        public static final int TOKEN_996 = 996;
+        public static final int TOKEN_997 = 997;
+        public static final int TOKEN_998 = 998;
+        public static final int TOKEN_999 = 999;
+        public static final int TOKEN_TRANSIENT2 = 1000;
+        /**
+         * A numbered name states its own value, as with TOKEN_1001 at 1001. Changing such a value
+         * without renaming leaves the name and the number out of step.
+         */
+        public static final int TOKEN_1001 = 1001;
+        public static final int TOKEN_VALUE = 1002;
+        public static final int TOKEN_ARRAY_INIT = 1003;
+        public static final int TOKEN_ASSIGN4 = 1004;
+        public static final int TOKEN_ASSIGN5 = 1005;
+        public static final int TOKEN_ASSIGN6 = 1006;
+        /**
+         * Digit suffixes on names do not follow value order. TOKEN_ASSIGN3 is 1007, above
+         * TOKEN_ASSIGN6 at 1006, and TOKEN_LPAREN4 is 1013 with no lower-numbered LPAREN here. Go
+         * by the value, not the suffix.
+         */
+        public static final int TOKEN_ASSIGN3 = 1007;
+        public static final int TOKEN_SIMPLE_IDENT = 1008;
+        public static final int TOKEN_VARIABLE2 = 1009;
+        public static final int TOKEN_CHAR_LITERAL2 = 1010;
+        public static final int TOKEN_RBRACE2 = 1011;
+        public static final int TOKEN_1012 = 1012;
+        public static final int TOKEN_LPAREN4 = 1013;
+        public static final int TOKEN_RPAREN4 = 1014;
+        public static final int TOKEN_STRING_BLOCK = 1015;
+        public static final int TOKEN_1016 = 1016;
+        public static final int TOKEN_VARIABLE = 1017;
+        public static final int TOKEN_1018 = 1018;
+        public static final int TOKEN_UPPER_IDENT = 1019;
+        public static final int TOKEN_968 = 968;
+        public static final int KW_PACKAGE = 127;
+        public static final int TOKEN_969 = 969;
+        public static final int TOKEN_PATTERN_DEF = 970;
+        public static final int TOKEN_PATTERN_VARIABLE_DEF = 971;
+        /**
+         * The TOKEN_MODIFIER_ constants hold 972 to 984, with numbered entries 980 to 982 among
+         * them. They are separate from the KW_ constants for the same word: KW_STRICTFP is 131
+         * while TOKEN_MODIFIER_STRICTFP is 979, and KW_PACKAGE is 127 while TOKEN_MODIFIER_PACKAGE
+         * is 973.
+         */
+        public static final int TOKEN_MODIFIER_FINAL = 972;
+        public static final int TOKEN_MODIFIER_PACKAGE = 973;
+        public static final int TOKEN_MODIFIER_PRIVATE = 974;
+        public static final int TOKEN_MODIFIER_PUBLIC = 975;
+        public static final int TOKEN_MODIFIER_ABSTRACT = 976;
+        public static final int TOKEN_MODIFIER_NATIVE = 977;
+        public static final int TOKEN_MODIFIER_PROTECTED = 978;
+        public static final int TOKEN_MODIFIER_STRICTFP = 979;
+        public static final int TOKEN_980 = 980;
+        public static final int TOKEN_981 = 981;
+        public static final int TOKEN_982 = 982;
+        public static final int TOKEN_MODIFIER_VOLATILE = 983;
+        public static final int TOKEN_MODIFIER_SYNCHRONIZED = 984;
+        public static final int TOKEN_985 = 985;
+        public static final int KW_PRIVATE = 128;
+        public static final int KW_PROTECTED = 134;
+        public static final int TOKEN_986 = 986;
+        public static final int TOKEN_987 = 987;
+        public static final int TOKEN_PUBLIC = 988;
+        /**
+         * KW_PUBLIC is 90 here, 1 in BasicTokens and 77 in ReservedTokens. Every KW_ name that
+         * appears in more than one class likewise has a different value in each, so always qualify
+         * these names with their class. Static-importing two of the classes makes the simple name
+         * ambiguous, and any unqualified use then fails to compile. TOKEN_PUBLIC, TOKEN_PUBLIC2
+         * and TOKEN_MODIFIER_PUBLIC are three further distinct values.
+         */
+        public static final int KW_PUBLIC = 90;
+        public static final int TOKEN_PUBLIC2 = 989;
+        public static final int TOKEN_SUPER_OP = 990;
+        public static final int TOKEN_991 = 991;
+        public static final int TOKEN_992 = 992;
+        public static final int TOKEN_993 = 993;
+        public static final int TOKEN_154 = 154;
+        public static final int TOKEN_1046 = 1046;
+        public static final int TOKEN_1047 = 1047;
+        public static final int TOKEN_1048 = 1048;
+        public static final int TOKEN_1049 = 1049;
+        public static final int TOKEN_1050 = 1050;
+        public static final int TOKEN_1051 = 1051;
+        public static final int TOKEN_1052 = 1052;
+        public static final int TOKEN_1053 = 1053;
+        public static final int TOKEN_1054 = 1054;
+        public static final int TOKEN_1055 = 1055;
+        public static final int TOKEN_1056 = 1056;
+        public static final int TOKEN_1057 = 1057;
+        public static final int TOKEN_1058 = 1058;
+        public static final int TOKEN_1059 = 1059;
+        public static final int TOKEN_1060 = 1060;
+        public static final int TOKEN_1061 = 1061;
+        public static final int TOKEN_1062 = 1062;
+        public static final int TOKEN_1063 = 1063;
+        public static final int TOKEN_1064 = 1064;
+        public static final int TOKEN_1065 = 1065;
+        public static final int TOKEN_1066 = 1066;
+        public static final int TOKEN_1067 = 1067;
+        public static final int TOKEN_1068 = 1068;
+        public static final int TOKEN_1069 = 1069;
+        public static final int TOKEN_1070 = 1070;
+        public static final int TOKEN_1071 = 1071;
+        public static final int TOKEN_STRING_ESCAPE = 1020;
+        public static final int TOKEN_1021 = 1021;
+        public static final int TOKEN_1022 = 1022;
+        public static final int TOKEN_1023 = 1023;
+        public static final int TOKEN_1024 = 1024;
+        public static final int TOKEN_1025 = 1025;
+        public static final int TOKEN_1026 = 1026;
+        public static final int TOKEN_1027 = 1027;
+        public static final int TOKEN_1028 = 1028;
+        public static final int TOKEN_CATCH_FINALLY3 = 1029;
+        public static final int TOKEN_1030 = 1030;
+        public static final int TOKEN_1031 = 1031;
+        public static final int TOKEN_1032 = 1032;
+        public static final int TOKEN_1033 = 1033;
+        public static final int TOKEN_1034 = 1034;
+        public static final int TOKEN_1035 = 1035;
+        public static final int TOKEN_1036 = 1036;
+        public static final int TOKEN_1037 = 1037;
+        public static final int TOKEN_1038 = 1038;
+        public static final int TOKEN_1039 = 1039;
+        public static final int TOKEN_1040 = 1040;
+        public static final int TOKEN_1041 = 1041;
+        public static final int TOKEN_1042 = 1042;
+        public static final int TOKEN_1043 = 1043;
+        public static final int TOKEN_1044 = 1044;
+        public static final int TOKEN_1045 = 1045;
+        public static final int TOKEN_155 = 155;
+        public static final int TOKEN_1098 = 1098;
+        public static final int TOKEN_1099 = 1099;
+        public static final int TOKEN_1100 = 1100;
+        public static final int TOKEN_1101 = 1101;
+        public static final int TOKEN_1102 = 1102;
+        public static final int TOKEN_1103 = 1103;
+        public static final int TOKEN_1104 = 1104;
+        public static final int TOKEN_1105 = 1105;
+        public static final int TOKEN_1106 = 1106;
+        public static final int TOKEN_1107 = 1107;
+        public static final int TOKEN_1108 = 1108;
+        public static final int TOKEN_1109 = 1109;
+        public static final int TOKEN_1110 = 1110;
+        public static final int TOKEN_1111 = 1111;
+        public static final int TOKEN_1112 = 1112;
+        public static final int TOKEN_1113 = 1113;
+        public static final int TOKEN_1114 = 1114;
+        public static final int TOKEN_1115 = 1115;
+        public static final int TOKEN_1116 = 1116;
+        public static final int TOKEN_1117 = 1117;
+        public static final int TOKEN_1118 = 1118;
+        public static final int TOKEN_1119 = 1119;
+        public static final int TOKEN_1120 = 1120;
+        public static final int TOKEN_1121 = 1121;
+        public static final int TOKEN_1122 = 1122;
+        public static final int TOKEN_1123 = 1123;
+        public static final int TOKEN_1072 = 1072;
+        public static final int TOKEN_1073 = 1073;
+        public static final int TOKEN_1074 = 1074;
+        public static final int TOKEN_1075 = 1075;
+        public static final int TOKEN_1076 = 1076;
+        public static final int KW_RETURN = 120;
+        public static final int TOKEN_1077 = 1077;
+        public static final int TOKEN_1078 = 1078;
+        public static final int TOKEN_1079 = 1079;
+        public static final int TOKEN_1080 = 1080;
+        public static final int TOKEN_1081 = 1081;
+        public static final int TOKEN_1082 = 1082;
+        public static final int TOKEN_1083 = 1083;
+        public static final int TOKEN_1084 = 1084;
+        public static final int TOKEN_1085 = 1085;
+        public static final int TOKEN_1086 = 1086;
+        public static final int TOKEN_1087 = 1087;
+        public static final int TOKEN_1088 = 1088;
+        public static final int TOKEN_1089 = 1089;
+        public static final int TOKEN_1090 = 1090;
+        public static final int TOKEN_1091 = 1091;
+        public static final int TOKEN_1092 = 1092;
+        public static final int TOKEN_1093 = 1093;
+        public static final int TOKEN_1094 = 1094;
+        public static final int TOKEN_1095 = 1095;
+        public static final int TOKEN_1096 = 1096;
+        public static final int TOKEN_1097 = 1097;
+        public static final int TOKEN_156 = 156;
+        public static final int TOKEN_1150 = 1150;
+        public static final int TOKEN_1151 = 1151;
+        public static final int TOKEN_1152 = 1152;
+        public static final int TOKEN_1153 = 1153;
+        public static final int TOKEN_1154 = 1154;
+        public static final int TOKEN_1155 = 1155;
+        public static final int TOKEN_1156 = 1156;
+        public static final int TOKEN_1157 = 1157;
+        public static final int TOKEN_1158 = 1158;
+        public static final int TOKEN_1159 = 1159;
+        public static final int TOKEN_1160 = 1160;
+        public static final int TOKEN_1161 = 1161;
+        public static final int TOKEN_1162 = 1162;
+        public static final int TOKEN_1163 = 1163;
+        public static final int TOKEN_1164 = 1164;
+        public static final int TOKEN_1165 = 1165;
+        public static final int TOKEN_1166 = 1166;
+        public static final int TOKEN_1167 = 1167;
+        public static final int TOKEN_1168 = 1168;
+        public static final int TOKEN_1169 = 1169;
+        public static final int TOKEN_1170 = 1170;
+        public static final int TOKEN_1171 = 1171;
+        public static final int TOKEN_1172 = 1172;
+        public static final int TOKEN_1173 = 1173;
+        public static final int TOKEN_1174 = 1174;
+        public static final int TOKEN_1175 = 1175;
+        public static final int TOKEN_1124 = 1124;
+        public static final int TOKEN_1125 = 1125;
+        public static final int TOKEN_1126 = 1126;
+        public static final int TOKEN_1127 = 1127;
+        public static final int TOKEN_1128 = 1128;
+        public static final int TOKEN_1129 = 1129;
+        public static final int TOKEN_1130 = 1130;
+        public static final int TOKEN_1131 = 1131;
+        public static final int KW_SHORT = 115;
+        public static final int TOKEN_1132 = 1132;
+        public static final int TOKEN_1133 = 1133;
+        public static final int TOKEN_1134 = 1134;
+        public static final int TOKEN_1135 = 1135;
+        public static final int TOKEN_1136 = 1136;
+        public static final int TOKEN_1137 = 1137;
+        public static final int TOKEN_1138 = 1138;
+        public static final int TOKEN_1139 = 1139;
+        public static final int TOKEN_1140 = 1140;
+        public static final int TOKEN_1141 = 1141;
+        public static final int TOKEN_1142 = 1142;
+        public static final int TOKEN_1143 = 1143;
+        public static final int KW_STATIC = 121;
+        public static final int KW_STRICTFP = 131;
+        public static final int TOKEN_1144 = 1144;
+        public static final int KW_SUPER = 97;
+        public static final int TOKEN_1145 = 1145;
+        public static final int TOKEN_1146 = 1146;
+        public static final int KW_SWITCH = 122;
+        public static final int TOKEN_1147 = 1147;
+        public static final int TOKEN_1148 = 1148;
+        public static final int KW_SYNCHRONIZED = 137;
+        public static final int TOKEN_1149 = 1149;
+        public static final int TOKEN_157 = 157;
+        public static final int TOKEN_1202 = 1202;
+        public static final int TOKEN_1203 = 1203;
+        public static final int TOKEN_1204 = 1204;
+        public static final int TOKEN_1205 = 1205;
+        public static final int TOKEN_1206 = 1206;
+        public static final int TOKEN_1207 = 1207;
+        public static final int TOKEN_1208 = 1208;
+        public static final int TOKEN_1209 = 1209;
+        public static final int TOKEN_1210 = 1210;
+        public static final int TOKEN_1211 = 1211;
+        public static final int TOKEN_1212 = 1212;
+        public static final int TOKEN_1213 = 1213;
+        public static final int TOKEN_1214 = 1214;
+        public static final int TOKEN_1215 = 1215;
+        public static final int TOKEN_1216 = 1216;
+        public static final int TOKEN_1217 = 1217;
+        public static final int TOKEN_1218 = 1218;
+        public static final int TOKEN_1219 = 1219;
+        public static final int TOKEN_1220 = 1220;
+        public static final int TOKEN_1221 = 1221;
+        public static final int TOKEN_1222 = 1222;
+        public static final int TOKEN_1223 = 1223;
+        public static final int TOKEN_1224 = 1224;
+        public static final int TOKEN_1225 = 1225;
+        public static final int TOKEN_1226 = 1226;
+        public static final int TOKEN_1227 = 1227;
+        public static final int TOKEN_1176 = 1176;
+        public static final int TOKEN_1177 = 1177;
+        public static final int TOKEN_1178 = 1178;
+        public static final int TOKEN_1179 = 1179;
+        public static final int TOKEN_1180 = 1180;
+        public static final int TOKEN_1181 = 1181;
+        public static final int TOKEN_1182 = 1182;
+        public static final int TOKEN_1183 = 1183;
+        public static final int KW_THIS = 108;
+        public static final int KW_THROW = 94;
+        public static final int KW_THROWS = 123;
+        public static final int TOKEN_1184 = 1184;
+        public static final int TOKEN_1185 = 1185;
+        public static final int TOKEN_1186 = 1186;
+        public static final int TOKEN_1187 = 1187;
+        public static final int TOKEN_1188 = 1188;
+        public static final int TOKEN_1189 = 1189;
+        public static final int TOKEN_1190 = 1190;
+        public static final int TOKEN_1191 = 1191;
+        public static final int TOKEN_1192 = 1192;
+        public static final int TOKEN_1193 = 1193;
+        public static final int KW_TRANSIENT = 92;
+        public static final int KW_TRY = 102;
+        public static final int TOKEN_1194 = 1194;
+        public static final int TOKEN_1195 = 1195;
+        public static final int TOKEN_1196 = 1196;
+        public static final int TOKEN_1197 = 1197;
+        public static final int TOKEN_1198 = 1198;
+        public static final int TOKEN_1199 = 1199;
+        public static final int TOKEN_1200 = 1200;
+        public static final int TOKEN_1201 = 1201;
+        public static final int TOKEN_158 = 158;
+        public static final int TOKEN_159 = 159;
+        public static final int KW_VOID = 109;
+        public static final int KW_VOLATILE = 132;
+        public static final int TOKEN_160 = 160;
+        public static final int KW_WHILE = 116;
+        public static final int TOKEN_161 = 161;
+        public static final int TOKEN_162 = 162;
+        public static final int TOKEN_163 = 163;
+    }
+
+    // Basic tokens (1-76)
+    public static final class BasicTokens {
+        /**
+         * The keywords take 1 to 48 in declaration order. TOKEN_49 to TOKEN_76 follow, with 63 to
+         * 76 declared ahead of 49 to 62. Together the class covers every value from 1 to 76
+         * exactly once, so a new entry here would collide with ReservedTokens starting at 77.
+         */
+        public static final int KW_PUBLIC = 1;
+        public static final int KW_INT = 2;
+        public static final int KW_TRANSIENT = 3;
+        public static final int KW_GOTO = 4;
+        public static final int KW_THROW = 5;
+        public static final int KW_CONST = 6;
+        public static final int KW_BOOLEAN = 7;
+        public static final int KW_SUPER = 8;
+        public static final int KW_DO = 9;
+        public static final int KW_IF = 10;
+        public static final int KW_FOR = 11;
+        public static final int KW_NEW = 12;
+        public static final int KW_TRY = 13;
+        public static final int KW_BYTE = 14;
+        public static final int KW_CASE = 15;
+        public static final int KW_CHAR = 16;
+        public static final int KW_ELSE = 17;
+        public static final int KW_LONG = 18;
+        public static final int KW_THIS = 19;
+        public static final int KW_VOID = 20;
+        public static final int KW_BREAK = 21;
+        public static final int KW_CATCH = 22;
+        public static final int KW_CLASS = 23;
+        public static final int KW_FINAL = 24;
+        public static final int KW_FLOAT = 25;
+        public static final int KW_SHORT = 26;
+        public static final int KW_WHILE = 27;
+        public static final int KW_DOUBLE = 28;
+        public static final int KW_IMPORT = 29;
+        public static final int KW_NATIVE = 30;
+        public static final int KW_RETURN = 31;
+        public static final int KW_STATIC = 32;
+        public static final int KW_SWITCH = 33;
+        public static final int KW_THROWS = 34;
+        public static final int KW_DEFAULT = 35;
+        public static final int KW_EXTENDS = 36;
+        public static final int KW_FINALLY = 37;
+        public static final int KW_PACKAGE = 38;
+        public static final int KW_PRIVATE = 39;
+        public static final int KW_ABSTRACT = 40;
+        public static final int KW_CONTINUE = 41;
+        public static final int KW_STRICTFP = 42;
+        public static final int KW_VOLATILE = 43;
+        public static final int KW_INTERFACE = 44;
+        public static final int KW_PROTECTED = 45;
+        public static final int KW_IMPLEMENTS = 46;
+        public static final int KW_INSTANCEOF = 47;
+        public static final int KW_SYNCHRONIZED = 48;
+        public static final int TOKEN_63 = 63;
+        public static final int TOKEN_64 = 64;
+        public static final int TOKEN_65 = 65;
+        public static final int TOKEN_66 = 66;
+        public static final int TOKEN_67 = 67;
+        public static final int TOKEN_68 = 68;
+        public static final int TOKEN_69 = 69;
+        public static final int TOKEN_70 = 70;
+        public static final int TOKEN_71 = 71;
+        public static final int TOKEN_72 = 72;
+        public static final int TOKEN_73 = 73;
+        public static final int TOKEN_74 = 74;
+        public static final int TOKEN_75 = 75;
+        public static final int TOKEN_76 = 76;
+        public static final int TOKEN_49 = 49;
+        public static final int TOKEN_50 = 50;
+        public static final int TOKEN_51 = 51;
+        public static final int TOKEN_52 = 52;
+        public static final int TOKEN_53 = 53;
+        public static final int TOKEN_54 = 54;
+        public static final int TOKEN_55 = 55;
+        public static final int TOKEN_56 = 56;
+        public static final int TOKEN_57 = 57;
+        public static final int TOKEN_58 = 58;
+        public static final int TOKEN_59 = 59;
+        public static final int TOKEN_60 = 60;
+        public static final int TOKEN_61 = 61;
+        public static final int TOKEN_62 = 62;
+    }
+
+    // Keywords (Reserved - 77-89)
+    public static final class ReservedTokens {
+        /**
+         * Each entry is the BasicTokens constant of the same name plus 76, in the same order. For
+         * example, KW_IF is 10 there and 86 here, and KW_TRY is 13 there and 89 here. Keep that
+         * offset if either side changes.
+         */
+        public static final int KW_PUBLIC = 77;
+        public static final int KW_INT = 78;
+        public static final int KW_TRANSIENT = 79;
+        public static final int KW_GOTO = 80;
+        public static final int KW_THROW = 81;
+        public static final int KW_CONST = 82;
+        public static final int KW_BOOLEAN = 83;
+        public static final int KW_SUPER = 84;
+        public static final int KW_DO = 85;
+        public static final int KW_IF = 86;
+        public static final int KW_FOR = 87;
+        public static final int KW_NEW = 88;
+        public static final int KW_TRY = 89;
+    }
+}

@@ -1,0 +1,812 @@
+package unnamed;
+
+/**
+ * Holder of integer constant tables.
+ */
+public final class JavaTokens6 {
+
+    /**
+     * Constants for keywords and other tokens. Every field is a compile-time constant, so javac
+     * copies its value into each class that reads it. A changed number only takes effect in those
+     * classes after they are recompiled. All values lie between 6926 (KW_INT) and 8437
+     * (TOKEN_8437), so each fits in a short or a char. All values are distinct, and they must stay
+     * that way: a repeated value is a compile error as a switch label, and in an if-chain it
+     * silently takes the first match. Declaration order is not numeric order.
+     */
+    public static final class KeywordTokens {
+        /**
+         * The table is laid out in groups. Each group opens with one lone TOKEN constant, followed
+         * by two consecutive runs, with the higher run declared before the lower. For example,
+         * TOKEN_6999 is followed by 8401–8426 and then by 8375–8400. The number in every TOKEN
+         * name equals its value; new entries should keep that.
+         */
+        public static final int TOKEN_6999 = 6999;
+        /**
+         * Higher run of the first group, 8401 to 8426: 26 values, one apart.
+         */
+        public static final int TOKEN_8401 = 8401;
+        public static final int TOKEN_8402 = 8402;
+        public static final int TOKEN_8403 = 8403;
+        public static final int TOKEN_8404 = 8404;
+        public static final int TOKEN_8405 = 8405;
+        public static final int TOKEN_8406 = 8406;
+        public static final int TOKEN_8407 = 8407;
+        public static final int TOKEN_8408 = 8408;
+        public static final int TOKEN_8409 = 8409;
+        public static final int TOKEN_8410 = 8410;
+        public static final int TOKEN_8411 = 8411;
+        public static final int TOKEN_8412 = 8412;
+        public static final int TOKEN_8413 = 8413;
+        public static final int TOKEN_8414 = 8414;
+        public static final int TOKEN_8415 = 8415;
+        public static final int TOKEN_8416 = 8416;
+        public static final int TOKEN_8417 = 8417;
+        public static final int TOKEN_8418 = 8418;
+        public static final int TOKEN_8419 = 8419;
+        public static final int TOKEN_8420 = 8420;
+        public static final int TOKEN_8421 = 8421;
+        public static final int TOKEN_8422 = 8422;
+        public static final int TOKEN_8423 = 8423;
+        public static final int TOKEN_8424 = 8424;
+        public static final int TOKEN_8425 = 8425;
+        public static final int TOKEN_8426 = 8426;
+        /**
+         * Lower run, 8375 to 8400. It ends one below the start of the higher run, so the two runs
+         * together cover 8375–8426 with no gap.
+         */
+        public static final int TOKEN_8375 = 8375;
+        public static final int TOKEN_8376 = 8376;
+        public static final int TOKEN_8377 = 8377;
+        public static final int TOKEN_8378 = 8378;
+        public static final int TOKEN_8379 = 8379;
+        public static final int TOKEN_8380 = 8380;
+        public static final int TOKEN_8381 = 8381;
+        public static final int TOKEN_8382 = 8382;
+        public static final int TOKEN_8383 = 8383;
+        public static final int TOKEN_8384 = 8384;
+        public static final int TOKEN_8385 = 8385;
+        public static final int TOKEN_8386 = 8386;
+        public static final int TOKEN_8387 = 8387;
+        public static final int TOKEN_8388 = 8388;
+        public static final int TOKEN_8389 = 8389;
+        public static final int TOKEN_8390 = 8390;
+        public static final int TOKEN_8391 = 8391;
+        public static final int TOKEN_8392 = 8392;
+        public static final int TOKEN_8393 = 8393;
+        public static final int TOKEN_8394 = 8394;
+        public static final int TOKEN_8395 = 8395;
+        public static final int TOKEN_8396 = 8396;
+        public static final int TOKEN_8397 = 8397;
+        public static final int TOKEN_8398 = 8398;
+        public static final int TOKEN_8399 = 8399;
+        public static final int TOKEN_8400 = 8400;
+        /**
+         * Second group header. Its runs are uneven in length, and each continues an earlier
+         * sequence. 8427–8437 picks up right after the first group's 8426. 7001–7024 picks up
+         * right after this header's own 7000.
+         */
+        public static final int TOKEN_7000 = 7000;
+        /**
+         * 11 values, 8427–8437. Together with the first group, 8375 through 8437 form one unbroken
+         * range.
+         */
+        public static final int TOKEN_8427 = 8427;
+        public static final int TOKEN_8428 = 8428;
+        public static final int TOKEN_8429 = 8429;
+        public static final int TOKEN_8430 = 8430;
+        public static final int TOKEN_8431 = 8431;
+        public static final int TOKEN_8432 = 8432;
+        public static final int TOKEN_8433 = 8433;
+        public static final int TOKEN_8434 = 8434;
+        public static final int TOKEN_8435 = 8435;
+        public static final int TOKEN_8436 = 8436;
+        public static final int TOKEN_8437 = 8437;
+        /**
+         * 24 values, 7001–7024. This run stops one below 7025, where the next group's lower run
+         * begins. As a result, 6999 through 7594 form one unbroken range spread across the groups
+         * that follow.
+         */
+        public static final int TOKEN_7001 = 7001;
+        public static final int TOKEN_7002 = 7002;
+        public static final int TOKEN_7003 = 7003;
+        public static final int TOKEN_7004 = 7004;
+        public static final int TOKEN_7005 = 7005;
+        public static final int TOKEN_7006 = 7006;
+        public static final int TOKEN_7007 = 7007;
+        public static final int TOKEN_7008 = 7008;
+        public static final int TOKEN_7009 = 7009;
+        public static final int TOKEN_7010 = 7010;
+        public static final int TOKEN_7011 = 7011;
+        public static final int TOKEN_7012 = 7012;
+        public static final int TOKEN_7013 = 7013;
+        public static final int TOKEN_7014 = 7014;
+        public static final int TOKEN_7015 = 7015;
+        public static final int TOKEN_7016 = 7016;
+        public static final int TOKEN_7017 = 7017;
+        public static final int TOKEN_7018 = 7018;
+        public static final int TOKEN_7019 = 7019;
+        public static final int TOKEN_7020 = 7020;
+        public static final int TOKEN_7021 = 7021;
+        public static final int TOKEN_7022 = 7022;
+        public static final int TOKEN_7023 = 7023;
+        public static final int TOKEN_7024 = 7024;
+        /**
+         * Headers 6973 through 6984 follow one another, one per group. The higher run of each
+         * group starts just above the end of the previous group's higher run. Here it is 7051
+         * after 7024… 7050; after TOKEN_6974 it is 7103.
+         */
+        public static final int TOKEN_6973 = 6973;
+        public static final int TOKEN_7051 = 7051;
+        public static final int TOKEN_7052 = 7052;
+        public static final int TOKEN_7053 = 7053;
+        public static final int TOKEN_7054 = 7054;
+        public static final int TOKEN_7055 = 7055;
+        public static final int TOKEN_7056 = 7056;
+        public static final int TOKEN_7057 = 7057;
+        public static final int TOKEN_7058 = 7058;
+        public static final int TOKEN_7059 = 7059;
+        public static final int TOKEN_7060 = 7060;
+        public static final int TOKEN_7061 = 7061;
+        public static final int TOKEN_7062 = 7062;
+        public static final int TOKEN_7063 = 7063;
+        public static final int TOKEN_7064 = 7064;
+        public static final int TOKEN_7065 = 7065;
+        public static final int TOKEN_7066 = 7066;
+        public static final int TOKEN_7067 = 7067;
+        public static final int TOKEN_7068 = 7068;
+        public static final int TOKEN_7069 = 7069;
+        public static final int TOKEN_7070 = 7070;
+        public static final int TOKEN_7071 = 7071;
+        public static final int TOKEN_7072 = 7072;
+        public static final int TOKEN_7073 = 7073;
+        public static final int TOKEN_7074 = 7074;
+        public static final int TOKEN_7075 = 7075;
+        public static final int TOKEN_7076 = 7076;
+        public static final int TOKEN_7025 = 7025;
+        public static final int TOKEN_7026 = 7026;
+        /**
+         * KW_ names are declared in alphabetical order, but their values are not ordered that way.
+         * KW_ABSTRACT is 6964, while KW_BOOLEAN, declared later, is 6931. All KW_ values fall in
+         * 6926–6971, below the lowest TOKEN value (6973), so a single range test separates the two
+         * kinds.
+         */
+        public static final int KW_ABSTRACT = 6964;
+        public static final int TOKEN_7027 = 7027;
+        public static final int TOKEN_7028 = 7028;
+        public static final int TOKEN_7029 = 7029;
+        public static final int TOKEN_7030 = 7030;
+        public static final int TOKEN_7031 = 7031;
+        public static final int TOKEN_7032 = 7032;
+        public static final int TOKEN_7033 = 7033;
+        public static final int TOKEN_7034 = 7034;
+        public static final int TOKEN_7035 = 7035;
+        public static final int TOKEN_7036 = 7036;
+        public static final int TOKEN_7037 = 7037;
+        public static final int TOKEN_7038 = 7038;
+        public static final int TOKEN_7039 = 7039;
+        public static final int TOKEN_7040 = 7040;
+        public static final int TOKEN_7041 = 7041;
+        public static final int TOKEN_7042 = 7042;
+        public static final int TOKEN_7043 = 7043;
+        public static final int TOKEN_7044 = 7044;
+        public static final int TOKEN_7045 = 7045;
+        public static final int TOKEN_7046 = 7046;
+        public static final int TOKEN_7047 = 7047;
+        public static final int TOKEN_7048 = 7048;
+        public static final int TOKEN_7049 = 7049;
+        public static final int TOKEN_7050 = 7050;
+        public static final int TOKEN_6974 = 6974;
+        public static final int TOKEN_7103 = 7103;
+        public static final int TOKEN_7104 = 7104;
+        public static final int TOKEN_7105 = 7105;
+        public static final int TOKEN_7106 = 7106;
+        public static final int TOKEN_7107 = 7107;
+        public static final int TOKEN_7108 = 7108;
+        public static final int TOKEN_7109 = 7109;
+        public static final int TOKEN_7110 = 7110;
+        public static final int TOKEN_7111 = 7111;
+        public static final int TOKEN_7112 = 7112;
+        public static final int TOKEN_7113 = 7113;
+        public static final int TOKEN_7114 = 7114;
+        public static final int TOKEN_7115 = 7115;
+        public static final int TOKEN_7116 = 7116;
+        public static final int TOKEN_7117 = 7117;
+        public static final int TOKEN_7118 = 7118;
+        public static final int TOKEN_7119 = 7119;
+        public static final int TOKEN_7120 = 7120;
+        public static final int TOKEN_7121 = 7121;
+        public static final int TOKEN_7122 = 7122;
+        public static final int TOKEN_7123 = 7123;
+        public static final int TOKEN_7124 = 7124;
+        public static final int TOKEN_7125 = 7125;
+        public static final int TOKEN_7126 = 7126;
+        public static final int TOKEN_7127 = 7127;
+        public static final int TOKEN_7128 = 7128;
+        public static final int TOKEN_7077 = 7077;
+        public static final int TOKEN_7078 = 7078;
+        public static final int TOKEN_7079 = 7079;
+        public static final int TOKEN_7080 = 7080;
+        public static final int TOKEN_7081 = 7081;
+        public static final int TOKEN_7082 = 7082;
+        public static final int TOKEN_7083 = 7083;
+        public static final int TOKEN_7084 = 7084;
+        public static final int TOKEN_7085 = 7085;
+        public static final int TOKEN_7086 = 7086;
+        public static final int TOKEN_7087 = 7087;
+        public static final int TOKEN_7088 = 7088;
+        public static final int TOKEN_7089 = 7089;
+        public static final int TOKEN_7090 = 7090;
+        public static final int TOKEN_7091 = 7091;
+        /**
+         * KW_BOOLEAN (6931), KW_BREAK (6945) and KW_BYTE (6938) sit inside this run but are not
+         * part of its numbering. The TOKEN numbers around them continue without a break, from 7091
+         * to 7102.
+         */
+        public static final int KW_BOOLEAN = 6931;
+        public static final int TOKEN_7092 = 7092;
+        public static final int TOKEN_7093 = 7093;
+        public static final int TOKEN_7094 = 7094;
+        public static final int KW_BREAK = 6945;
+        public static final int TOKEN_7095 = 7095;
+        public static final int TOKEN_7096 = 7096;
+        public static final int TOKEN_7097 = 7097;
+        public static final int TOKEN_7098 = 7098;
+        public static final int TOKEN_7099 = 7099;
+        public static final int TOKEN_7100 = 7100;
+        public static final int TOKEN_7101 = 7101;
+        public static final int KW_BYTE = 6938;
+        public static final int TOKEN_7102 = 7102;
+        public static final int TOKEN_6975 = 6975;
+        public static final int TOKEN_7155 = 7155;
+        public static final int TOKEN_7156 = 7156;
+        public static final int TOKEN_7157 = 7157;
+        public static final int TOKEN_7158 = 7158;
+        public static final int TOKEN_7159 = 7159;
+        public static final int TOKEN_7160 = 7160;
+        public static final int TOKEN_7161 = 7161;
+        public static final int TOKEN_7162 = 7162;
+        public static final int TOKEN_7163 = 7163;
+        public static final int TOKEN_7164 = 7164;
+        public static final int TOKEN_7165 = 7165;
+        public static final int TOKEN_7166 = 7166;
+        public static final int TOKEN_7167 = 7167;
+        public static final int TOKEN_7168 = 7168;
+        public static final int TOKEN_7169 = 7169;
+        public static final int TOKEN_7170 = 7170;
+        public static final int TOKEN_7171 = 7171;
+        public static final int TOKEN_7172 = 7172;
+        public static final int TOKEN_7173 = 7173;
+        public static final int TOKEN_7174 = 7174;
+        public static final int TOKEN_7175 = 7175;
+        public static final int TOKEN_7176 = 7176;
+        public static final int TOKEN_7177 = 7177;
+        public static final int TOKEN_7178 = 7178;
+        public static final int TOKEN_7179 = 7179;
+        public static final int TOKEN_7180 = 7180;
+        public static final int TOKEN_7129 = 7129;
+        /**
+         * KW_CASE (6939) and KW_CATCH (6946) are adjacent here but 7 apart in value. Code must not
+         * assume neighbouring KW_ constants have neighbouring values.
+         */
+        public static final int KW_CASE = 6939;
+        public static final int KW_CATCH = 6946;
+        public static final int TOKEN_7130 = 7130;
+        public static final int TOKEN_7131 = 7131;
+        public static final int TOKEN_7132 = 7132;
+        public static final int TOKEN_7133 = 7133;
+        public static final int TOKEN_7134 = 7134;
+        public static final int TOKEN_7135 = 7135;
+        public static final int TOKEN_7136 = 7136;
+        public static final int KW_CHAR = 6940;
+        public static final int TOKEN_7137 = 7137;
+        public static final int TOKEN_7138 = 7138;
+        public static final int TOKEN_7139 = 7139;
+        public static final int TOKEN_7140 = 7140;
+        public static final int KW_CLASS = 6947;
+        public static final int TOKEN_7141 = 7141;
+        public static final int TOKEN_7142 = 7142;
+        public static final int TOKEN_7143 = 7143;
+        /**
+         * KW_CONST and KW_CONTINUE are declared next to each other but are 35 apart in value (6930
+         * and 6965).
+         */
+        public static final int KW_CONST = 6930;
+        public static final int KW_CONTINUE = 6965;
+        public static final int TOKEN_7144 = 7144;
+        public static final int TOKEN_7145 = 7145;
+        public static final int TOKEN_7146 = 7146;
+        public static final int TOKEN_7147 = 7147;
+        public static final int TOKEN_7148 = 7148;
+        public static final int TOKEN_7149 = 7149;
+        public static final int TOKEN_7150 = 7150;
+        public static final int TOKEN_7151 = 7151;
+        public static final int TOKEN_7152 = 7152;
+        public static final int TOKEN_7153 = 7153;
+        public static final int TOKEN_7154 = 7154;
+        public static final int TOKEN_6976 = 6976;
+        public static final int TOKEN_7206 = 7206;
+        public static final int TOKEN_7207 = 7207;
+        public static final int TOKEN_7208 = 7208;
+        public static final int TOKEN_7209 = 7209;
+        public static final int TOKEN_7210 = 7210;
+        public static final int TOKEN_7211 = 7211;
+        public static final int TOKEN_7212 = 7212;
+        public static final int TOKEN_7213 = 7213;
+        public static final int TOKEN_7214 = 7214;
+        public static final int TOKEN_7215 = 7215;
+        public static final int TOKEN_7216 = 7216;
+        public static final int TOKEN_7217 = 7217;
+        public static final int TOKEN_7218 = 7218;
+        public static final int TOKEN_7219 = 7219;
+        public static final int TOKEN_7220 = 7220;
+        public static final int TOKEN_7221 = 7221;
+        public static final int TOKEN_7222 = 7222;
+        public static final int TOKEN_7223 = 7223;
+        public static final int TOKEN_7224 = 7224;
+        public static final int TOKEN_7225 = 7225;
+        public static final int TOKEN_7226 = 7226;
+        public static final int TOKEN_7227 = 7227;
+        public static final int TOKEN_7228 = 7228;
+        public static final int TOKEN_7229 = 7229;
+        public static final int TOKEN_7230 = 7230;
+        public static final int TOKEN_7231 = 7231;
+        /**
+         * This run has 25 values (7181–7205), one fewer than its neighbours. Because of this, the
+         * distance between corresponding entries of successive groups is not always 52.
+         */
+        public static final int TOKEN_7181 = 7181;
+        public static final int TOKEN_7182 = 7182;
+        public static final int TOKEN_7183 = 7183;
+        public static final int TOKEN_7184 = 7184;
+        public static final int TOKEN_7185 = 7185;
+        public static final int KW_DEFAULT = 6959;
+        public static final int TOKEN_7186 = 7186;
+        public static final int TOKEN_7187 = 7187;
+        public static final int TOKEN_7188 = 7188;
+        public static final int TOKEN_7189 = 7189;
+        public static final int TOKEN_7190 = 7190;
+        public static final int TOKEN_7191 = 7191;
+        public static final int TOKEN_7192 = 7192;
+        public static final int TOKEN_7193 = 7193;
+        public static final int TOKEN_7194 = 7194;
+        /**
+         * KW_DO (6933) and KW_DOUBLE (6952) share a prefix, yet their values are unrelated.
+         */
+        public static final int KW_DO = 6933;
+        public static final int KW_DOUBLE = 6952;
+        public static final int TOKEN_7195 = 7195;
+        public static final int TOKEN_7196 = 7196;
+        public static final int TOKEN_7197 = 7197;
+        public static final int TOKEN_7198 = 7198;
+        public static final int TOKEN_7199 = 7199;
+        public static final int TOKEN_7200 = 7200;
+        public static final int TOKEN_7201 = 7201;
+        public static final int TOKEN_7202 = 7202;
+        public static final int TOKEN_7203 = 7203;
+        public static final int TOKEN_7204 = 7204;
+        public static final int TOKEN_7205 = 7205;
+        public static final int TOKEN_6977 = 6977;
+        public static final int TOKEN_7258 = 7258;
+        public static final int TOKEN_7259 = 7259;
+        public static final int TOKEN_7260 = 7260;
+        public static final int TOKEN_7261 = 7261;
+        public static final int TOKEN_7262 = 7262;
+        public static final int TOKEN_7263 = 7263;
+        public static final int TOKEN_7264 = 7264;
+        public static final int TOKEN_7265 = 7265;
+        public static final int TOKEN_7266 = 7266;
+        public static final int TOKEN_7267 = 7267;
+        public static final int TOKEN_7268 = 7268;
+        public static final int TOKEN_7269 = 7269;
+        public static final int TOKEN_7270 = 7270;
+        public static final int TOKEN_7271 = 7271;
+        public static final int TOKEN_7272 = 7272;
+        public static final int TOKEN_7273 = 7273;
+        public static final int TOKEN_7274 = 7274;
+        public static final int TOKEN_7275 = 7275;
+        public static final int TOKEN_7276 = 7276;
+        public static final int TOKEN_7277 = 7277;
+        public static final int TOKEN_7278 = 7278;
+        public static final int TOKEN_7279 = 7279;
+        public static final int TOKEN_7280 = 7280;
+        public static final int TOKEN_7281 = 7281;
+        public static final int TOKEN_7282 = 7282;
+        public static final int TOKEN_7283 = 7283;
+        public static final int TOKEN_7232 = 7232;
+        public static final int TOKEN_7233 = 7233;
+        public static final int TOKEN_7234 = 7234;
+        public static final int TOKEN_7235 = 7235;
+        public static final int TOKEN_7236 = 7236;
+        public static final int TOKEN_7237 = 7237;
+        public static final int TOKEN_7238 = 7238;
+        public static final int TOKEN_7239 = 7239;
+        public static final int TOKEN_7240 = 7240;
+        public static final int TOKEN_7241 = 7241;
+        public static final int TOKEN_7242 = 7242;
+        public static final int TOKEN_7243 = 7243;
+        /**
+         * KW_ELSE is 6941, and KW_IF later in the table is 6934. Paired keywords do not get paired
+         * values.
+         */
+        public static final int KW_ELSE = 6941;
+        public static final int TOKEN_7244 = 7244;
+        public static final int TOKEN_7245 = 7245;
+        public static final int TOKEN_7246 = 7246;
+        public static final int TOKEN_7247 = 7247;
+        public static final int TOKEN_7248 = 7248;
+        public static final int TOKEN_7249 = 7249;
+        public static final int TOKEN_7250 = 7250;
+        public static final int TOKEN_7251 = 7251;
+        public static final int TOKEN_7252 = 7252;
+        public static final int TOKEN_7253 = 7253;
+        public static final int TOKEN_7254 = 7254;
+        public static final int TOKEN_7255 = 7255;
+        public static final int KW_EXTENDS = 6960;
+        public static final int TOKEN_7256 = 7256;
+        public static final int TOKEN_7257 = 7257;
+        public static final int TOKEN_6978 = 6978;
+        public static final int TOKEN_7310 = 7310;
+        public static final int TOKEN_7311 = 7311;
+        public static final int TOKEN_7312 = 7312;
+        public static final int TOKEN_7313 = 7313;
+        public static final int TOKEN_7314 = 7314;
+        public static final int TOKEN_7315 = 7315;
+        public static final int TOKEN_7316 = 7316;
+        public static final int TOKEN_7317 = 7317;
+        public static final int TOKEN_7318 = 7318;
+        public static final int TOKEN_7319 = 7319;
+        public static final int TOKEN_7320 = 7320;
+        public static final int TOKEN_7321 = 7321;
+        public static final int TOKEN_7322 = 7322;
+        public static final int TOKEN_7323 = 7323;
+        public static final int TOKEN_7324 = 7324;
+        public static final int TOKEN_7325 = 7325;
+        public static final int TOKEN_7326 = 7326;
+        public static final int TOKEN_7327 = 7327;
+        public static final int TOKEN_7328 = 7328;
+        public static final int TOKEN_7329 = 7329;
+        public static final int TOKEN_7330 = 7330;
+        public static final int TOKEN_7331 = 7331;
+        public static final int TOKEN_7332 = 7332;
+        public static final int TOKEN_7333 = 7333;
+        public static final int TOKEN_7334 = 7334;
+        public static final int TOKEN_7335 = 7335;
+        public static final int TOKEN_7284 = 7284;
+        public static final int TOKEN_7285 = 7285;
+        public static final int TOKEN_7286 = 7286;
+        public static final int TOKEN_7287 = 7287;
+        public static final int TOKEN_7288 = 7288;
+        public static final int TOKEN_7289 = 7289;
+        public static final int TOKEN_7290 = 7290;
+        public static final int TOKEN_7291 = 7291;
+        public static final int TOKEN_7292 = 7292;
+        public static final int TOKEN_7293 = 7293;
+        public static final int TOKEN_7294 = 7294;
+        public static final int TOKEN_7295 = 7295;
+        /**
+         * KW_FINAL (6948), KW_FINALLY (6961), KW_FLOAT (6949) and KW_FOR (6935) are declared close
+         * together here, but their values are spread over 26 numbers.
+         */
+        public static final int KW_FINAL = 6948;
+        public static final int KW_FINALLY = 6961;
+        public static final int TOKEN_7296 = 7296;
+        public static final int KW_FLOAT = 6949;
+        public static final int TOKEN_7297 = 7297;
+        public static final int TOKEN_7298 = 7298;
+        public static final int KW_FOR = 6935;
+        public static final int TOKEN_7299 = 7299;
+        public static final int TOKEN_7300 = 7300;
+        public static final int TOKEN_7301 = 7301;
+        public static final int TOKEN_7302 = 7302;
+        public static final int TOKEN_7303 = 7303;
+        public static final int TOKEN_7304 = 7304;
+        public static final int TOKEN_7305 = 7305;
+        public static final int TOKEN_7306 = 7306;
+        public static final int TOKEN_7307 = 7307;
+        public static final int TOKEN_7308 = 7308;
+        public static final int TOKEN_7309 = 7309;
+        public static final int TOKEN_6979 = 6979;
+        public static final int TOKEN_7362 = 7362;
+        public static final int TOKEN_7363 = 7363;
+        public static final int TOKEN_7364 = 7364;
+        public static final int TOKEN_7365 = 7365;
+        public static final int TOKEN_7366 = 7366;
+        public static final int TOKEN_7367 = 7367;
+        public static final int TOKEN_7368 = 7368;
+        public static final int TOKEN_7369 = 7369;
+        public static final int TOKEN_7370 = 7370;
+        public static final int TOKEN_7371 = 7371;
+        public static final int TOKEN_7372 = 7372;
+        public static final int TOKEN_7373 = 7373;
+        public static final int TOKEN_7374 = 7374;
+        public static final int TOKEN_7375 = 7375;
+        public static final int TOKEN_7376 = 7376;
+        public static final int TOKEN_7377 = 7377;
+        public static final int TOKEN_7378 = 7378;
+        public static final int TOKEN_7379 = 7379;
+        public static final int TOKEN_7380 = 7380;
+        public static final int TOKEN_7381 = 7381;
+        public static final int TOKEN_7382 = 7382;
+        public static final int TOKEN_7383 = 7383;
+        public static final int TOKEN_7384 = 7384;
+        public static final int TOKEN_7385 = 7385;
+        public static final int TOKEN_7386 = 7386;
+        public static final int TOKEN_7387 = 7387;
+        public static final int TOKEN_7336 = 7336;
+        public static final int TOKEN_7337 = 7337;
+        public static final int TOKEN_7338 = 7338;
+        public static final int TOKEN_7339 = 7339;
+        public static final int TOKEN_7340 = 7340;
+        public static final int TOKEN_7341 = 7341;
+        public static final int TOKEN_7342 = 7342;
+        public static final int TOKEN_7343 = 7343;
+        public static final int TOKEN_7344 = 7344;
+        public static final int TOKEN_7345 = 7345;
+        public static final int TOKEN_7346 = 7346;
+        public static final int TOKEN_7347 = 7347;
+        public static final int TOKEN_7348 = 7348;
+        public static final int TOKEN_7349 = 7349;
+        public static final int TOKEN_7350 = 7350;
+        /**
+         * KW_GOTO is 6928, among the lowest values here, together with KW_INT (6926) and KW_CONST
+         * (6930).
+         */
+        public static final int KW_GOTO = 6928;
+        public static final int TOKEN_7351 = 7351;
+        public static final int TOKEN_7352 = 7352;
+        public static final int TOKEN_7353 = 7353;
+        public static final int TOKEN_7354 = 7354;
+        public static final int TOKEN_7355 = 7355;
+        public static final int TOKEN_7356 = 7356;
+        public static final int TOKEN_7357 = 7357;
+        public static final int TOKEN_7358 = 7358;
+        public static final int TOKEN_7359 = 7359;
+        public static final int TOKEN_7360 = 7360;
+        public static final int TOKEN_7361 = 7361;
+        public static final int TOKEN_6980 = 6980;
+        public static final int TOKEN_7414 = 7414;
+        public static final int TOKEN_7415 = 7415;
+        public static final int TOKEN_7416 = 7416;
+        public static final int TOKEN_7417 = 7417;
+        public static final int TOKEN_7418 = 7418;
+        public static final int TOKEN_7419 = 7419;
+        public static final int TOKEN_7420 = 7420;
+        public static final int TOKEN_7421 = 7421;
+        public static final int TOKEN_7422 = 7422;
+        public static final int TOKEN_7423 = 7423;
+        public static final int TOKEN_7424 = 7424;
+        public static final int TOKEN_7425 = 7425;
+        public static final int TOKEN_7426 = 7426;
+        public static final int TOKEN_7427 = 7427;
+        public static final int TOKEN_7428 = 7428;
+        public static final int TOKEN_7429 = 7429;
+        public static final int TOKEN_7430 = 7430;
+        public static final int TOKEN_7431 = 7431;
+        public static final int TOKEN_7432 = 7432;
+        public static final int TOKEN_7433 = 7433;
+        public static final int TOKEN_7434 = 7434;
+        public static final int TOKEN_7435 = 7435;
+        public static final int TOKEN_7436 = 7436;
+        public static final int TOKEN_7437 = 7437;
+        public static final int TOKEN_7438 = 7438;
+        public static final int TOKEN_7439 = 7439;
+        public static final int TOKEN_7388 = 7388;
+        public static final int TOKEN_7389 = 7389;
+        public static final int TOKEN_7390 = 7390;
+        public static final int TOKEN_7391 = 7391;
+        public static final int TOKEN_7392 = 7392;
+        public static final int TOKEN_7393 = 7393;
+        public static final int TOKEN_7394 = 7394;
+        public static final int TOKEN_7395 = 7395;
+        public static final int TOKEN_7396 = 7396;
+        public static final int TOKEN_7397 = 7397;
+        public static final int TOKEN_7398 = 7398;
+        public static final int TOKEN_7399 = 7399;
+        public static final int TOKEN_7400 = 7400;
+        public static final int TOKEN_7401 = 7401;
+        public static final int TOKEN_7402 = 7402;
+        public static final int TOKEN_7403 = 7403;
+        public static final int TOKEN_7404 = 7404;
+        public static final int TOKEN_7405 = 7405;
+        public static final int TOKEN_7406 = 7406;
+        public static final int TOKEN_7407 = 7407;
+        public static final int TOKEN_7408 = 7408;
+        public static final int TOKEN_7409 = 7409;
+        public static final int TOKEN_7410 = 7410;
+        public static final int TOKEN_7411 = 7411;
+        public static final int TOKEN_7412 = 7412;
+        public static final int TOKEN_7413 = 7413;
+        public static final int TOKEN_6981 = 6981;
+        public static final int TOKEN_7465 = 7465;
+        public static final int TOKEN_7466 = 7466;
+        public static final int TOKEN_7467 = 7467;
+        public static final int TOKEN_7468 = 7468;
+        public static final int TOKEN_7469 = 7469;
+        public static final int TOKEN_7470 = 7470;
+        public static final int TOKEN_7471 = 7471;
+        public static final int TOKEN_7472 = 7472;
+        public static final int TOKEN_7473 = 7473;
+        public static final int TOKEN_7474 = 7474;
+        public static final int TOKEN_7475 = 7475;
+        public static final int TOKEN_7476 = 7476;
+        public static final int TOKEN_7477 = 7477;
+        public static final int TOKEN_7478 = 7478;
+        public static final int TOKEN_7479 = 7479;
+        public static final int TOKEN_7480 = 7480;
+        public static final int TOKEN_7481 = 7481;
+        public static final int TOKEN_7482 = 7482;
+        public static final int TOKEN_7483 = 7483;
+        public static final int TOKEN_7484 = 7484;
+        public static final int TOKEN_7485 = 7485;
+        public static final int TOKEN_7486 = 7486;
+        public static final int TOKEN_7487 = 7487;
+        public static final int TOKEN_7488 = 7488;
+        public static final int TOKEN_7489 = 7489;
+        public static final int TOKEN_7490 = 7490;
+        /**
+         * This run has 25 values (7440–7464), like the run after TOKEN_6976.
+         */
+        public static final int TOKEN_7440 = 7440;
+        public static final int TOKEN_7441 = 7441;
+        public static final int TOKEN_7442 = 7442;
+        public static final int TOKEN_7443 = 7443;
+        public static final int TOKEN_7444 = 7444;
+        public static final int KW_IF = 6934;
+        public static final int TOKEN_7445 = 7445;
+        public static final int TOKEN_7446 = 7446;
+        public static final int TOKEN_7447 = 7447;
+        public static final int TOKEN_7448 = 7448;
+        public static final int TOKEN_7449 = 7449;
+        public static final int TOKEN_7450 = 7450;
+        public static final int TOKEN_7451 = 7451;
+        /**
+         * KW_IMPLEMENTS (6970), KW_IMPORT (6953), KW_INSTANCEOF (6971), KW_INT (6926) and
+         * KW_INTERFACE (6968) are declared in a row, with values that do not rise in step.
+         */
+        public static final int KW_IMPLEMENTS = 6970;
+        public static final int KW_IMPORT = 6953;
+        public static final int TOKEN_7452 = 7452;
+        public static final int KW_INSTANCEOF = 6971;
+        /**
+         * KW_INT, at 6926, is the smallest value in this table. KW_INSTANCEOF, declared just above
+         * it at 6971, is the largest KW_ value.
+         */
+        public static final int KW_INT = 6926;
+        public static final int KW_INTERFACE = 6968;
+        public static final int TOKEN_7453 = 7453;
+        public static final int TOKEN_7454 = 7454;
+        public static final int TOKEN_7455 = 7455;
+        public static final int TOKEN_7456 = 7456;
+        public static final int TOKEN_7457 = 7457;
+        public static final int TOKEN_7458 = 7458;
+        public static final int TOKEN_7459 = 7459;
+        public static final int TOKEN_7460 = 7460;
+        public static final int TOKEN_7461 = 7461;
+        public static final int TOKEN_7462 = 7462;
+        public static final int TOKEN_7463 = 7463;
+        public static final int TOKEN_7464 = 7464;
+        public static final int TOKEN_6982 = 6982;
+        public static final int TOKEN_7517 = 7517;
+        public static final int TOKEN_7518 = 7518;
+        public static final int TOKEN_7519 = 7519;
+        public static final int TOKEN_7520 = 7520;
+        public static final int TOKEN_7521 = 7521;
+        public static final int TOKEN_7522 = 7522;
+        public static final int TOKEN_7523 = 7523;
+        public static final int TOKEN_7524 = 7524;
+        public static final int TOKEN_7525 = 7525;
+        public static final int TOKEN_7526 = 7526;
+        public static final int TOKEN_7527 = 7527;
+        public static final int TOKEN_7528 = 7528;
+        public static final int TOKEN_7529 = 7529;
+        public static final int TOKEN_7530 = 7530;
+        public static final int TOKEN_7531 = 7531;
+        public static final int TOKEN_7532 = 7532;
+        public static final int TOKEN_7533 = 7533;
+        public static final int TOKEN_7534 = 7534;
+        public static final int TOKEN_7535 = 7535;
+        public static final int TOKEN_7536 = 7536;
+        public static final int TOKEN_7537 = 7537;
+        public static final int TOKEN_7538 = 7538;
+        public static final int TOKEN_7539 = 7539;
+        public static final int TOKEN_7540 = 7540;
+        public static final int TOKEN_7541 = 7541;
+        public static final int TOKEN_7542 = 7542;
+        public static final int TOKEN_7491 = 7491;
+        public static final int TOKEN_7492 = 7492;
+        public static final int TOKEN_7493 = 7493;
+        public static final int TOKEN_7494 = 7494;
+        public static final int TOKEN_7495 = 7495;
+        public static final int TOKEN_7496 = 7496;
+        public static final int TOKEN_7497 = 7497;
+        public static final int TOKEN_7498 = 7498;
+        public static final int TOKEN_7499 = 7499;
+        public static final int TOKEN_7500 = 7500;
+        public static final int TOKEN_7501 = 7501;
+        public static final int TOKEN_7502 = 7502;
+        public static final int TOKEN_7503 = 7503;
+        public static final int TOKEN_7504 = 7504;
+        public static final int TOKEN_7505 = 7505;
+        public static final int TOKEN_7506 = 7506;
+        public static final int TOKEN_7507 = 7507;
+        public static final int TOKEN_7508 = 7508;
+        public static final int TOKEN_7509 = 7509;
+        public static final int TOKEN_7510 = 7510;
+        public static final int TOKEN_7511 = 7511;
+        public static final int TOKEN_7512 = 7512;
+        public static final int TOKEN_7513 = 7513;
+        public static final int TOKEN_7514 = 7514;
+        public static final int TOKEN_7515 = 7515;
+        public static final int TOKEN_7516 = 7516;
+        public static final int TOKEN_6983 = 6983;
+        public static final int TOKEN_7569 = 7569;
+        public static final int TOKEN_7570 = 7570;
+        public static final int TOKEN_7571 = 7571;
+        public static final int TOKEN_7572 = 7572;
+        public static final int TOKEN_7573 = 7573;
+        public static final int TOKEN_7574 = 7574;
+        public static final int TOKEN_7575 = 7575;
+        public static final int TOKEN_7576 = 7576;
+        public static final int TOKEN_7577 = 7577;
+        public static final int TOKEN_7578 = 7578;
+        public static final int TOKEN_7579 = 7579;
+        public static final int TOKEN_7580 = 7580;
+        public static final int TOKEN_7581 = 7581;
+        public static final int TOKEN_7582 = 7582;
+        public static final int TOKEN_7583 = 7583;
+        public static final int TOKEN_7584 = 7584;
+        public static final int TOKEN_7585 = 7585;
+        public static final int TOKEN_7586 = 7586;
+        public static final int TOKEN_7587 = 7587;
+        public static final int TOKEN_7588 = 7588;
+        public static final int TOKEN_7589 = 7589;
+        public static final int TOKEN_7590 = 7590;
+        public static final int TOKEN_7591 = 7591;
+        public static final int TOKEN_7592 = 7592;
+        public static final int TOKEN_7593 = 7593;
+        public static final int TOKEN_7594 = 7594;
+        public static final int TOKEN_7543 = 7543;
+        public static final int TOKEN_7544 = 7544;
+        public static final int TOKEN_7545 = 7545;
+        public static final int TOKEN_7546 = 7546;
+        public static final int TOKEN_7547 = 7547;
+        public static final int TOKEN_7548 = 7548;
+        public static final int TOKEN_7549 = 7549;
+        public static final int TOKEN_7550 = 7550;
+        public static final int TOKEN_7551 = 7551;
+        public static final int TOKEN_7552 = 7552;
+        public static final int TOKEN_7553 = 7553;
+        public static final int TOKEN_7554 = 7554;
+        public static final int TOKEN_7555 = 7555;
+        public static final int TOKEN_7556 = 7556;
+        public static final int TOKEN_7557 = 7557;
+        public static final int TOKEN_7558 = 7558;
+        public static final int TOKEN_7559 = 7559;
+        public static final int TOKEN_7560 = 7560;
+        public static final int TOKEN_7561 = 7561;
+        public static final int TOKEN_7562 = 7562;
+        public static final int TOKEN_7563 = 7563;
+        public static final int TOKEN_7564 = 7564;
+        public static final int TOKEN_7565 = 7565;
+        public static final int TOKEN_7566 = 7566;
+        public static final int TOKEN_7567 = 7567;
+        public static final int TOKEN_7568 = 7568;
+        /**
+         * Last header, 6984. Its higher run starts at 7621.
+         */
+        public static final int TOKEN_6984 = 6984;
+        public static final int TOKEN_7621 = 7621;
+        public static final int TOKEN_7622 = 7622;
+        public static final int TOKEN_7623 = 7623;
+        public static final int TOKEN_7624 = 7624;
+        public static final int TOKEN_7625 = 7625;
+        public static final int TOKEN_7626 = 7626;
+        public static final int TOKEN_7627 = 7627;
+        public static final int TOKEN_7628 = 7628;
+        public static final int TOKEN_7629 = 7629;
+        public static final int TOKEN_7630 = 7630;
+        public static final int TOKEN_7631 = 7631;
+        public static final int TOKEN_7632 = 7632;
+    }
+
+}

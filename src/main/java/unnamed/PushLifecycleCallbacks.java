@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import cn.jpush.android.api.JPluginPlatformInterface;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.melnovan.push.PushManager;
+import com.zenvelix.android.shopkeeper.api.login.LoginService;
+import com.zenvelix.common.route.RouteIntentManager;
+
+/**
+ * Hooks push setup, alias binding and external intent routing into activity lifecycle callbacks.
+ */
+public class PushLifecycleCallbacks implements HomeLifecycleService {
+
+    private static final String TAG = PushLifecycleCallbacks.class.getName();
+
+    private JPluginPlatformInterface jpushPlugin;
+
+    @Override
+    public void onSaveInstanceState(Activity activity, Bundle outState) {
+        // Alias setup and intent routing still run when activity is null.
+        if (activity != null) {
+            // 初始化渠道推送
+            PushManager.getInstance().initChannelPush(activity, activity.getIntent());
+        }
+        // 设置推送别名
+        setPushAlias();
+
+        LogUtils.int__3(TAG, "onCreated.");
+
+        // 处理App外部Intent路由
+        RouteIntentManager.getInstance().handleIntent(activity);
+    }
+
+    // 设置推送别名（仅登录后）
+    private void setPushAlias() {
+        // When logged out, the alias is left as it was.
+        if (!LoginService.getLoginApi().isLogin()) {
+            return;
+        }
+        // Example: user id 42 gives "sk_42", the same string getServiceName returns.
+        String alias = "sk_" + UserSession.getUserId();
+        // 设置别名
+        PushManager.getInstance().setAlias(alias);
+        LogUtils.transient__2(alias);
+
+        LogUtils.int__3(TAG, "setPushAlias.");
+    }
+
+    @Override
+    public void onNewIntent(Activity activity, Intent intent) {
+        // 重置推送处理的Intent
+        PushManager.getInstance().initChannelPush(activity, intent);
+        // 设置推送别名
+        setPushAlias();
+
+        LogUtils.int__3(TAG, "onNewIntent.");
+    }
+
+    @Override
+    public void onResume(Activity activity) {
+        // 极光前后台切换处理
+        if (jpushPlugin != null) {
+            jpushPlugin.onStart(activity);
+
+            LogUtils.int__3(TAG, "onStart.");
+        }
+    }
+
+    @Override
+    public void onCreate(Activity activity) {
+        // 极光前后台切换处理
+        if (jpushPlugin != null) {
+            jpushPlugin.onStop(activity);
+
+            LogUtils.int__3(TAG, "onStop.");
+        }
+    }
+
+    @Override
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        // 将极光插件请求的结果转交给插件
+        if (10001 == requestCode) {
+            if (jpushPlugin != null) {
+                jpushPlugin.onActivityResult(activity, requestCode, resultCode, data);
+
+                LogUtils.int__3(TAG, "onActivityResult.");
+            }
+        }
+    }
+
+    @Override
+    public String getServiceName() {
+        return "sk_" + UserSession.getUserId();
+    }
+
+    @Override
+    public void init(Context context) {
+        // 初始化极光插件
+        if (context != null) {
+            // The plugin holds the application context so that it never keeps an activity alive.
+            jpushPlugin = new JPluginPlatformInterface(context.getApplicationContext());
+
+            LogUtils.transient__2(TAG, "init.");
+        }
+    }
+}

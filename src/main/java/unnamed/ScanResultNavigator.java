@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ScanResultNavigator implements ScanResultInterceptor {
+    @Override
+    public boolean handleScanResult(String data) {
+        Router.getInstance()
+              .build("/scan/scanResultPage")
+              .withString("qr_result_key",data)
+              .navigation();
+        // Always claims the scan and opens the result page, whatever the data is.
+        return true;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.io.IOException;
+import java.util.Date;
+
+/**
+ * Keeps the shortest duration seen in an instance field, so the minimum only works if one instance
+ * serves all requests.
+ */
+public class ServerTimeInterceptor implements cqf {
+    // 记录请求耗时最短的请求，当一次请求时间最短的时候，更新服务器时间，因为只有此时，时间差才是最小的。
+    long shortestDurationNanos = Long.MAX_VALUE;
+
+    @Override
+    public cqm public__3(cqf.public_ chain) throws IOException {
+        cqk request = chain.public__4();
+        // nanoTime is only meaningful as a difference, which is all it is used for here.
+        long beforeRequestTime = System.nanoTime();
+        cqm response = chain.public__5(request);
+        // 请求耗时
+        long endRequestTime = System.nanoTime() - beforeRequestTime;
+        syncServerTime(endRequestTime, response.boolean__2());
+        return response;
+    }
+
+    /**
+     * 从返回结果中同步服务器的时间
+     *
+     * @param duration 请求耗时
+     * @param headers  response Header
+     */
+    private void syncServerTime(long duration, cqd headers) {
+        if (headers == null) {
+            return;
+        }
+        // 如果当前请求的耗时不小于记录的最短耗时，那么则不更新服务器的时间
+        if (duration >= shortestDurationNanos) {
+            return;
+        }
+        // This is the header's date text, not milliseconds. A missing or unparsable value leaves
+        // both server time and the minimum unchanged.
+        String timeMillis = headers.public__3("Date");
+        if (!TextUtils.isEmpty(timeMillis)) {
+            Date date = crm.public__3(timeMillis);
+            if (date == null) {
+                return;
+            }
+            ServerTimeManager.getInstance().setServerTime(date.getTime());
+            shortestDurationNanos = duration;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SimpleViews {
+
+    /**
+     * Adds nothing beyond PermissionPage.
+     */
+    interface SimpleView extends PermissionPage{
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The StoreApi instance is fetched once, when this object is first accessed. Every later call
+ * returns that same instance.
+ */
+object StoreApiHolder {
+
+    private val api: StoreApi = ServiceLocator2.getService(StoreApi::class.java)
+
+    fun getApi(): StoreApi = api
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.melnovan.core.http.core.annotation.ApiParam
+import com.zenvelix.common.api.BaseBusinessResp
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Url
+
+class TakePartInRequest(
+        @ApiParam val activityInfoId: Int,
+        @ApiParam val activityStoreInfoId: Int,
+        @ApiParam val storeNo: String
+): BaseRequest2<BaseBusinessResp<Any>>() {
+
+    override fun build(): ApiCall<BaseBusinessResp<Any>> {
+        return createApi(Api::class.java)
+                .takePartIn(getUrl(UrlConstants.takePartInUrl), jsonBody)
+    }
+
+
+    @JvmSuppressWildcards
+    interface Api {
+        @POST
+        fun takePartIn(@Url url: String,
+                       @Body reqMap: JsonRequestBody):
+            ApiCall<BaseBusinessResp<Any>>
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * view provider
+ */
+public interface ViewProvider {
+
+    View getView();
+}
