@@ -171,6 +171,7 @@ public class BackendServer {
                     return;
                 }
                 reply = data instanceof Reply ? ((Reply) data).json : envelope(SUCCESS, "成功", data);
+                reply = absolute(reply);
             } catch (ApiError e) {
                 reply = envelope(e.code, e.getMessage(), null);
             }
@@ -187,6 +188,24 @@ public class BackendServer {
         o.addProperty("msg", msg);
         o.add("data", data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
         return o;
+    }
+
+    /** A copy where the seed's relative file links ("files/x.png") name this server. */
+    private JsonElement absolute(JsonElement e) {
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("files/")) {
+            return new com.google.gson.JsonPrimitive(getUrl() + e.getAsString());
+        }
+        if (e.isJsonObject()) {
+            JsonObject o = new JsonObject();
+            e.getAsJsonObject().entrySet().forEach(en -> o.add(en.getKey(), absolute(en.getValue())));
+            return o;
+        }
+        if (e.isJsonArray()) {
+            com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+            e.getAsJsonArray().forEach(x -> a.add(absolute(x)));
+            return a;
+        }
+        return e;
     }
 
     private static void send(HttpExchange ex, int status, JsonElement body) throws IOException {
