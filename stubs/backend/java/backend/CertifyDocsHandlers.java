@@ -81,6 +81,69 @@ final class CertifyDocsHandlers {
             String url = Sessions.keepFile(c, c.fileNames.values().iterator().next(), c.files.values().iterator().next());
             return sdkParams(c, url);
         });
+        // Documents: folders (documentType 0) and files (1); favourites, read marks and assigned
+        // reading are kept per user.
+        s.route("GET", "admin/document/apps/page", c -> {
+            String parent = c.param("parentId") == null ? "0" : c.param("parentId");
+            JsonArray docs = new JsonArray();
+            for (JsonElement e : c.state().filter("documents", d -> parent.equals(State.str(d, "parentId")))) {
+                docs.add(doc(c, e.getAsJsonObject()));
+            }
+            return c.page(docs);
+        });
+        s.route("GET", "admin/document/apps/page/favorites", c -> {
+            JsonArray docs = new JsonArray();
+            for (JsonElement e : c.state().filter("docFavorites", f -> c.userId.equals(State.str(f, "userId")))) {
+                JsonObject d = c.state().byId("documents", State.str(e.getAsJsonObject(), "documentId"));
+                if (d != null) {
+                    docs.add(doc(c, d));
+                }
+            }
+            return c.page(docs);
+        });
+        s.route("GET", "admin/document/apps/docInfo/{id}", c -> doc(c, c.state().require("documents", c.param("id"))));
+        s.route("POST", "admin/document/apps/read/{id}", c -> {
+            String id = c.state().require("documents", c.param("id")).get("id").getAsString();
+            mark(c, "docReads", id, true);
+            return 1;
+        });
+        s.route("POST", "admin/document/apps/favorites", c -> {
+            String id = c.state().require("documents", c.require("id")).get("id").getAsString();
+            boolean on = c.param("isFavorites") == null ? !marked(c, "docFavorites", id) : c.intParam("isFavorites", 0) == 1;
+            mark(c, "docFavorites", id, on);
+            return on ? 1 : 0;
+        });
+        // The store owner assigns a document to the store's staff; they then mark it read.
+        s.route("POST", "admin/document/apps/page/specify", c -> {
+            if (!"0".equals(State.str(c.store(), "accountType"))) {
+                throw new ApiError(BackendServer.NO_PERMISSION, "没有权限");
+            }
+            JsonObject d = c.state().require("documents", c.require("id"));
+            d.addProperty("isSpecify", 1);
+            d.add("specifyStoreId", c.store().get("id"));
+            return 1;
+        });
+        s.route("POST", "admin/document/apps/specify/read", c -> {
+            String id = c.state().require("documents", c.require("id")).get("id").getAsString();
+            mark(c, "docReads", id, true);
+            mark(c, "docSpecifyReads", id, true);
+            return 1;
+        });
+        s.route("GET", "admin/document/apps/specify/readUsers", c -> {
+            JsonObject d = c.state().require("documents", c.require("documentId"));
+            String storeId = State.str(d, "specifyStoreId");
+            JsonArray readers = new JsonArray();
+            for (JsonElement e : c.state().filter("members", m -> State.str(m, "storeId").equals(storeId))) {
+                JsonObject m = e.getAsJsonObject();
+                JsonObject r = new JsonObject();
+                r.add("userName", m.get("name"));
+                r.add("userType", m.get("accountType"));
+                r.addProperty("readed", c.state().filter("docSpecifyReads", x -> State.str(x, "userId").equals(State.str(m, "userId"))
+                        && State.str(x, "documentId").equals(State.str(d, "id"))).size() > 0 ? 1 : 0);
+                readers.add(r);
+            }
+            return c.page(readers);
+        });
         s.route("POST", "admin/u_a/face/verifyResult/tencent", c -> {
             JsonObject order = c.state().find("faceOrders", "orderNo", c.param("orderNo"));
             if (order == null || !c.userId.equals(State.str(order, "userId"))) {
@@ -97,6 +160,32 @@ final class CertifyDocsHandlers {
             }
             return "认证成功";
         });
+    }
+
+    /** A document as this user sees it: favourite, new (unread), assigned and read. */
+    private static JsonObject doc(Call c, JsonObject d) {
+        JsonObject out = d.deepCopy();
+        String id = State.str(d, "id");
+        out.addProperty("isFavorites", marked(c, "docFavorites", id) ? 1 : 0);
+        out.addProperty("newDocument", marked(c, "docReads", id) ? 0 : 1);
+        out.addProperty("specifyRead", marked(c, "docSpecifyReads", id) ? 1 : 0);
+        return out;
+    }
+
+    private static boolean marked(Call c, String collection, String documentId) {
+        return c.state().filter(collection, m -> c.userId.equals(State.str(m, "userId")) && documentId.equals(State.str(m, "documentId"))).size() > 0;
+    }
+
+    private static void mark(Call c, String collection, String documentId, boolean on) {
+        for (JsonElement e : c.state().filter(collection, m -> c.userId.equals(State.str(m, "userId")) && documentId.equals(State.str(m, "documentId")))) {
+            c.state().remove(collection, State.str(e.getAsJsonObject(), "id"));
+        }
+        if (on) {
+            JsonObject m = new JsonObject();
+            m.addProperty("userId", c.userId);
+            m.addProperty("documentId", documentId);
+            c.state().insert(collection, m);
+        }
     }
 
     private static String bizToken(Call c, String name, String idCard, String type) {
