@@ -77,7 +77,9 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$base/src/main/res" "$base/src/main/Androi
 fi
 
 # 4. kotlinx.android.synthetic.main.<layout>: view accessors for the layouts that the code imports and res holds
-layouts=$(grep -rhoE 'kotlinx\.android\.synthetic\.main\.[a-z0-9_]+' "$src" | sed 's/.*\.//' | sort -u)
+#    (only for the layouts that the compiled sources import: the accessors name the layouts' view classes)
+included=$(cd "$base" && find src/main/java -type f \( -name '*.java' -o -name '*.kt' \) | sort | comm -23 - <(grep -v '^#' excluded-sources.txt | sort))
+layouts=$(cd "$base" && { echo "$included" | xargs -r -d '\n' grep -hoE 'kotlinx\.android\.synthetic\.main\.[a-z0-9_]+' || true; } | sed 's/.*\.//' | sort -u)
 rm -rf "$gen"; mkdir -p "$gen"
 java "$base/build/Synthetic.java" "$base/src/main/res/layout" "$gen" $layouts
 
