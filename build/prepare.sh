@@ -22,6 +22,8 @@ for aar in "$target"/aar/*.aar; do
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || true
   done
+  # the support library AARs are there for their classes (ARouter calls ActivityCompat); androidx core holds their res
+  case $name in support-*) rm -rf "$dir/res" ;; esac
   if [ -d "$dir/res" ]; then
     rm -rf "$dir"/res/*-v31
     find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E \
@@ -45,7 +47,7 @@ pkgs=$( {
   grep -rhoE '[a-z][a-z0-9_]*(\.[a-z][a-z0-9_]*)+\.R2?\.[a-z]+\.' "$src" | sed -E 's/\.R2?\.[a-z]+\.$//'
   grep -rlE '(^|[^.A-Za-z0-9_])R2?\.[a-z]+\.' "$src" | xargs grep -LE '^import .*\.R2?;' |
     xargs sed -n 's/^package \([^; ]*\);\{0,1\}.*/\1/p'
-  for d in "$aars"/*/; do [ -f "$d/R.txt" ] && [ -s "$d/R.txt" ] && sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1; done
+  for d in "$aars"/*/; do [ -f "$d/R.txt" ] && [ -s "$d/R.txt" ] && sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1; done; true
 } | sort -u | grep -vxF -f <(echo "$own"; echo com.zenvelix.shopkeeper) | grep . | paste -sd: )
 
 # 3. link: app res first, then each AAR's res; then R and R2 compiled straight into target/classes, so that
