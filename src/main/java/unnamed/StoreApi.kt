@@ -30,6 +30,7 @@ import com.zenvelix.shopkeeper.store.api.model.StoreCloseDownDelayApplySubmitReq
 import com.zenvelix.shopkeeper.store.api.model.StoreReopenApplyResponse
 import com.zenvelix.shopkeeper.store.api.model.StoreReopenApplySubmitRequest
 import com.zenvelix.shopkeeper.store.api.model.StoreReopenApplySubmitRequestV2
+import io.reactivex.Flowable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -47,13 +48,13 @@ interface StoreApi {
      * 查询用户所有申请列表
      */
     @POST("admin/app/store/process/list/v2")
-    fun getApplyList(@Body request: StoreApplyListRequest): ApiCall2<BaseBusinessResp<StoreApplyPageResponse>>
+    fun getApplyList(@Body request: StoreApplyListRequest): Flowable<BaseBusinessResp<StoreApplyPageResponse>>
 
     /**
      * 门店经营状态查询
      */
     @POST("admin/app/store/process/status/v2")
-    fun getBusinessStatus(@Body request: StoreBusinessStatusRequest): ApiCall2<BaseBusinessResp<StoreBusinessStatus>>
+    fun getBusinessStatus(@Body request: StoreBusinessStatusRequest): Flowable<BaseBusinessResp<StoreBusinessStatus>>
 
     // ==================== 关店申请 ====================
 
@@ -61,19 +62,19 @@ interface StoreApi {
      * 提交关店申请
      */
     @POST("admin/app/store/closeDown/submit")
-    fun submitCloseDownApply(@Body request: StoreCloseDownApplySubmitRequest): ApiCall2<BaseBusinessResp<String>>
+    fun submitCloseDownApply(@Body request: StoreCloseDownApplySubmitRequest): Flowable<BaseBusinessResp<String>>
 
     /**
      * 查询关店申请
      */
     @GET("admin/app/store/closeDown/query/v2")
-    fun queryCloseDownV2(@Query("storeNo") storeNo: String): ApiCall2<BaseBusinessResp<StoreCloseDownApplyDelayResponseV2>>
+    fun queryCloseDownV2(@Query("storeNo") storeNo: String): Flowable<BaseBusinessResp<StoreCloseDownApplyDelayResponseV2>>
 
     /**
      * 查询关店申请详情
      */
     @POST("admin/app/store/closeDown/detail")
-    fun getCloseDownDetail(@Body request: ApplicationIdRequest): ApiCall2<BaseBusinessResp<StoreCloseDownApplyResponse>>
+    fun getCloseDownDetail(@Body request: ApplicationIdRequest): Flowable<BaseBusinessResp<StoreCloseDownApplyResponse>>
 
     /**
      * Version 2 of the close-down submission. It takes the V2 request model and, like the first
@@ -85,20 +86,20 @@ interface StoreApi {
      * match the form each endpoint declares.
      */
     @POST("admin/app/store/closeDown/submit/v2")
-    fun submitCloseDownApplyV2(@Body request: StoreCloseDownApplySubmitRequestV2): ApiCall2<BaseBusinessResp<String>>
+    fun submitCloseDownApplyV2(@Body request: StoreCloseDownApplySubmitRequestV2): Flowable<BaseBusinessResp<String>>
     // ==================== 关店场景登记接口 ====================
 
     /**
      * 提交关店场景登记
      */
     @POST("admin/app/store/close/scene/submit")
-    fun submitCloseScene(@Body request: StoreCloseDataSceneRequest): ApiCall2<BaseBusinessResp<String>>
+    fun submitCloseScene(@Body request: StoreCloseDataSceneRequest): Flowable<BaseBusinessResp<String>>
 
     /**
      * 查询关店场景登记详情
      */
     @POST("admin/app/store/close/scene/detail")
-    fun getCloseSceneDetail(@Body request: ApplicationIdRequest): ApiCall2<BaseBusinessResp<StoreCloseDataSceneResponse>>
+    fun getCloseSceneDetail(@Body request: ApplicationIdRequest): Flowable<BaseBusinessResp<StoreCloseDataSceneResponse>>
 
     // ==================== 歇业申请 ====================
 
@@ -106,19 +107,19 @@ interface StoreApi {
      * 提交歇业重新开业申请
      */
     @POST("admin/app/store/closeDownDelay/submit")
-    fun submitCloseDownDelayApply(@Body request: StoreCloseDownDelayApplySubmitRequest): ApiCall2<BaseBusinessResp<String>>
+    fun submitCloseDownDelayApply(@Body request: StoreCloseDownDelayApplySubmitRequest): Flowable<BaseBusinessResp<String>>
 
     /**
      * 查询歇业重新开业申请详情
      */
     @POST("admin/app/store/closeDownDelay/detail")
-    fun getCloseDownDelayDetail(@Body request: ApplicationIdRequest): ApiCall2<BaseBusinessResp<StoreCloseDownApplyDelayResponse>>
+    fun getCloseDownDelayDetail(@Body request: ApplicationIdRequest): Flowable<BaseBusinessResp<StoreCloseDownApplyDelayResponse>>
 
     /**
      * 提交歇业重开申请
      */
     @POST("admin/app/store/closeDownDelay/submit/v2")
-    fun submitCloseDownDelayApplyV2(@Body request: StoreCloseDownDelayApplySubmitRequestV2): ApiCall2<BaseBusinessResp<String>>
+    fun submitCloseDownDelayApplyV2(@Body request: StoreCloseDownDelayApplySubmitRequestV2): Flowable<BaseBusinessResp<String>>
 
     // ==================== 重新开业申请 ====================
 
@@ -126,19 +127,19 @@ interface StoreApi {
      * 提交重新开业申请
      */
     @POST("admin/app/store/reopen/submit")
-    fun submitReopenApply(@Body request: StoreReopenApplySubmitRequest): ApiCall2<BaseBusinessResp<String>>
+    fun submitReopenApply(@Body request: StoreReopenApplySubmitRequest): Flowable<BaseBusinessResp<String>>
 
     /**
      * 提交歇业重开申请
      */
     @POST("admin/app/store/closeDown/reopen/v2")
-    fun submitReopenApplyV2(@Body request: StoreReopenApplySubmitRequestV2): ApiCall2<BaseBusinessResp<String>>
+    fun submitReopenApplyV2(@Body request: StoreReopenApplySubmitRequestV2): Flowable<BaseBusinessResp<String>>
 
     /**
      * 查询重新开业申请详情
      */
     @POST("admin/app/store/reopen/detail")
-    fun getReopenDetail(@Body request: ApplicationIdRequest): ApiCall2<BaseBusinessResp<StoreReopenApplyResponse>>
+    fun getReopenDetail(@Body request: ApplicationIdRequest): Flowable<BaseBusinessResp<StoreReopenApplyResponse>>
 
     // ==================== 通用接口 ====================
 
@@ -146,13 +147,13 @@ interface StoreApi {
      * 根据申请id查询工单流程进度状态
      */
     @POST("admin/app/store/process/log")
-    fun getProcessLog(@Body request: ApplicationIdRequest): ApiCall2<BaseBusinessResp<List<ClueOpenStoreLog>>>
+    fun getProcessLog(@Body request: ApplicationIdRequest): Flowable<BaseBusinessResp<List<ClueOpenStoreLog>>>
 
     /**
      * 撤销申请
      */
     @POST("admin/app/store/process/revoke")
-    fun revokeApply(@Body request: RevokeApplyRequest): ApiCall2<BaseBusinessResp<String>>
+    fun revokeApply(@Body request: RevokeApplyRequest): Flowable<BaseBusinessResp<String>>
 
     // ==================== 开店线索申请详情接口 ====================
 
@@ -160,86 +161,86 @@ interface StoreApi {
      * 完善商户和法人信息
      */
     @POST("admin/app/clue/open/store/submit")
-    fun submitClueOpenStore(@Body request: ClueOpenStorePerFectRequest): ApiCall2<BaseBusinessResp<String>>
+    fun submitClueOpenStore(@Body request: ClueOpenStorePerFectRequest): Flowable<BaseBusinessResp<String>>
 
     /**
      * 完善装潢信息
      */
     @POST("admin/app/clue/open/store/renovation/submit")
-    fun submitRenovationInfo(@Body request: ClueRenovationInfoRequest): ApiCall2<BaseBusinessResp<String>>
+    fun submitRenovationInfo(@Body request: ClueRenovationInfoRequest): Flowable<BaseBusinessResp<String>>
 
     /**
      * 完善交易信息
      */
     @POST("admin/app/clue/open/store/trade/submit")
-    fun submitTradeInfo(@Body request: ClueTradeInfoRequest): ApiCall2<BaseBusinessResp<String>>
+    fun submitTradeInfo(@Body request: ClueTradeInfoRequest): Flowable<BaseBusinessResp<String>>
 
     /**
      * 获取我的开店申请列表
      */
     @POST("admin/app/clue/open/store/page")
-    fun getClueOpenStorePage(@Body request: ClueOpenStoreQueryRequest): ApiCall2<BaseBusinessResp<PageClueOpenStoreResponse>>
+    fun getClueOpenStorePage(@Body request: ClueOpenStoreQueryRequest): Flowable<BaseBusinessResp<PageClueOpenStoreResponse>>
 
     /**
      * 获取开店申请详情
      */
     @GET("admin/app/clue/open/store/detail/{applicationId}")
-    fun getClueOpenStoreDetail(@Path("applicationId") applicationId: String): ApiCall2<BaseBusinessResp<ClueOpenStoreDetailResponse>>
+    fun getClueOpenStoreDetail(@Path("applicationId") applicationId: String): Flowable<BaseBusinessResp<ClueOpenStoreDetailResponse>>
 
     /**
      * 获取开店申请关键节点信息
      */
     @GET("admin/app/clue/open/store/info/{applicationId}")
-    fun getClueOpenStoreInfo(@Path("applicationId") applicationId: String): ApiCall2<BaseBusinessResp<List<NameAndValuePair>>>
+    fun getClueOpenStoreInfo(@Path("applicationId") applicationId: String): Flowable<BaseBusinessResp<List<NameAndValuePair>>>
 
     /**
      * 获取开店申请流程
      */
     @GET("admin/app/clue/open/store/log")
     fun getClueOpenStoreLog(@Query("applicationId") applicationId: String,
-                            @Query("flowId") flowId: String): ApiCall2<BaseBusinessResp<List<ClueOpenStoreLog>>>
+                            @Query("flowId") flowId: String): Flowable<BaseBusinessResp<List<ClueOpenStoreLog>>>
 
     /**
      * 获取流程状态
      */
     @GET("admin/app/clue/open/store/flow/status")
-    fun getFlowStatus(): ApiCall2<BaseBusinessResp<List<NameAndValuePair>>>
+    fun getFlowStatus(): Flowable<BaseBusinessResp<List<NameAndValuePair>>>
 
     /**
      * 保存开店申请草稿
      */
     @POST("admin/app/clue/open/store/draft")
-    fun saveClueOpenStoreDraft(@Body request: ClueOpenStorePerFectRequest): ApiCall2<BaseBusinessResp<String>>
+    fun saveClueOpenStoreDraft(@Body request: ClueOpenStorePerFectRequest): Flowable<BaseBusinessResp<String>>
 
     /**
      * 保存装潢信息草稿
      */
     @POST("admin/app/clue/open/store/renovation/draft")
-    fun saveRenovationDraft(@Body request: ClueRenovationInfoRequest): ApiCall2<BaseBusinessResp<String>>
+    fun saveRenovationDraft(@Body request: ClueRenovationInfoRequest): Flowable<BaseBusinessResp<String>>
 
     /**
      * 保存交易信息草稿
      */
     @POST("admin/app/clue/open/store/trade/draft")
-    fun saveTradeDraft(@Body request: ClueTradeInfoRequest): ApiCall2<BaseBusinessResp<String>>
+    fun saveTradeDraft(@Body request: ClueTradeInfoRequest): Flowable<BaseBusinessResp<String>>
 
     /**
      * 获取开店申请申请信息
      */
     @GET("admin/app/clue/open/store/application/info")
-    fun getApplicationInfo(@Query("applicationId") applicationId: String): ApiCall2<BaseBusinessResp<ClueOpenStorePerFectResponse>>
+    fun getApplicationInfo(@Query("applicationId") applicationId: String): Flowable<BaseBusinessResp<ClueOpenStorePerFectResponse>>
 
     /**
      * 获取开店申请装潢信息
      */
     @GET("admin/app/clue/open/store/application/renovation/info")
-    fun getRenovationInfo(@Query("applicationId") applicationId: String): ApiCall2<BaseBusinessResp<ClueRenovationInfoResponse>>
+    fun getRenovationInfo(@Query("applicationId") applicationId: String): Flowable<BaseBusinessResp<ClueRenovationInfoResponse>>
 
     /**
      * 获取开店申请交易信息
      */
     @GET("admin/app/clue/open/store/application/trade/info")
-    fun getTradeInfo(@Query("applicationId") applicationId: String): ApiCall2<BaseBusinessResp<ClueTradeInfoResponse>>
+    fun getTradeInfo(@Query("applicationId") applicationId: String): Flowable<BaseBusinessResp<ClueTradeInfoResponse>>
 
     /**
      * Sends all five values as URL query parameters, which Retrofit URL-encodes one by one. The
@@ -254,6 +255,6 @@ interface StoreApi {
             @Query("sessionId") sessionId: String,
             @Query("sig") sig: String,
             @Query("token") token: String
-    ): ApiCall2<BaseBusinessResp<Boolean>>
+    ): Flowable<BaseBusinessResp<Boolean>>
 
 }

@@ -6,7 +6,5 @@ package unnamed
  */
 object StoreApiHolder {
 
-    private val api: StoreApi = ServiceLocator2.getService(StoreApi::class.java)
-
-    fun getApi(): StoreApi = api
+    val api: StoreApi = ServiceLocator2.getService(StoreApi::class.java)
 }

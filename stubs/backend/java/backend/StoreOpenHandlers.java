@@ -1,13 +1,280 @@
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
 /**
  * Part of the stand-in for the app's backend server: the endpoints of part [store-open]
  * (store opening and after-sales, addresses, board, OKR, FAQ, nearby, visitors, renewal). The part adds its routes here: s.route(method, "path/{param}", call -> data).
+ * Collections: "storeApplies" (rest, delay, reopen applications of a store), "openStoreClues" (open-store
+ * applications by phone, with their drafts under "perfect", "renovation" and "trade"), "clueLogs".
+ * A store's business state is its "operatingStatus" (1 in business, 3 resting).
  */
 final class StoreOpenHandlers {
+    static final int IN_BUSINESS = 1;
+    static final int NO_BUSINESS = 3;
+    static final int TYPE_REST = 1;
+    static final int TYPE_DELAY = 2;
+    static final int TYPE_REOPEN = 3;
+    static final int APPLYING = 0;
+    static final int REVOKED = 2;
+    private static final String[] TYPE_NAMES = {"暂时闭店", "歇业申请", "歇业延期申请", "复开申请"};
+    /** the first audit status of each application type (AuditStatus codes) */
+    private static final int[] FIRST_AUDIT = {0, 8, 17, 24};
+    /** open-store application status: the one a submit of each part moves to */
+    private static final String[][] SUBMITS = {
+            {"9", "11", "开店提报审核中"}, {"12", "14", "营业前信息审核中"}, {"15", "17", "营业提报审核中"}};
+
     private StoreOpenHandlers() {
     }
 
     static void register(BackendServer s) {
+        // ---- after-sales applications of the current store
+        s.route("POST", "admin/app/store/process/list/v2", c -> page(c, applies(c, store(c))));
+        s.route("POST", "admin/app/store/process/status/v2", c -> status(c, store(c)));
+        s.route("POST", "admin/app/store/process/log", c -> logs(c, c.require("applicationId")));
+        s.route("POST", "admin/app/store/process/revoke", c -> {
+            JsonObject a = c.state().require("storeApplies", c.require("applicationId"));
+            if (!a.get("canRevoke").getAsBoolean()) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "该申请不可撤销");
+            }
+            a.addProperty("dataStatus", REVOKED);
+            a.addProperty("canRevoke", false);
+            a.addProperty("canModify", false);
+            a.addProperty("currencyAuditStatusName", "已撤销");
+            log(c, a.get("id").getAsString(), "撤销申请");
+            return "撤销成功";
+        });
+        s.route("POST", "admin/app/store/closeDown/detail", c -> c.state().require("storeApplies", c.require("applicationId")));
+        s.route("POST", "admin/app/store/closeDownDelay/detail", c -> c.state().require("storeApplies", c.require("applicationId")));
+        s.route("POST", "admin/app/store/reopen/detail", c -> c.state().require("storeApplies", c.require("applicationId")));
+        s.route("POST", "admin/app/store/close/scene/detail", c -> c.state().require("storeApplies", c.require("applicationId")));
+        s.route("POST", "admin/app/store/close/scene/submit", c -> {
+            JsonObject a = c.state().require("storeApplies", c.require("applicationId"));
+            State.merge(a, c.body());
+            log(c, a.get("id").getAsString(), "提交闭店实景资料");
+            return "提交成功";
+        });
+        s.route("GET", "admin/app/store/closeDown/query/v2", c -> {
+            JsonObject rest = last(c, store(c), TYPE_REST);
+            JsonObject o = new JsonObject();
+            o.addProperty("storeId", store(c).get("id").getAsInt());
+            o.addProperty("storeNo", State.str(store(c), "storeNo"));
+            if (rest != null) {
+                o.addProperty("closeStartTimeStamp", rest.get("applicationStartTime").getAsLong());
+                o.addProperty("closeEndTimeStamp", rest.get("applicationEndTime").getAsLong());
+                o.addProperty("closeStartDate", date(rest.get("applicationStartTime").getAsLong()));
+                o.addProperty("closeEndDate", date(rest.get("applicationEndTime").getAsLong()));
+            }
+            return o;
+        });
+        s.route("POST", "admin/app/store/closeDown/submit/v2", c -> submit(c, TYPE_REST, IN_BUSINESS, "closeDownBeginDate", "closeDownEndDate", "closeDownReasonSecond"));
+        s.route("POST", "admin/app/store/closeDownDelay/submit/v2", c -> submit(c, TYPE_DELAY, NO_BUSINESS, "closeDownDelayBeginDate", "closeDownDelayEndDate", "closeDownDelayReason"));
+        s.route("POST", "admin/app/store/closeDown/reopen/v2", c -> submit(c, TYPE_REOPEN, NO_BUSINESS, null, null, null));
+        s.route("POST", "admin/app/store/reopen/submit", c -> submit(c, TYPE_REOPEN, NO_BUSINESS, null, null, null));
+
+        // ---- open-store applications of the signed-in phone
+        s.route("POST", "admin/app/clue/open/store/page", c -> page(c, c.state().filter("openStoreClues",
+                a -> phoneOf(c).equals(State.str(a, "phone")))));
+        s.route("GET", "admin/app/clue/open/store/detail/{applicationId}", c -> clue(c));
+        s.route("GET", "admin/app/clue/open/store/info/{applicationId}", c -> {
+            JsonObject a = clue(c);
+            JsonArray pairs = new JsonArray();
+            pairs.add(pair("意向开店城市", State.str(a, "cityName")));
+            pairs.add(pair("意向开店地址", State.str(a, "detailAddress")));
+            pairs.add(pair("联系电话", State.str(a, "phone")));
+            return pairs;
+        });
+        s.route("GET", "admin/app/clue/open/store/log", c -> logs(c, c.require("applicationId")));
+        s.route("GET", "admin/app/clue/open/store/flow/status", c -> {
+            String[] flows = {"提交意向申请", "初步点位沟通", "正式开店提报", "装修设计流程", "完美营业申请", "盛大开业"};
+            JsonArray pairs = new JsonArray();
+            for (int i = 0; i < flows.length; i++) {
+                pairs.add(pair(flows[i], String.valueOf(i)));
+            }
+            return pairs;
+        });
+        String[][] parts = {{"", "perfect"}, {"renovation/", "renovation"}, {"trade/", "trade"}};
+        for (int i = 0; i < parts.length; i++) {
+            final String key = parts[i][1];
+            final String[] submit = SUBMITS[i];
+            s.route("GET", "admin/app/clue/open/store/application/" + parts[i][0] + "info", c -> {
+                JsonObject a = clue(c);
+                JsonObject draft = a.has(key) ? a.getAsJsonObject(key).deepCopy() : new JsonObject();
+                for (String f : new String[]{"provinceName", "cityName", "areaName"}) {
+                    draft.add(f, a.get(f));
+                }
+                draft.addProperty("canModify", submit[0].equals(State.str(a, "applicationStatus")));
+                return draft;
+            });
+            s.route("POST", "admin/app/clue/open/store/" + parts[i][0] + "draft", c -> {
+                JsonObject a = editable(c, submit[0]);
+                a.add(key, c.body());
+                return "保存成功";
+            });
+            s.route("POST", "admin/app/clue/open/store/" + parts[i][0] + "submit", c -> {
+                JsonObject a = editable(c, submit[0]);
+                a.add(key, c.body());
+                a.addProperty("applicationStatus", Integer.parseInt(submit[1]));
+                a.addProperty("applicationStatusName", submit[2]);
+                log(c, State.str(a, "id"), "提交" + submit[2].replace("审核中", "资料"));
+                return "提交成功";
+            });
+        }
+    }
+
+    /** A page of the list; these requests name the page "pageNo". */
+    private static JsonObject page(Call c, JsonArray all) {
+        if (c.param("pageNo") != null) {
+            c.params.put("current", c.param("pageNo"));
+        }
+        return c.page(all);
+    }
+
+    private static JsonObject store(Call c) {
+        JsonObject store = c.store();
+        if (!store.has("operatingStatus")) {
+            store.addProperty("operatingStatus", IN_BUSINESS);
+        }
+        return store;
+    }
+
+    private static JsonArray applies(Call c, JsonObject store) {
+        JsonArray out = new JsonArray();
+        JsonArray mine = c.state().filter("storeApplies", a -> State.str(store, "storeNo").equals(State.str(a, "storeNo")));
+        for (int i = mine.size() - 1; i >= 0; i--) {
+            out.add(mine.get(i));
+        }
+        return out;
+    }
+
+    private static JsonObject last(Call c, JsonObject store, int type) {
+        JsonObject found = null;
+        for (JsonElement e : applies(c, store)) {
+            JsonObject a = e.getAsJsonObject();
+            if (found == null && a.get("applicationType").getAsInt() == type && a.get("dataStatus").getAsInt() != REVOKED) {
+                found = a;
+            }
+        }
+        return found;
+    }
+
+    private static boolean pending(Call c, JsonObject store) {
+        for (JsonElement e : applies(c, store)) {
+            if (e.getAsJsonObject().get("dataStatus").getAsInt() == APPLYING) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JsonObject status(Call c, JsonObject store) {
+        int state = store.get("operatingStatus").getAsInt();
+        boolean free = !pending(c, store);
+        JsonObject o = new JsonObject();
+        o.addProperty("operatingStatus", state);
+        o.addProperty("canCloseDown", free && state == IN_BUSINESS);
+        o.addProperty("canCloseDownDelay", free && state == NO_BUSINESS);
+        o.addProperty("canReopenStore", free && state == NO_BUSINESS);
+        JsonObject rest = last(c, store, TYPE_REST);
+        if (rest != null) {
+            o.addProperty("applicationStartTime", rest.get("applicationStartTime").getAsLong());
+            o.addProperty("applicationEndTime", rest.get("applicationEndTime").getAsLong());
+        }
+        return o;
+    }
+
+    /** A new application of the store, allowed while the store is in the given state and nothing is pending. */
+    private static Object submit(Call c, int type, int needState, String begin, String end, String reason) {
+        JsonObject store = store(c);
+        if (store.get("operatingStatus").getAsInt() != needState || pending(c, store)) {
+            throw new ApiError(BackendServer.BUSINESS_ERROR, "当前门店状态不可提交" + TYPE_NAMES[type]);
+        }
+        long start = begin == null ? System.currentTimeMillis() : millis(c.require(begin));
+        JsonObject a = c.body().deepCopy();
+        a.addProperty("id", c.state().nextId());
+        a.addProperty("applicationId", a.get("id").getAsLong());
+        a.addProperty("storeNo", State.str(store, "storeNo"));
+        a.addProperty("applicationType", type);
+        a.addProperty("applicationTypeName", TYPE_NAMES[type]);
+        a.addProperty("applicationStartTime", start);
+        if (end != null) {
+            a.addProperty("applicationEndTime", millis(c.require(end)));
+        }
+        if (reason != null) {
+            a.addProperty("reason", c.param(reason));
+        }
+        a.addProperty("currencyAuditStatus", FIRST_AUDIT[type]);
+        a.addProperty("currencyAuditStatusName", "待经销商审核");
+        a.addProperty("dataStatus", APPLYING);
+        a.addProperty("canRevoke", true);
+        a.addProperty("canModify", false);
+        a.addProperty("userCreateTime", System.currentTimeMillis());
+        a.addProperty("originator", State.str(c.user(), "name"));
+        a.addProperty("phone", State.str(c.user(), "phone"));
+        c.state().insert("storeApplies", a);
+        log(c, a.get("id").getAsString(), "提交" + TYPE_NAMES[type]);
+        return "提交成功";
+    }
+
+    private static String phoneOf(Call c) {
+        String phone = State.str(c.user(), "phone");
+        return phone == null ? "" : phone;
+    }
+
+    private static JsonObject clue(Call c) {
+        JsonObject a = c.state().require("openStoreClues", c.require("applicationId"));
+        if (!phoneOf(c).equals(State.str(a, "phone"))) {
+            throw new ApiError(BackendServer.NO_PERMISSION, "无权查看该申请");
+        }
+        return a;
+    }
+
+    private static JsonObject editable(Call c, String status) {
+        JsonObject a = clue(c);
+        if (!status.equals(State.str(a, "applicationStatus"))) {
+            throw new ApiError(BackendServer.BUSINESS_ERROR, "当前进度不可修改该资料");
+        }
+        return a;
+    }
+
+    private static JsonArray logs(Call c, String applicationId) {
+        String flowId = c.param("flowId");
+        return c.state().filter("clueLogs", l -> applicationId.equals(State.str(l, "applicationId"))
+                && (flowId == null || flowId.equals(State.str(l, "flowId"))));
+    }
+
+    private static void log(Call c, String applicationId, String note) {
+        JsonObject l = new JsonObject();
+        l.addProperty("applicationId", Long.parseLong(applicationId));
+        l.addProperty("flowName", note);
+        l.addProperty("note", note);
+        l.addProperty("operateType", "提交");
+        l.addProperty("operator", State.str(c.user(), "name"));
+        l.addProperty("operatorTime", System.currentTimeMillis());
+        c.state().insert("clueLogs", l);
+    }
+
+    private static JsonObject pair(String name, String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty("name", name);
+        o.addProperty("value", value);
+        return o;
+    }
+
+    private static long millis(String date) {
+        try {
+            return date.matches("\\d+") ? Long.parseLong(date) : new SimpleDateFormat(date.contains(".") ? "yyyy.MM.dd" : "yyyy-MM-dd").parse(date).getTime();
+        } catch (ParseException e) {
+            throw new ApiError("10001", "日期格式错误: " + date);
+        }
+    }
+
+    private static String date(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(millis);
     }
 }

@@ -13,7 +13,7 @@ import com.zenvelix.shopkeeper.store.api.model.StoreBusinessStatus
 import com.zenvelix.shopkeeper.store.open.R
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
-import unnamed.DensityUtil
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.LoadListener
 import unnamed.getStoreSelector
 import unnamed.isFastClick
@@ -102,7 +102,7 @@ class StoreAfterApplyEntranceDialog : BaseRelxDialogFragment() {
         // Leaves the screen behind the menu undimmed.
         params.dimAmount = 0f
         params.y = offsetY
-        params.x = DensityUtil.dp2px(8f)
+        params.x = SizeUtils.dp2px(8f)
         window.attributes = params
     }
 }

@@ -32,8 +32,8 @@ import java.util.Date
 import org.sufficientlysecure.htmltextview.HtmlTextView
 import unnamed.AllowAllClickInterceptor
 import unnamed.DateUtils
-import unnamed.HtmlImageGetter
-import unnamed.SensorsHelper
+import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
+import unnamed.Analytics
 import unnamed.StateViewButtonListener
 import unnamed.StoreManager
 import unnamed.isFastClick
@@ -179,11 +179,11 @@ class StoreCloseDownApplyActivity : BaseRelxActivity(), StateViewButtonListener 
                     request.closeDownDays = timeCloseDayNum.text.toString().toInt()
                     request.closeDownReasonFirst = array[0].trim()
                     request.closeDownReasonSecond = array[1].trim()
-                    request.storeNo = StoreManager.instance.currentStore.storeNo
+                    request.storeNo = StoreManager.getInstance().currentStore.storeNo
                     viewModel.submitApply(request)
                 }
                 // 神策SDK 歇业申请页点击提交按钮上报
-                SensorsHelper.shopkeeperEvents()
+                Analytics.shopkeeperEvents()
                         .putLong("applicationid", applicationId)
                         .putObject("applicationType", "歇业申请")
                         .putBoolean("is_edit", isEditMode())
@@ -235,7 +235,7 @@ class StoreCloseDownApplyActivity : BaseRelxActivity(), StateViewButtonListener 
             rejectReason.setHtml(
                 reason,
                 //代码加载图片
-                HtmlImageGetter(rejectReason, null, true)
+                HtmlHttpImageGetter(rejectReason, null, true)
             )
         } else {
             rejectReason.visibility = View.GONE

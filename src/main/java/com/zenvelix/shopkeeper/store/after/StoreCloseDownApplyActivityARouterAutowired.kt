@@ -2,8 +2,7 @@ package com.zenvelix.shopkeeper.store.after
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.Router
-
+import com.alibaba.android.arouter.launcher.ARouter
 /**
  * Injector that copies the "applicationId" extra into the activity's field.
  */
@@ -11,7 +10,7 @@ class StoreCloseDownApplyActivityARouterAutowired : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any?) {
-    serializationService = Router.getInstance().navigation(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     var substitute = target as StoreCloseDownApplyActivity
     val intent = substitute.intent
     // Keeps the field's current value, 0, when the extra is absent.

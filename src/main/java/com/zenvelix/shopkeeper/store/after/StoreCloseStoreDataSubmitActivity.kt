@@ -21,7 +21,7 @@ import com.zenvelix.shopkeeper.store.open.supplement.ProvidePhotoArrangedLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import org.sufficientlysecure.htmltextview.HtmlTextView
 import unnamed.AllowAllClickInterceptor
-import unnamed.HtmlImageGetter
+import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
 import unnamed.StateViewButtonListener
 import unnamed.isFastClick
 
@@ -214,7 +214,7 @@ class StoreCloseStoreDataSubmitActivity : BaseRelxActivity(), StateViewButtonLis
             rejectReason.setOnClickATagListener(AllowAllClickInterceptor())
             // The reason is rendered as HTML, and the interceptor set above handles taps on any
             // links in it.
-            rejectReason.setHtml(reason, HtmlImageGetter(rejectReason, null, true))
+            rejectReason.setHtml(reason, HtmlHttpImageGetter(rejectReason, null, true))
         }
     }
 }

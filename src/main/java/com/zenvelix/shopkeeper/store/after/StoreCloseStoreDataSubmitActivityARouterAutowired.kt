@@ -3,12 +3,11 @@ package com.zenvelix.shopkeeper.store.after
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.zenvelix.shopkeeper.store.api.model.AuditStatus
-import unnamed.Router
-
+import com.alibaba.android.arouter.launcher.ARouter
 class `StoreCloseStoreDataSubmitActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
-        serializationService = Router.getInstance().navigation(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         val substitute =

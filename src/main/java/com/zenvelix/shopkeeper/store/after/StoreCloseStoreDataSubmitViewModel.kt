@@ -39,7 +39,7 @@ class StoreCloseStoreDataSubmitViewModel(private val applicationId: Long) : View
     }
 
     fun loadScene() {
-        val storeApi = StoreApiHolder.instance.api
+        val storeApi = StoreApiHolder.api
         val request = ApplicationIdRequest()
             .buildWithApplicationId(applicationId)
         // The response is posted before the false flag, so the form is filled before the failure
@@ -54,7 +54,7 @@ class StoreCloseStoreDataSubmitViewModel(private val applicationId: Long) : View
     }
 
     fun submitScene(requestBody: StoreCloseDataSceneRequest) {
-        val storeApi = StoreApiHolder.instance.api
+        val storeApi = StoreApiHolder.api
         val request = storeApi.submitCloseScene(requestBody)
         // Only success or failure reaches the screen. The throwable is dropped, so the user sees
         // no error detail.

@@ -35,16 +35,16 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import org.json.JSONObject
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.DateUtils
-import unnamed.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.AppEventBus
 import unnamed.JsHandlerRegistry
 import unnamed.JsonUtils3
 import unnamed.LoadListener
 import unnamed.PageRouter2
-import unnamed.Router
-import unnamed.SensorsHelper
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.Analytics
 import unnamed.StateViewButtonListener
 import unnamed.StoreManager
 import unnamed.UrlConfig
@@ -339,7 +339,7 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
                     recyclerView.layoutManager = LinearLayoutManager(this)
                     recyclerView.addItemDecoration(
                         HorizontalItemDecoration.Builder(this)
-                            .setColor(Color.TRANSPARENT).setSize(DensityUtils.dpToPx(12f))
+                            .setColor(Color.TRANSPARENT).setSize(SizeUtils.dpToPx(12f))
                             .build()
                     )
                     userAdapter = StoreOpenAfterApplyListAdapter()
@@ -374,22 +374,22 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
         entranceDialog.setListener(object : LoadListener {
             override fun onStart() {
                 navigateDelayApply()
-                SensorsHelper.shopkeeperEvents().trackEvent("application_stopbusiness_postpone_click")
+                Analytics.shopkeeperEvents().trackEvent("application_stopbusiness_postpone_click")
             }
 
             override fun onSuccess() {
                 navigateRestApply()
-                SensorsHelper.shopkeeperEvents().trackEvent("application_stopbusiness_click")
+                Analytics.shopkeeperEvents().trackEvent("application_stopbusiness_click")
             }
 
             override fun onFailure() {
                 resetBusinessState()
-                SensorsHelper.shopkeeperEvents().trackEvent("application_openbusiness_click")
+                Analytics.shopkeeperEvents().trackEvent("application_openbusiness_click")
 
             }
         })
         entranceDialog.show(supportFragmentManager, "StoreAfterApplyEntranceDialog")
-        SensorsHelper.shopkeeperEvents().trackEvent("application_click")
+        Analytics.shopkeeperEvents().trackEvent("application_click")
     }
 
     private fun resetBusinessState() {
@@ -416,7 +416,7 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
                 val triangleHintView = TriangleHintView1(this)
                 val revokeView = layoutInflater.inflate(R.layout.store_open_after_apply_revoke, null)
                 triangleHintView.useCustomView(revokeView, false)
-                val offsetX = DensityUtils.dpToPx(20.5f)
+                val offsetX = SizeUtils.dpToPx(20.5f)
                 // A height spec of 0 is UNSPECIFIED with size 0, and the width is capped only by a
                 // very large AT_MOST. measuredWidth is then the view's natural width, used to
                 // place the arrow.
@@ -440,7 +440,7 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
                     }
                 }
                 triangleHintView.show(view)
-                SensorsHelper.shopkeeperEvents()
+                Analytics.shopkeeperEvents()
                     .putLong("applicationid", response.applicationId)
                     .putObject("applicationType", response.applicationTypeName)
                     .putInt("applicationStatus", response.dataStatus.value)
@@ -449,7 +449,7 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
 
             R.id.apply_data_edit -> {
                 navigateByApplyType(response)
-                SensorsHelper.shopkeeperEvents()
+                Analytics.shopkeeperEvents()
                     .putLong("applicationid", response.applicationId)
                     .putObject("applicationType", response.applicationTypeName)
                     .trackEvent(if (response.applicationType == StoreApplyType.StoreApplyTypeClose) "complete_click" else "edit_click")
@@ -459,7 +459,7 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
                 // Progress logs open in a step dialog once clueOpenStoreLogs emits.
                 showLoading()
                 viewModel.fetchClueOpenStoreLogs(response.applicationId)
-                SensorsHelper.shopkeeperEvents()
+                Analytics.shopkeeperEvents()
                     .putLong("applicationid", response.applicationId)
                     .putObject("applicationType", response.applicationTypeName)
                     .putInt("applicationStatus", response.dataStatus.value)
@@ -482,7 +482,7 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
                         )
                     )
                 } else {
-                    Router.getInstance().build("/store/close/scene")
+                    ARouter.getInstance().build("/store/close/scene")
                         .withLong("applicationId", response.applicationId)
                         .withSerializable("currencyAuditStatus", response.currencyAuditStatus)
                         .navigation(this, requestCode)
@@ -520,7 +520,7 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
      * until the business status has loaded.
      */
     private fun navigateReopenApply(applicationId: Long = 0) {
-        Router.getInstance().build("/store/reopen/apply")
+        ARouter.getInstance().build("/store/reopen/apply")
             .withLong("applicationId", applicationId)
             .withLong(
                 "closeDownEndTime",
@@ -529,7 +529,7 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
     }
 
     private fun navigateRestApply(applicationId: Long = 0) {
-        Router.getInstance().build("/store/rest/apply")
+        ARouter.getInstance().build("/store/rest/apply")
             .withLong("applicationId", applicationId)
             .navigation(this, requestCode)
     }
@@ -539,7 +539,7 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
      * is loaded yet.
      */
     private fun navigateDelayApply(applicationId: Long = 0) {
-        Router.getInstance().build("/store/rest/delay/apply")
+        ARouter.getInstance().build("/store/rest/delay/apply")
             .withLong("applicationId", applicationId)
             .withLong(
                 "closeDownEndTime",

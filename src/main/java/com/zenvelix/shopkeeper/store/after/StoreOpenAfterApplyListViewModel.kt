@@ -15,13 +15,14 @@ import com.zenvelix.shopkeeper.store.api.model.StoreApplyWrapper
 import com.zenvelix.shopkeeper.store.api.model.StoreBusinessStatus
 import com.zenvelix.shopkeeper.store.api.model.StoreBusinessStatusRequest
 import com.zenvelix.shopkeeper.store.api.model.StoreReopenApplySubmitRequestV2
-import unnamed.ApiCall
-import unnamed.ApiDisposable
-import unnamed.asi
-import unnamed.bgl
+import io.reactivex.Flowable
+import io.reactivex.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import unnamed.StoreApiHolder
 import unnamed.StoreManager
-import unnamed.defaultHttpRequest
+import unnamed.defaultHttpRequest2
+import io.reactivex.functions.BiFunction
 import unnamed.requestWithPermissionCheck
 import unnamed.subscribeOnSuccess
 
@@ -89,13 +90,13 @@ class StoreOpenAfterApplyListViewModel : ViewModel() {
         // paging.
         pageNo = 1
 
-        val storeNo = StoreManager.instance.storeInfo.storeNo
-        StoreApiHolder.instance.api.getApplyList(
+        val storeNo = StoreManager.getInstance().storeInfo.storeNo
+        StoreApiHolder.api.getApplyList(
             StoreApplyListRequest().buildWithPageNo(pageNo)
                 .buildWithPageSize(pageSize)
                 .buildWithStoreNo(storeNo)
                 .buildWithPhone(phone)
-        ).defaultHttpRequest().subscribe(
+        ).defaultHttpRequest2().subscribe(
             {
                 ++pageNo
                 applyListData.value = it.records
@@ -107,13 +108,13 @@ class StoreOpenAfterApplyListViewModel : ViewModel() {
     }
 
     fun loadNextPage() {
-        val storeNo = StoreManager.instance.storeInfo.storeNo
-        StoreApiHolder.instance.api.getApplyList(
+        val storeNo = StoreManager.getInstance().storeInfo.storeNo
+        StoreApiHolder.api.getApplyList(
             StoreApplyListRequest().buildWithPageNo(pageNo)
                 .buildWithPageSize(pageSize)
                 .buildWithStoreNo(storeNo)
                 .buildWithPhone(phone)
-        ).defaultHttpRequest().subscribe(
+        ).defaultHttpRequest2().subscribe(
             {
                 ++pageNo
                 val records = it.records
@@ -138,21 +139,21 @@ class StoreOpenAfterApplyListViewModel : ViewModel() {
     fun refreshAll() {
         pageNo = 1
 
-        val storeNo = StoreManager.instance.storeInfo.storeNo
+        val storeNo = StoreManager.getInstance().storeInfo.storeNo
         val applyListRequest =
-            StoreApiHolder.instance.api.getApplyList(
+            StoreApiHolder.api.getApplyList(
                 StoreApplyListRequest().buildWithPageNo(pageNo)
                     .buildWithPageSize(pageSize)
                     .buildWithStoreNo(storeNo).buildWithPhone(phone)
             )
         val statusRequest =
-            StoreApiHolder.instance.api.getBusinessStatus(
+            StoreApiHolder.api.getBusinessStatus(
                 StoreBusinessStatusRequest().buildWithStoreNo(storeNo)
             )
         // Both requests must succeed. A failed list response is reported first, otherwise the
         // status failure is thrown. Either way the error callback clears the status and sets
         // statusError, and the list is left unchanged.
-        ApiCall.zip(applyListRequest, statusRequest) { response1, response2 ->
+        Flowable.zip(applyListRequest, statusRequest, BiFunction { response1, response2 ->
             if (response1.isSuccess && response2.isSuccess) {
                 val applies = (response1.body as StoreApplyPageResponse).records
                 val status = response2.body
@@ -162,9 +163,9 @@ class StoreOpenAfterApplyListViewModel : ViewModel() {
             } else {
                 throw ApiException(response2.code, response2.message)
             }
-        }
-            .subscribeOn(bgl.int__3())
-            .observeOn(asi.public__3())
+        })
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe() {
                 loadingData.value = true
             }
@@ -188,12 +189,12 @@ class StoreOpenAfterApplyListViewModel : ViewModel() {
      * Returns the disposable so the caller can cancel the request. A failure publishes null status
      * rather than an error flag.
      */
-    fun fetchBusinessStatus(): ApiDisposable {
-        val disposable = StoreApiHolder.instance.api.getBusinessStatus(
+    fun fetchBusinessStatus(): Disposable {
+        val disposable = StoreApiHolder.api.getBusinessStatus(
             StoreBusinessStatusRequest().buildWithStoreNo(
-                StoreManager.instance.storeInfo.storeNo
+                StoreManager.getInstance().storeInfo.storeNo
             )
-        ).defaultHttpRequest(delay = false, autoLogin = false).subscribe(
+        ).defaultHttpRequest2().subscribe(
             {
                 businessStatusData.value = it
             },
@@ -205,9 +206,9 @@ class StoreOpenAfterApplyListViewModel : ViewModel() {
     }
 
     fun fetchClueOpenStoreLogs(applicationId: Long) {
-        StoreApiHolder.instance.api.getProcessLog(
+        StoreApiHolder.api.getProcessLog(
             ApplicationIdRequest().buildWithApplicationId(applicationId)
-        ).defaultHttpRequest()
+        ).defaultHttpRequest2()
             .doOnSubscribe {
                 loadingData.value = true
             }
@@ -217,7 +218,7 @@ class StoreOpenAfterApplyListViewModel : ViewModel() {
     }
 
     fun revokeApply(request: RevokeApplyRequest) {
-        StoreApiHolder.instance.api.revokeApply(
+        StoreApiHolder.api.revokeApply(
             request
         ).requestWithPermissionCheck()
             .doOnSubscribe {
@@ -235,8 +236,8 @@ class StoreOpenAfterApplyListViewModel : ViewModel() {
     fun submitReopenApply() {
         // Only storeNo is set on this request.
         val v = StoreReopenApplySubmitRequestV2()
-        v.storeNo = StoreManager.instance.storeInfo.storeNo
-        StoreApiHolder.instance.api
+        v.storeNo = StoreManager.getInstance().storeInfo.storeNo
+        StoreApiHolder.api
             .submitReopenApplyV2(v)
             .requestWithPermissionCheck()
             .doOnSubscribe {

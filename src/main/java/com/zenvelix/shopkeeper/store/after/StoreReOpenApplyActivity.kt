@@ -31,8 +31,8 @@ import java.util.Date
 import org.sufficientlysecure.htmltextview.HtmlTextView
 import unnamed.AllowAllClickInterceptor
 import unnamed.DateUtils
-import unnamed.HtmlImageGetter
-import unnamed.SensorsHelper
+import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
+import unnamed.Analytics
 import unnamed.StateViewButtonListener
 import unnamed.StoreManager
 import unnamed.isFastClick
@@ -165,7 +165,7 @@ class StoreReOpenApplyActivity : BaseRelxActivity(), StateViewButtonListener {
                 }
 
                 // Tracked on every non-fast click, including clicks that fail validation.
-                SensorsHelper.shopkeeperEvents()
+                Analytics.shopkeeperEvents()
                     .putLong("applicationid", applicationId)
                     .putObject("applicationType", "复开申请")
                     .putBoolean("is_edit", isEditMode())
@@ -218,7 +218,7 @@ class StoreReOpenApplyActivity : BaseRelxActivity(), StateViewButtonListener {
             rejectReasonView.visibility = View.VISIBLE
             val html = "驳回理由：\n${response.verifyReason}"
             rejectReasonView.setOnClickATagListener(AllowAllClickInterceptor())
-            rejectReasonView.setHtml(html, HtmlImageGetter(rejectReasonView, null, true))
+            rejectReasonView.setHtml(html, HtmlHttpImageGetter(rejectReasonView, null, true))
         }
 
         // In edit mode the start date is fixed: the field is disabled, greyed out and its

@@ -2,8 +2,7 @@ package com.zenvelix.shopkeeper.store.after
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.Router
-
+import com.alibaba.android.arouter.launcher.ARouter
 /**
  * Copies the intent extras into the activity's routed fields.
  */
@@ -11,7 +10,7 @@ class `StoreReOpenApplyActivity$$ARouter$$Autowired` : ISyringe{
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = Router.getInstance().navigation(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as StoreReOpenApplyActivity
 
         // A missing extra leaves the field at its current value, 0, so the screen runs in create

@@ -5,7 +5,7 @@ import com.zenvelix.shopkeeper.store.api.model.ApplicationStatus
 import com.zenvelix.shopkeeper.store.api.model.ClueOpenStoreDetailResponse
 import com.zenvelix.shopkeeper.store.api.model.StoreChannel
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.isFastClick
 
 class ApplicationStatusClickListener(
@@ -22,12 +22,12 @@ class ApplicationStatusClickListener(
             } else if (statusCode < ApplicationStatus.ToBeSupplementInformationForOpenShop.code
                 && ApplicationStatus.ToBeAssignedManagerClaimed.code <= statusCode
             ) {
-                Router.get()
+                ARouter.get()
                     .to("/store/open/data/confirm")
                     .withString("applicationId", activity.applicationId.toString())
                     .navigation()
             } else if (statusCode == ApplicationStatus.ToBeSupplementInformationForOpenShop.code) {
-                Router.get()
+                ARouter.get()
                     .to("/store/open/supplement")
                     .withString("applicationId", activity.applicationId.toString())
                     .navigation()
@@ -36,7 +36,7 @@ class ApplicationStatusClickListener(
                 // Only the RS channel has its own decorate supplement page; other channels choose
                 // through the data select dialog.
                 if (response.storeChannel == StoreChannel.RS) {
-                    Router.get().to("/store/open/decorate/supplement")
+                    ARouter.get().to("/store/open/decorate/supplement")
                         .withString("applicationId", activity.applicationId.toString())
                         .navigation()
                 }else{
@@ -45,7 +45,7 @@ class ApplicationStatusClickListener(
             } else if (statusCode == ApplicationStatus.ToBeSupplementFinalOpenShop.code) {
                 // As with decorate, only RS has a dedicated trade supplement page.
                 if (response.storeChannel == StoreChannel.RS) {
-                    Router.get().to("/store/open/trade/supplement")
+                    ARouter.get().to("/store/open/trade/supplement")
                         .withString("applicationId", activity.applicationId.toString())
                         .navigation()
                 }else{

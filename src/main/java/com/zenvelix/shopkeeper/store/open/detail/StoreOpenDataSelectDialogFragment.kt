@@ -12,7 +12,7 @@ import com.zenvelix.shopkeeper.store.api.model.ApplicationStatus
 import com.zenvelix.shopkeeper.store.api.model.StoreChannel
 import com.zenvelix.shopkeeper.store.open.R
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.isFastClick
 
 /**
@@ -91,7 +91,7 @@ class StoreOpenDataSelectDialogFragment : BaseRelxDialogFragment() {
 
         origin.setOnClickListener {
             if (!isFastClick()) {
-                Router.getInstance().build("/store/open/data/confirm")
+                ARouter.getInstance().build("/store/open/data/confirm")
                     .withString("applicationId", applicationId.toString()).navigation()
                 dismiss()
             }
@@ -105,7 +105,7 @@ class StoreOpenDataSelectDialogFragment : BaseRelxDialogFragment() {
          */
         supplement.setOnClickListener {
             if (!isFastClick()) {
-                Router.getInstance().build("/store/open/supplement")
+                ARouter.getInstance().build("/store/open/supplement")
                     .withString("applicationId", applicationId.toString()).navigation()
                 dismiss()
             }
@@ -117,7 +117,7 @@ class StoreOpenDataSelectDialogFragment : BaseRelxDialogFragment() {
          */
         renovation.setOnClickListener {
             if (!isFastClick()) {
-                Router.getInstance().build("/store/open/decorate/supplement")
+                ARouter.getInstance().build("/store/open/decorate/supplement")
                     .withString("applicationId", applicationId.toString()).navigation()
                 dismiss()
             }
@@ -126,7 +126,7 @@ class StoreOpenDataSelectDialogFragment : BaseRelxDialogFragment() {
 
         business.setOnClickListener {
             if (!isFastClick()) {
-                Router.getInstance().build("/store/open/trade/supplement")
+                ARouter.getInstance().build("/store/open/trade/supplement")
                     .withString("applicationId", applicationId.toString()).navigation()
                 dismiss()
             }

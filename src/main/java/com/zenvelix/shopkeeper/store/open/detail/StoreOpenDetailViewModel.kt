@@ -12,11 +12,11 @@ import com.zenvelix.shopkeeper.store.api.model.ClueOpenStoreDetail
 import com.zenvelix.shopkeeper.store.api.model.ClueOpenStoreDetailResponse
 import com.zenvelix.shopkeeper.store.api.model.ClueOpenStoreLog
 
-import unnamed.arx
-import unnamed.asa
-import unnamed.asi
-import unnamed.asl
-import unnamed.bgl
+import io.reactivex.Single
+import io.reactivex.SingleObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import unnamed.NetworkErrorHandler
 import unnamed.StoreApiHolder
 import unnamed.requestWithPermissionCheck
@@ -85,10 +85,10 @@ class StoreOpenDetailViewModel : ViewModel() {
      * or handler still run.
      */
     fun requestDetail(applyId: String, showDetailError: Boolean = false){
-        val a1 = StoreApiHolder.api.getClueOpenStoreList()
+        val a1 = StoreApiHolder.api.getFlowStatus()
         val a2 = StoreApiHolder.api.getClueOpenStoreDetail(applyId)
         // Combine both responses; either failing response is turned into an ApiException
-        arx.public__26(a1, a2) { o1, o2 ->
+        Single.public__26(a1, a2) { o1, o2 ->
             if (o1.isSuccess && o2.isSuccess){
                 // A successful response with a null body throws here instead of building the
                 // detail.
@@ -101,9 +101,9 @@ class StoreOpenDetailViewModel : ViewModel() {
                 throw ApiException(o2.code, o2.message)
             }
         }
-            .int__22(bgl.int__3())
-            .public__48(asi.public__3())
-            .public__3(object : asa<ClueOpenStoreDetail> {
+            .int__22(Schedulers.int__3())
+            .public__48(AndroidSchedulers.public__3())
+            .public__3(object : SingleObserver<ClueOpenStoreDetail> {
                 override fun onSuccess(t: ClueOpenStoreDetail) {
                     mutableDetail.value = t
 
@@ -151,7 +151,7 @@ class StoreOpenDetailViewModel : ViewModel() {
                     }
                 }
 
-                override fun onSubscribe(d: asl) {
+                override fun onSubscribe(d: Disposable) {
 
                 }
 

@@ -9,8 +9,7 @@ import com.zenvelix.shopkeeper.store.api.model.ClueOpenStoreLog
 import com.zenvelix.shopkeeper.store.open.R
 
 import unnamed.DateUtils
-import unnamed.DensityUtils
-
+import com.blankj.utilcode.util.SizeUtils
 class StoreOpenPonitStepAdapter(data: List<ClueOpenStoreLog>) :
     BaseQuickAdapter<ClueOpenStoreLog, BaseViewHolder>(R.layout.store_open_item_point_step, data) {
 
@@ -39,7 +38,7 @@ class StoreOpenPonitStepAdapter(data: List<ClueOpenStoreLog>) :
         val layoutParams = step_name.layoutParams as ViewGroup.MarginLayoutParams
         // The margin is set on every bind because recycled holders keep the previous row's value.
         // Row 0 gets 16dp and every other row gets 8dp.
-        layoutParams.topMargin = DensityUtils.dip2px(if (absoluteAdapterPosition == 0) 16f else 8f)
+        layoutParams.topMargin = SizeUtils.dip2px(if (absoluteAdapterPosition == 0) 16f else 8f)
         step_name.layoutParams = layoutParams
     }
 }

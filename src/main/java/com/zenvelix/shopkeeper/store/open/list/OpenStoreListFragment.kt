@@ -16,9 +16,9 @@ import com.zenvelix.shopkeeper.store.open.R
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
-import unnamed.DensityUtil
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.PageRouter2
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.StateViewButtonListener
 import unnamed.UrlConfig
 
@@ -78,7 +78,7 @@ class OpenStoreListFragment : BaseRelxFragment() {
         recyclerView.addItemDecoration(
             HorizontalItemDecoration.Builder(mActivity)
                 .color(Color.TRANSPARENT)
-                .size(DensityUtil.dp2px(12f))
+                .size(SizeUtils.dp2px(12f))
                 .build()
         )
         refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -208,7 +208,7 @@ class OpenStoreListFragment : BaseRelxFragment() {
                 return@setOnItemClickListener
             }
 
-            Router.getInstance()
+            ARouter.getInstance()
                 .build("/store/open/detail")
                 .withLong("applicationId", item.applicationId)
                 .navigation()

@@ -15,8 +15,8 @@ import com.zenvelix.common.bean.VerifyDataBean
 import com.zenvelix.common.webview.humanverify.HumanVerifyWebViewFragment
 import com.zenvelix.shopkeeper.store.open.R
 import unnamed.JsonUtils
-import unnamed.KeyboardUtils
-import unnamed.Router
+import com.blankj.utilcode.util.KeyboardUtils
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.UrlConfig
 import unnamed.VerificationCallback
 import unnamed.isFastClick
@@ -100,7 +100,7 @@ class StoreOpenInputActivity : BaseRelxActivity(), VerificationCallback {
             if (!phone.isNullOrEmpty()) {
                 hideLoading()
                 hideVerifyContainer()
-                Router.getInstance().build("/login/verifyCode")
+                ARouter.getInstance().build("/login/verifyCode")
                     .withString("phone", phone)
                     .withBoolean("should_go_open_store_page", true)
                     .navigation()
@@ -198,7 +198,7 @@ class StoreOpenInputActivity : BaseRelxActivity(), VerificationCallback {
     class PrivacyAgreementClickListener : View.OnClickListener {
         override fun onClick(view: View) {
             if (!isFastClick) {
-                Router
+                ARouter
                     .getInstance()
                     .build("/main/web")
                     .withString("url", UrlConfig.getStoreAgreementUrl())
@@ -210,7 +210,7 @@ class StoreOpenInputActivity : BaseRelxActivity(), VerificationCallback {
     class UserAgreementClickListener : View.OnClickListener {
         override fun onClick(view: View) {
             if (!isFastClick) {
-                Router
+                ARouter
                     .getInstance()
                     .build("/main/web")
                     .withString("url", UrlConfig.getStoreAgreementUserUrl())

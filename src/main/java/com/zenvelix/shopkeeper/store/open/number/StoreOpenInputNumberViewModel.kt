@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.zenvelix.common.api.BaseBusinessResp
 import com.zenvelix.common.bean.VerifyDataBean
 import com.zenvelix.common.network.ErrorEnumCode
-import unnamed.ApiDisposable
+import io.reactivex.disposables.Disposable
 import unnamed.ApiObserver
 import unnamed.StoreApiHolder
 import unnamed.defaultHttpRequest
@@ -38,7 +38,7 @@ class StoreOpenInputNumberViewModel(application: Application) : AndroidViewModel
             )
         ).subscribe(object :
             ApiObserver<BaseBusinessResp<Boolean>> {
-            override fun onSubscribe(d: ApiDisposable) {
+            override fun onSubscribe(d: Disposable) {
                 //do nothing
             }
 

@@ -27,9 +27,9 @@ import com.zenvelix.shopkeeper.store.api.model.PhotoType
 import com.zenvelix.shopkeeper.store.open.R
 import java.lang.ref.WeakReference
 import unnamed.AppRouteUtils
-import unnamed.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.PictureEngines
-import unnamed.StringUtils
+
 import unnamed.isImageFile
 import unnamed.isVideoFile
 
@@ -156,7 +156,7 @@ class ProvidePhotoArrangedLayout @JvmOverloads constructor(
         recyclerView.addItemDecoration(
             VerticalItemDecoration.Builder(context)
                 .setOrientation(RecyclerView.HORIZONTAL)
-                .setDividerSize(DensityUtils.dp2px(10F))
+                .setDividerSize(SizeUtils.dp2px(10F))
                 .buildDecoration()
         )
         arrangedAdapter.onItemChildClickListener = this
@@ -428,10 +428,10 @@ class ProvidePhotoArrangedLayout @JvmOverloads constructor(
         selectList.forEach {
             // Path preference: compressed file, then the Android Q copy, then the real path.
             var path = it.compressPath
-            if (StringUtils.isEmpty(path)) {
+            if (StringUtil.isEmpty(path)) {
                 path = it.androidQToPath
             }
-            if (StringUtils.isEmpty(path)) {
+            if (StringUtil.isEmpty(path)) {
                 path = it.realPath
             }
             // duration is in milliseconds, so 5 seconds means under 5000 ms is rejected. The check

@@ -35,7 +35,7 @@ class StoreOpenSupplementViewModel : ViewModel() {
     fun saveStoreInfo(request: ClueOpenStorePerFectRequest){
         // setValue must run on the main thread, so these callbacks need the request chain to
         // deliver there.
-        StoreApiHolder.instance.api.savePerfectStoreInfo(request).requestWithPermissionCheck().subscribe(
+        StoreApiHolder.api.saveClueOpenStoreDraft(request).requestWithPermissionCheck().subscribe(
                 {
                     mutableMessage.value = "保存成功"
                     // Every outcome goes under the one event name, told apart by action; failures
@@ -53,7 +53,7 @@ class StoreOpenSupplementViewModel : ViewModel() {
      * 提交开店信息
      */
     fun submitStoreInfo(request: ClueOpenStorePerFectRequest){
-        StoreApiHolder.instance.api.submitPerfectStoreInfo(request).requestWithPermissionCheck().subscribe(
+        StoreApiHolder.api.submitClueOpenStore(request).requestWithPermissionCheck().subscribe(
                 {
                     mutableMessage.value = "提交成功"
                     // Only a successful submit sets this, and always to true; a failed submit or
@@ -74,7 +74,7 @@ class StoreOpenSupplementViewModel : ViewModel() {
      */
     fun loadHistory(applicationId:String){
         // History uses defaultHttpRequest, while save and submit use requestWithPermissionCheck.
-        StoreApiHolder.instance.api.getPerfectHistory(applicationId).defaultHttpRequest().subscribe(
+        StoreApiHolder.api.getApplicationInfo(applicationId).defaultHttpRequest().subscribe(
                 {
                     // loadFailed is never reset here, so a later success still leaves an earlier
                     // true in place.

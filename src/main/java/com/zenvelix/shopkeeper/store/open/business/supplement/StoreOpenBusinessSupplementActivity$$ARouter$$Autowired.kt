@@ -3,8 +3,7 @@ package com.zenvelix.shopkeeper.store.open.business.supplement
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.native_
-
+import com.alibaba.android.arouter.launcher.ARouter
 // ARouter Autowired 帮助类
 class `StoreOpenBusinessSupplementActivity$$ARouter$$Autowired` : ISyringe {
 
@@ -12,7 +11,7 @@ class `StoreOpenBusinessSupplementActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = native_.public__4().public__11(SerializationService::class.java);
+        serializationService = ARouter.public__4().public__11(SerializationService::class.java);
 
         // Throws ClassCastException for any other target.
         target as StoreOpenBusinessSupplementActivity

@@ -32,7 +32,7 @@ class StoreOpenBusinessSupplementViewModel : ViewModel() {
      * Save reports its outcome only through toastMessage and leaves submitSuccess untouched.
      */
     fun saveBusinessData(request: ClueTradeInfoRequest) {
-        StoreApiHolder.api.saveBusinessData(request)
+        StoreApiHolder.api.saveTradeDraft(request)
                 .requestWithPermissionCheck(showErrorToast = false)
                 .subscribe({
                     // LiveData.value is assigned directly, so this callback must run on the main
@@ -60,7 +60,7 @@ class StoreOpenBusinessSupplementViewModel : ViewModel() {
      * Same request flow as save, but success also sets submitSuccess.
      */
     fun submitBusinessData(request: ClueTradeInfoRequest) {
-        StoreApiHolder.api.submitBusinessData(request)
+        StoreApiHolder.api.submitTradeInfo(request)
                 .requestWithPermissionCheck(showErrorToast = false)
                 .subscribe({
                     toastMessage.setValue("提交成功")
@@ -89,7 +89,7 @@ class StoreOpenBusinessSupplementViewModel : ViewModel() {
      * Uses defaultHttpRequest, unlike save and submit, which use requestWithPermissionCheck.
      */
     fun requestHistory(applicationId: String) {
-        StoreApiHolder.api.getClueTradeInfo(applicationId)
+        StoreApiHolder.api.getTradeInfo(applicationId)
                 .defaultHttpRequest()
                 .subscribe({
                     // A success does not clear a true already set in historyFailed.

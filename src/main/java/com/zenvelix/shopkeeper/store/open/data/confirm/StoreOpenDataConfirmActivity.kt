@@ -11,7 +11,7 @@ import com.zenvelix.common.api.NameAndValuePair
 import com.zenvelix.common.base.BaseRelxActivity
 import com.zenvelix.common.weiget.HorizontalItemDecoration
 import com.zenvelix.shopkeeper.store.open.R
-import unnamed.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.StateViewButtonListener
 import unnamed.StoreApiHolder
 import unnamed.requestWithPermissionCheck
@@ -44,8 +44,8 @@ class StoreOpenDataConfirmActivity: BaseRelxActivity(),
     override fun initView() {
         val itemDecoration = HorizontalItemDecoration.Builder(this)
             .color(Color.parseColor("#EDEDED"))
-            .margin(DensityUtils.dip2px(16f))
-            .size(DensityUtils.dip2px(0.5f))
+            .margin(SizeUtils.dip2px(16f))
+            .size(SizeUtils.dip2px(0.5f))
             .build()
         recyclerView.addItemDecoration(itemDecoration)
         recyclerView.layoutManager = LinearLayoutManager(this)
@@ -56,7 +56,7 @@ class StoreOpenDataConfirmActivity: BaseRelxActivity(),
         showLoading()
         // The request is bound to this activity's destroy, and doFinally hides the loading view on
         // both success and failure.
-        StoreApiHolder.storeOpenApi.getOpenStoreShowAllProperties(applicationId)
+        StoreApiHolder.api.getClueOpenStoreInfo(applicationId)
             .requestWithPermissionCheck()
             .compose(bindUntilDestroy<BaseBusinessResp<List<NameAndValuePair>>>())
             .doFinally {

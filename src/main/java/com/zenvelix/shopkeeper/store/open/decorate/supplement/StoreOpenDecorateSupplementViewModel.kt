@@ -34,7 +34,7 @@ class StoreOpenDecorateSupplementViewModel : ViewModel() {
      * the main thread.
      */
     fun saveData(request: ClueRenovationInfoRequest) {
-        StoreApiHolder.storeOpenApi.supplementSave(request)
+        StoreApiHolder.api.saveRenovationDraft(request)
             .requestWithPermissionCheck(showErrorToast = false)
             .subscribe(
             {
@@ -61,7 +61,7 @@ class StoreOpenDecorateSupplementViewModel : ViewModel() {
     }
 
     fun submitData(request: ClueRenovationInfoRequest) {
-        StoreApiHolder.storeOpenApi.supplementSubmit(request)
+        StoreApiHolder.api.submitRenovationInfo(request)
             .requestWithPermissionCheck(showErrorToast = false)
             .subscribe(
             {
@@ -94,7 +94,7 @@ class StoreOpenDecorateSupplementViewModel : ViewModel() {
      * Uses defaultHttpRequest rather than the permission-checked request used by save and submit.
      */
     fun requestHistory(applicationId: String) {
-        StoreApiHolder.storeOpenApi.queryLastInfoByApply(applicationId)
+        StoreApiHolder.api.getRenovationInfo(applicationId)
             .defaultHttpRequest()
             .subscribe(
             { clueRenovationInfo ->

@@ -11,7 +11,7 @@ import com.zenvelix.shopkeeper.store.open.R
 import com.zenvelix.shopkeeper.store.open.list.OpenStoreListActivity
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.PageRouter2
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.StoreApiHolder
 import unnamed.UrlConfig
 import unnamed.isFastClick
@@ -25,7 +25,7 @@ class OpenStoreMineEmptyFragment : BaseRelxFragment() {
             override fun onClick(v: View) {
                 // Rapid repeat taps are dropped so settings is not opened twice.
                 if (!isFastClick()) {
-                    Router.getInstance().build("/main/setting").navigation()
+                    ARouter.getInstance().build("/main/setting").navigation()
                 }
                 // This runs outside the isFastClick check, so every tap is recorded, including
                 // dropped ones.
@@ -49,7 +49,7 @@ class OpenStoreMineEmptyFragment : BaseRelxFragment() {
         view?.findViewById<View>(R.id.setting)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 if (!isFastClick()) {
-                    Router.getInstance().build("/main/setting").navigation()
+                    ARouter.getInstance().build("/main/setting").navigation()
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
