@@ -19,7 +19,7 @@ data class DecorationItem(
                 // Reads must mirror writeToParcel's order exactly, or fields shift.
                 return DecorationItem(
                         parcel.readInt(),
-                        parcel.readString(),
+                        parcel.readString()!!,
                         parcel.readInt() != 0
                 )
             }
