@@ -42,7 +42,7 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends BaseActiv
         } catch (Exception e) {
             // Creation failures are logged and swallowed, leaving mPresenter null; every later
             // presenter call is null-guarded.
-            LogUtils.throw__2(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
 
         initParams();

@@ -47,7 +47,7 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
         } catch (Exception e) {
             // On reflection failure mPresenter stays null, but initView and initListener still
             // run.
-            LogUtils.throw__2(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
 
         if (mPresenter != null) {

@@ -25,7 +25,7 @@ public abstract class BasePresenter<V extends BaseView> implements Presenter {
 
     @Override
     public void init(Bundle args) {
-        LogUtils.transient__2(TAG, "base presenter init");
+        LogUtils.dTag(TAG, "base presenter init");
     }
 
     @Override

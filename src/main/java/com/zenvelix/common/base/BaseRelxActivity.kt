@@ -9,10 +9,10 @@ import com.zenvelix.common.R
 import com.zenvelix.common.weiget.SimpleTipDialog
 import com.zenvelix.common.weiget.TitleBar
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.NoPermissionView
+import unnamed.NoPermissionCallback
 import unnamed.isFastClick
 
-abstract class BaseRelxActivity : BaseActivity(), NoPermissionView {
+abstract class BaseRelxActivity : BaseActivity(), NoPermissionCallback {
     override fun shouldOverrideProcessNoPermission(): Boolean {
         return false
     }

@@ -4,9 +4,9 @@ import android.os.Bundle
 import com.melnovan.coreui.ui.fragment.BaseFragment
 import com.zenvelix.common.R
 import com.zenvelix.common.weiget.SimpleTipDialog
-import unnamed.NoPermissionView
+import unnamed.NoPermissionCallback
 
-abstract class BaseRelxFragment : BaseFragment(), NoPermissionView {
+abstract class BaseRelxFragment : BaseFragment(), NoPermissionCallback {
     override fun shouldOverrideProcessNoPermission(): Boolean {
         return false
     }

@@ -15,11 +15,11 @@ public class BusinessPresenter<V extends PermissionPage> extends BasePresenter<V
 
     @Override
     public void init(Bundle savedInstanceState) {
-        LogUtils.transient__2(TAG, "business presenter init");
+        LogUtils.dTag(TAG, "business presenter init");
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        LogUtils.transient__2("business presenter init data");
+        LogUtils.d("business presenter init data");
     }
 }

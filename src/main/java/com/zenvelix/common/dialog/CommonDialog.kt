@@ -74,6 +74,7 @@ class CommonDialog : BaseRelxDialogFragment() {
             // The style travels as a Serializable enum; a missing or foreign value falls back to
             // Normal.
             commonDialogStyle = it.get("style") as? CommonDialogStyle ?: CommonDialogStyle.Normal
+            isCancelable = it.getBoolean("cancelable", true)
         }
     }
 
@@ -197,6 +198,19 @@ class CommonDialog : BaseRelxDialogFragment() {
 
         private var customContentView: View? = null
 
+        private var cancelable = true
+
+        fun setConfirmText(text: String) = setLeftBtnString(text)
+
+        fun setCancelText(text: String) = setRightBtnString(text)
+
+        fun setActionListener(listener: DialogActionListener) = setListener(listener)
+
+        fun setCancelable(cancelable: Boolean): NormalDialogBuilder {
+            this.cancelable = cancelable
+            return this
+        }
+
         fun setLeftBtnString(leftBtnString: String): NormalDialogBuilder {
             this.leftBtnString = leftBtnString
             return this
@@ -252,6 +266,7 @@ class CommonDialog : BaseRelxDialogFragment() {
             bundle.putString("contentString", content)
             bundle.putInt("contentColor", contentColor)
             bundle.putBoolean("dismissWhenClickBtn", dismissWhenClickBtn)
+            bundle.putBoolean("cancelable", cancelable)
 
             customContentView?.let {
                 // One view can have only one parent, so reusing a builder's custom view across
@@ -279,6 +294,21 @@ class CommonDialog : BaseRelxDialogFragment() {
         private var singleClickListener: DialogConfirmListener? = null
 
         private var customContentView: View? = null
+
+        private var cancelable = true
+
+        fun positiveText(text: String) = setBtnString(text)
+
+        fun title(title: String) = setTitle(title)
+
+        fun contentView(view: View) = setCustomContentView(view)
+
+        fun confirmListener(listener: DialogConfirmListener) = setSingleClickListener(listener)
+
+        fun cancelable(cancelable: Boolean): SingleDialogBuilder {
+            this.cancelable = cancelable
+            return this
+        }
 
         fun setBtnString(btnString: String): SingleDialogBuilder {
             this.btnString = btnString
@@ -329,6 +359,7 @@ class CommonDialog : BaseRelxDialogFragment() {
             bundle.putString("contentString", content)
             bundle.putInt("contentColor", contentColor)
             bundle.putBoolean("dismissWhenClickBtn", dismissWhenClickBtn)
+            bundle.putBoolean("cancelable", cancelable)
 
             customContentView?.let {
                 dialog.customContentView = it
@@ -367,6 +398,15 @@ class CommonDialog : BaseRelxDialogFragment() {
         fun single(): SingleDialogBuilder {
             return createSingle()
         }
+
+        @JvmStatic
+        fun normalDialog() = createNormal()
+
+        @JvmStatic
+        fun singleDialog() = createSingle()
+
+        @JvmStatic
+        fun builder() = createSingle()
     }
 
 }

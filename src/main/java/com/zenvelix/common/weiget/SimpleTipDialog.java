@@ -18,8 +18,9 @@ import androidx.annotation.Nullable;
 import com.zenvelix.common.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-import unnamed.NotificationFilter;
-import unnamed.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
+
+import unnamed.UiUtils;
 
 public class SimpleTipDialog extends Dialog {
     private TextView titleView;
@@ -54,8 +55,9 @@ public class SimpleTipDialog extends Dialog {
         titleView = findViewById(R.id.tv_dialog_title);
         sureButton = findViewById(R.id.tv_sure);
         cancelButton = findViewById(R.id.tv_cancel);
-        // This is fixed regardless of the builder. Only the back key follows builder.cancelable.
-        setCanceledOnTouchOutside(false);
+        // A touch outside dismisses only when the builder asks for it; the back key follows
+        // builder.cancelable.
+        setCanceledOnTouchOutside(builder.dismissOnTouchOutside);
         contentText.setMovementMethod(new ScrollingMovementMethod());
         // Cancel reports onRightClick and sure reports onLeftClick. Each click dismisses first,
         // then notifies, then records the click.
@@ -102,7 +104,7 @@ public class SimpleTipDialog extends Dialog {
     public void show() {
         // Showing on a destroyed or finishing Activity's window fails, so with no live Activity
         // the dialog stays hidden and nothing is bound.
-        Activity activity = NotificationFilter.findActivity(getContext());
+        Activity activity = UiUtils.findActivity(getContext());
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             super.show();
         } else {

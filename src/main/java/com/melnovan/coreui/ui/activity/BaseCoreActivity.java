@@ -16,17 +16,17 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.melnovan.coreui.R;
 import com.melnovan.coreui.ui.dialog.EDialog;
 import com.melnovan.coreui.ui.emptyview.CommonEmptyView;
-import com.trello.rxlifecycle2.android.ActivityEvent;
-import com.trello.rxlifecycle2.components.support.RxFragmentActivity;
+import com.trello.rxlifecycle3.LifecycleTransformer;
+import com.trello.rxlifecycle3.android.ActivityEvent;
+import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.BasePermissionView;
 import unnamed.EmptyView;
-import unnamed.LifecycleTransformer;
-import unnamed.Router;
-import unnamed.StringUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.StringUtils;
 
 public abstract class BaseCoreActivity extends RxFragmentActivity implements BasePermissionView {
     private static final String TAG = BaseCoreActivity.class.getSimpleName();
@@ -49,7 +49,7 @@ public abstract class BaseCoreActivity extends RxFragmentActivity implements Bas
         }
         super.onCreate(savedInstanceState);
 
-        Router.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
 
         //隐藏标题
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -183,25 +183,25 @@ public abstract class BaseCoreActivity extends RxFragmentActivity implements Bas
     public void toastMessage(String msg, int duration) {
         // Any duration other than Toast.LENGTH_LONG takes the short branch.
         if (Toast.LENGTH_LONG == duration) {
-            ToastUtils.transient__5(msg);
+            ToastUtils.showLong(msg);
         } else {
-            ToastUtils.int__6(msg);
+            ToastUtils.showShort(msg);
         }
     }
 
     @Override
     public void toastMessage(int msgId, int duration) {
         if (Toast.LENGTH_LONG == duration) {
-            ToastUtils.for__2(msgId);
+            ToastUtils.showLong(msgId);
         } else {
-            ToastUtils.if__2(msgId);
+            ToastUtils.showShort(msgId);
         }
     }
 
     public void toastMessage(String msg) {
         // Messages that StringUtils.isEmpty rejects show nothing.
         if (!StringUtils.isEmpty(msg)) {
-            ToastUtils.int__6(msg);
+            ToastUtils.showShort(msg);
         }
     }
 

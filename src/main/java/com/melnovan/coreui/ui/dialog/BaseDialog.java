@@ -3,10 +3,10 @@ package com.melnovan.coreui.ui.dialog;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.trello.rxlifecycle3.LifecycleTransformer;
+import com.trello.rxlifecycle3.android.ActivityEvent;
 
 import unnamed.BasePermissionView;
-import unnamed.LifecycleTransformer;
 
 /**
  * Lets a dialog act as a BasePermissionView; the loading, toast and empty-state calls all do

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.melnovan.coreui.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-import unnamed.TimeUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Everything is applied once in the constructor. Changing the builder after build does not affect
@@ -99,7 +99,7 @@ public class EDialog extends Dialog {
         if (!TextUtils.isEmpty(contentText) && contentView != null) {
             contentView.setText(contentText);
             contentView.setVisibility(View.VISIBLE);
-        } else {
+        } else if (contentView != null) {
             contentView.setVisibility(View.GONE);
         }
 
@@ -178,13 +178,13 @@ public class EDialog extends Dialog {
             if (positiveButton != null) {
                 // The cast requires the buttons' layout params to be LinearLayout params.
                 LinearLayout.LayoutParams positiveParams = (LinearLayout.LayoutParams) positiveButton.getLayoutParams();
-                positiveParams.width = TimeUtils.dp2px(STANDARD_WIDTH_DP);
+                positiveParams.width = SizeUtils.dp2px(STANDARD_WIDTH_DP);
                 positiveButton.setLayoutParams(positiveParams);
             }
 
             if (negativeButton != null) {
                 LinearLayout.LayoutParams negativeParams = (LinearLayout.LayoutParams) negativeButton.getLayoutParams();
-                negativeParams.width = TimeUtils.dp2px(STANDARD_WIDTH_DP);
+                negativeParams.width = SizeUtils.dp2px(STANDARD_WIDTH_DP);
                 negativeButton.setLayoutParams(negativeParams);
             }
         }

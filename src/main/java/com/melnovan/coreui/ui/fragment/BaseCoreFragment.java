@@ -15,15 +15,15 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.melnovan.coreui.R;
 import com.melnovan.coreui.ui.activity.BaseCoreActivity;
 import com.melnovan.coreui.ui.dialog.EDialog;
-import com.trello.rxlifecycle2.android.FragmentEvent;
-import com.trello.rxlifecycle2.components.support.RxFragment;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.gyf.immersionbar.components.SimpleImmersionProxy;
+import com.trello.rxlifecycle3.LifecycleTransformer;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+import com.trello.rxlifecycle3.components.support.RxFragment;
 
 import unnamed.BasePermissionView;
 import unnamed.BaseView;
 import unnamed.LazyView;
-import unnamed.LifecycleTransformer;
-import unnamed.Router;
-import unnamed.SimpleImmersionProxy;
 import unnamed.VisibleDelegate;
 
 /**
@@ -56,7 +56,7 @@ public abstract class BaseCoreFragment extends RxFragment implements BaseView, B
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        Router.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         // Kept so a layout inflated after rotation uses the same parent for its layout params.
         this.container = container;
         // Baseline for onConfigurationChanged, which reacts only when the orientation actually
@@ -259,9 +259,9 @@ public abstract class BaseCoreFragment extends RxFragment implements BaseView, B
         // branch; every other value, including 0, takes the second.
         if (mActivity != null) {
             if (1 == duration) {
-                ToastUtils.transient__5(msg);
+                ToastUtils.showLong(msg);
             } else {
-                ToastUtils.int__6(msg);
+                ToastUtils.showShort(msg);
             }
         }
     }
@@ -270,9 +270,9 @@ public abstract class BaseCoreFragment extends RxFragment implements BaseView, B
     public void toastMessage(int resId, int duration) {
         if (mActivity != null) {
             if (1 == duration) {
-                ToastUtils.for__2(resId);
+                ToastUtils.showLong(resId);
             } else {
-                ToastUtils.if__2(resId);
+                ToastUtils.showShort(resId);
             }
         }
     }
@@ -282,7 +282,7 @@ public abstract class BaseCoreFragment extends RxFragment implements BaseView, B
      */
     protected void toastMessage(String msg) {
         if (mActivity != null) {
-            ToastUtils.int__6(msg);
+            ToastUtils.showShort(msg);
         }
     }
 
@@ -317,17 +317,17 @@ public abstract class BaseCoreFragment extends RxFragment implements BaseView, B
 
     @Override
     public void onLazyInitView(Bundle savedInstanceState) {
-        LogUtils.int__3(TAG, "onLazyInitView " + this.hashCode());
+        LogUtils.dTag(TAG, "onLazyInitView " + this.hashCode());
     }
 
     @Override
     public void onFragmentVisible() {
-        LogUtils.int__3(TAG, "onFragmentVisible " + this.hashCode());
+        LogUtils.dTag(TAG, "onFragmentVisible " + this.hashCode());
     }
 
     @Override
     public void onFragmentInvisible() {
-        LogUtils.int__3(TAG, "onFragmentInvisible " + this.hashCode());
+        LogUtils.dTag(TAG, "onFragmentInvisible " + this.hashCode());
     }
 
     @Override
