@@ -18,9 +18,9 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.LogUtils;
 import com.zenvelix.common.R;
 
-import unnamed.DensityUtils;
-import unnamed.ScreenHelper;
-import unnamed.ScreenUtils2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Full-screen overlay that places one content view next to an anchor view and, optionally, draws a
@@ -38,9 +38,9 @@ public class TriangleHintView1 extends RelativeLayout {
     private final Paint                   mTrianglePain = new Paint();
     private ViewGroup                     mAcRootView;
     private final Path                    trianglePath  = new Path();
-    private final int                     leftMarginDefault = DensityUtils.dpToPx(10f);
-    private float                         mTriangleHeight   = DensityUtils.dpToPx(9f);
-    private float                         mTriangleWidth    = DensityUtils.dpToPx(12f);
+    private final int                     leftMarginDefault = SizeUtils.dp2px(10f);
+    private float                         mTriangleHeight   = SizeUtils.dp2px(9f);
+    private float                         mTriangleWidth    = SizeUtils.dp2px(12f);
     private boolean useDefaultTriangle = true;
     private View contentView;
     private boolean forceFullScreen;
@@ -68,8 +68,8 @@ public class TriangleHintView1 extends RelativeLayout {
         TextView textView = new TextView(getContext());
         textView.setTextColor(Color.parseColor("#FFECD4"));
         textView.setBackgroundResource(R.drawable.common_shape_000000_circle_8_fram);
-        int padding = DensityUtils.dpToPx(8f);
-        int vp = DensityUtils.dpToPx(7f);
+        int padding = SizeUtils.dp2px(8f);
+        int vp = SizeUtils.dp2px(7f);
         textView.setPadding(padding, vp, padding, vp);
         mViewLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         // Keeps the content out of sight, along with INVISIBLE below, until onDraw sets a real top
@@ -100,14 +100,14 @@ public class TriangleHintView1 extends RelativeLayout {
         if (mAnchorLocation == null) {
             return;
         }
-        LogUtils.transient__2("mViewLayoutParams.leftMargin:"+mViewLayoutParams.leftMargin+"||mViewLayoutParams.topMargin:"+mViewLayoutParams.topMargin);
+        LogUtils.d("mViewLayoutParams.leftMargin:"+mViewLayoutParams.leftMargin+"||mViewLayoutParams.topMargin:"+mViewLayoutParams.topMargin);
         contentView.setVisibility(VISIBLE);
         int anchorLeft = mAnchorLocation[0];
         // Screen y includes the status bar, while this overlay's margins are measured inside the
         // content root, so the status bar height is removed.
-        int anchorTop = mAnchorLocation[1] - ScreenUtils2.getStatusBarHeight();
+        int anchorTop = mAnchorLocation[1] - BarUtils.getStatusBarHeight();
         float unfolde = anchorTop - (contentView.getMeasuredHeight() + mTriangleHeight);
-        float folde = ScreenHelper.getScreenHeight() - anchorTop - mAnchorHeight - (contentView.getMeasuredHeight() + mTriangleHeight);
+        float folde = ScreenUtils.getScreenHeight() - anchorTop - mAnchorHeight - (contentView.getMeasuredHeight() + mTriangleHeight);
         // Only the preferred side is checked. If it lacks room for content plus triangle, the
         // other side is used without checking its room.
         boolean top = mTrianbleTop;
@@ -134,7 +134,7 @@ public class TriangleHintView1 extends RelativeLayout {
         if (mViewLayoutParams.leftMargin <= 0) {
             mViewLayoutParams.leftMargin = leftMarginDefault;
         }
-        if (mViewLayoutParams.leftMargin + contentView.getMeasuredWidth() >= ScreenHelper.getScreenWidth()) {
+        if (mViewLayoutParams.leftMargin + contentView.getMeasuredWidth() >= ScreenUtils.getScreenWidth()) {
             mViewLayoutParams.rightMargin = leftMarginDefault;
         }
         if (useDefaultTriangle) {
@@ -149,7 +149,7 @@ public class TriangleHintView1 extends RelativeLayout {
                 int pointBX = (int) (x + mTriangleWidth / 2);
                 int pointBY = (int) (anchorTop - mTriangleHeight);
                 int pointCX = (int) x;
-                LogUtils.transient__2("vertex1x:" + pointAX + "|vertex1y:" + pointAY + "\nvertex2x:" + pointBX + "|vertex2y" + pointBY + "\nvertex3x:" + pointCX + "|vertex3y:" + anchorTop);
+                LogUtils.d("vertex1x:" + pointAX + "|vertex1y:" + pointAY + "\nvertex2x:" + pointBX + "|vertex2y" + pointBY + "\nvertex3x:" + pointCX + "|vertex3y:" + anchorTop);
                 trianglePath.reset();
                 trianglePath.moveTo(pointAX, pointAY);
                 trianglePath.lineTo(pointBX, pointBY);
@@ -164,7 +164,7 @@ public class TriangleHintView1 extends RelativeLayout {
                 int vertex2y = (int) (anchorTop + mAnchorHeight + mTriangleHeight);
                 int vertex3x = (int) x;
                 int vertex3y = anchorTop + mAnchorHeight;
-                LogUtils.transient__2("vertex1x:" + vertex1x + "|vertex1y:" + vertex1y + "\nvertex2x:" + vertex2x + "|vertex2y" + vertex2y + "\nvertex3x:" + vertex3x + "|vertex3y:" + vertex3y);
+                LogUtils.d("vertex1x:" + vertex1x + "|vertex1y:" + vertex1y + "\nvertex2x:" + vertex2x + "|vertex2y" + vertex2y + "\nvertex3x:" + vertex3x + "|vertex3y:" + vertex3y);
                 trianglePath.reset();
                 trianglePath.moveTo(vertex1x, vertex1y);
                 trianglePath.lineTo(vertex2x, vertex2y);

@@ -31,8 +31,8 @@ class BizEmptyView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.common_biz_empty_view, this, true)
-        icon = findViewById(R.id.icon)
-        msg = findViewById(R.id.msg)
+        icon = findViewById<ImageView>(R.id.icon)!!
+        msg = findViewById<TextView>(R.id.msg)!!
         // Attributes only override the layout's defaults when set. A null context skips them
         // entirely. The TypedArray is recycled after reading.
         context?.obtainStyledAttributes(attrs, R.styleable.BizEmptyView)?.apply {
