@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 /**
  * 登录模块的路由路径定义和跳转逻辑封装
  */
@@ -17,21 +19,21 @@ public class LoginRouter {
     public static final String KEY_PHONE = "phone";
 
     public static void openPhoneLogin() {
-        AppRouter.getInstance().build(PATH_PHONE_LOGIN).navigation();
+        ARouter.getInstance().build(PATH_PHONE_LOGIN).navigation();
     }
 
     /**
      * Same route as openPhoneLogin, so both open the same page.
      */
     public static void openPhoneLoginPage() {
-        AppRouter.getInstance().build(PATH_PHONE_LOGIN).navigation();
+        ARouter.getInstance().build(PATH_PHONE_LOGIN).navigation();
     }
 
     /**
      * The phone is passed through unchanged. A null value is handed to the router as it is.
      */
     public static void openVerifyCode(String phone) {
-        AppRouter.getInstance()
+        ARouter.getInstance()
                 .build(PATH_VERIFY_CODE)
                 .withString(KEY_PHONE, phone)
                 .navigation();
@@ -39,6 +41,6 @@ public class LoginRouter {
 
 
     public static void openNewShopApply() {
-        AppRouter.getInstance().build(PATH_NEW_SHOP_APPLY).navigation();
+        ARouter.getInstance().build(PATH_NEW_SHOP_APPLY).navigation();
     }
 }

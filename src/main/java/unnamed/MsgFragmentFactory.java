@@ -11,6 +11,10 @@ import com.zenvelix.android.shopkeeper.main.msg.ui.MainMsgContainerFragment;
  * Chooses the message tab fragment from the login role, and never returns null.
  */
 public class MsgFragmentFactory implements MsgTabProvider {
+    public static MsgTabProvider getInstance() {
+        return Instantiator.create(MsgTabProvider.class);
+    }
+
     @Override
     public Fragment createFragment(Bundle args) {
         // Only this branch attaches args; a null Bundle leaves the fragment's arguments unset.

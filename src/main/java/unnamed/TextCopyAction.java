@@ -20,4 +20,9 @@ public class TextCopyAction implements RouteAction {
         }
         return false;
     }
+
+    @Override
+    public boolean canChain() {
+        return false;
+    }
 }

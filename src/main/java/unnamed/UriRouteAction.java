@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 public class UriRouteAction implements RouteAction {
 
 
@@ -16,8 +18,8 @@ public class UriRouteAction implements RouteAction {
     public boolean execute(Context context) {
         // uri must be non-null, since getPath is called on it. Returns false whatever navigation
         // does, and canChain is also false.
-        native_.public__4()
-                .public__8(uri.getPath())
+        ARouter.getInstance()
+                .build(uri.getPath())
                 .with(RouteNavigator.INSTANCE.parseUriParams(uri))
                 .navigation();
         return false;

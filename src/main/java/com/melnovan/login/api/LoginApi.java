@@ -12,14 +12,15 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
-import unnamed.ApiCall;
-import unnamed.BaseApiRequest;
+import io.reactivex.Flowable;
+
+import unnamed.BaseRequest2;
 
 /**
  * <p>
  * Desc 登录
  */
-public class LoginApi extends BaseApiRequest<BaseBusinessResp<TokenBean>> implements Serializable {
+public class LoginApi extends BaseRequest2<BaseBusinessResp<TokenBean>> implements Serializable {
 
     /**
      * Fixed scope value sent with every token request; only mobile and code vary per instance.
@@ -42,7 +43,7 @@ public class LoginApi extends BaseApiRequest<BaseBusinessResp<TokenBean>> implem
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<TokenBean>> build() {
+    public Flowable<BaseBusinessResp<TokenBean>> build() {
         TokenService tokenService = createApi(TokenService.class);
         return tokenService.requestToken(getUrl("auth/mobile/token"), getRequestMap());
     }
@@ -50,7 +51,7 @@ public class LoginApi extends BaseApiRequest<BaseBusinessResp<TokenBean>> implem
     public interface TokenService {
         @FormUrlEncoded
         @POST
-        ApiCall<BaseBusinessResp<TokenBean>> requestToken(@Url String url, @FieldMap Map<String, Object> request);
+        Flowable<BaseBusinessResp<TokenBean>> requestToken(@Url String url, @FieldMap Map<String, Object> request);
 
     }
 

@@ -9,28 +9,29 @@ import retrofit2.http.DELETE;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
-import unnamed.ApiCall;
-import unnamed.BaseApiRequest;
+import io.reactivex.Flowable;
+
+import unnamed.BaseRequest2;
 
 /**
  * <p>
  * Desc 登出
  */
-public class LogoutApi extends BaseApiRequest<BaseBusinessResp<LogoutApi.Entity>> {
+public class LogoutApi extends BaseRequest2<BaseBusinessResp<LogoutApi.Entity>> {
 
     /**
      * Logout has no body; the request map goes out as query parameters on a DELETE to
      * auth/token/logout.
      */
     @Override
-    public ApiCall<BaseBusinessResp<Entity>> build() {
+    public Flowable<BaseBusinessResp<Entity>> build() {
         LogoutService logoutService = createApi(LogoutService.class);
         return logoutService.requestLogout(getUrl("auth/token/logout"), getRequestMap());
     }
 
     public interface LogoutService {
         @DELETE
-        ApiCall<BaseBusinessResp<Entity>> requestLogout(@Url String url, @QueryMap Map<String, Object> request);
+        Flowable<BaseBusinessResp<Entity>> requestLogout(@Url String url, @QueryMap Map<String, Object> request);
     }
 
     /**

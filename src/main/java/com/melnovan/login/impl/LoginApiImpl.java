@@ -10,17 +10,17 @@ import com.zenvelix.common.bean.TokenBean;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ApiDisposable;
 import unnamed.BaseService;
 import unnamed.ErrorHandlingConsumer;
 import unnamed.LoginListener;
 import unnamed.LoginRouter;
 import unnamed.RequestHelper;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.SessionStore;
-import unnamed.aro;
-import unnamed.arv;
-import unnamed.asi;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * <p>
@@ -32,12 +32,12 @@ public class LoginApiImpl implements ILoginApi, BaseService {
      * Holds only the latest subscriber; a later subscription replaces it, and it stays null until
      * something subscribes.
      */
-    private arv loginObserver;
-    private aro<LoginEvent> loginObservable = new aro<LoginEvent>() {
+    private Observer loginObserver;
+    private Observable<LoginEvent> loginObservable = new Observable<LoginEvent>() {
 
         // Each subscription stores its observer and hands it a fresh LoginDisposable.
         @Override
-        public void public__166(arv observer) {
+        protected void subscribeActual(Observer observer) {
             loginObserver = observer;
             observer.onSubscribe(new LoginDisposable());
         }
@@ -159,7 +159,7 @@ public class LoginApiImpl implements ILoginApi, BaseService {
                 }, new ErrorHandlingConsumer() {
                     @Override
                     public void onError(Throwable throwable) {
-                        LogUtils.goto__2(throwable);
+                        LogUtils.e(throwable);
                         if (null != loginListener) {
                             loginListener.onPhoneEntered(null);
                         }
@@ -189,16 +189,16 @@ public class LoginApiImpl implements ILoginApi, BaseService {
      */
     @Override
     public void init(Context context) {
-        loginObservable.goto__15(100L, TimeUnit.MILLISECONDS)
-                .public__118(asi.public__3())
-                .int__60(o -> {
-                    LogUtils.transient__2("cur thread name:" + Thread.currentThread().getName());
-                    Router.getInstance().build("/mmain/entrance")
+        loginObservable.throttleFirst(100L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(o -> {
+                    LogUtils.d("cur thread name:" + Thread.currentThread().getName());
+                    ARouter.getInstance().build("/mmain/entrance")
                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                             .navigation();
                 }, o -> {
-                    LogUtils.transient__2("cur thread name:" + Thread.currentThread().getName());
+                    LogUtils.d("cur thread name:" + Thread.currentThread().getName());
                 });
     }
 
@@ -215,7 +215,7 @@ public class LoginApiImpl implements ILoginApi, BaseService {
      * Disposing only flips the flag; loginObserver is not cleared, so the stored observer still
      * receives events.
      */
-    static class LoginDisposable implements ApiDisposable {
+    static class LoginDisposable implements Disposable {
         boolean disposed = false;
 
         @Override

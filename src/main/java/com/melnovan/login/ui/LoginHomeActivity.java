@@ -5,23 +5,25 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melnovan.login.R;
 import com.melnovan.login.R2;
 import com.zenvelix.android.shopkeeper.api.login.LoginService;
 import com.zenvelix.common.base.BusinessMvpActivity;
 
-import unnamed.AppInfoProvider;
 import unnamed.ClickThrottle;
 import unnamed.LoginRouter;
-import unnamed.SensorsHelper;
-import unnamed.SharedPrefs;
+import unnamed.Analytics;
 import unnamed.StoreManager;
 
 /**
  * <p>
  * Desc 类描述：商家自己控制登录界面
  */
+@Route(path = LoginRouter.PATH_HOME)
 public class LoginHomeActivity extends BusinessMvpActivity {
 
     @BindView(R2.id.tv_version)
@@ -35,9 +37,9 @@ public class LoginHomeActivity extends BusinessMvpActivity {
     @Override
     public void initView() {
         LoginService.getLoginApi().clearUserData();
-        SensorsHelper.logout2();
+        Analytics.logout2();
         StoreManager.getInstance().setCurrentStore(null);
-        mTvVersion.setText(getString(R.string.login_str_version, AppInfoProvider.getVersionName()));
+        mTvVersion.setText(getString(R.string.login_str_version, AppUtils.getAppVersionName()));
         resetRenewalFlags();
     }
 
@@ -45,8 +47,8 @@ public class LoginHomeActivity extends BusinessMvpActivity {
      * 重置续约的标识
      */
     private void resetRenewalFlags() {
-        SharedPrefs.getInstance().remove("key_of_is_show_renewal_page");
-        SharedPrefs.getInstance().remove("key_of_is_show_renewal_icon");
+        SPUtils.getInstance().remove("key_of_is_show_renewal_page");
+        SPUtils.getInstance().remove("key_of_is_show_renewal_icon");
     }
 
     @Override
@@ -71,8 +73,8 @@ public class LoginHomeActivity extends BusinessMvpActivity {
     @OnClick({R.id.tv_login})
     public void onViewClicked() {
         LoginRouter.openPhoneLoginPage();
-        SensorsHelper.shopkeeperEvents()
-                .track("login_click");
+        Analytics.shopkeeperEvents()
+                .trackEvent("login_click");
     }
 
     @OnClick(R.id.iv_image_back)

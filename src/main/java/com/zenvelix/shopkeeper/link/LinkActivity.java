@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.facebook.stetho.common.LogUtil;
 import com.zenvelix.common.route.RouteIntentManager;
 import com.zenvelix.shopkeeper.ui.activity.MainActivity;
 
-import unnamed.Router;
-import unnamed.LoginChecker;
 import unnamed.UriRouteAction;
 import unnamed.RouteNavigator;
 
@@ -22,14 +22,14 @@ public class LinkActivity extends AppCompatActivity {
         Uri uri = getIntent().getData();
         String path = uri.getPath();
         LogUtil.d(path);
-        if (LoginChecker.isActivityOpen(MainActivity.class)) {
-            Router.getInstance()
+        if (ActivityUtils.isActivityExistsInStack(MainActivity.class)) {
+            ARouter.getInstance()
                     .build(path)
                     .with(RouteNavigator.INSTANCE.parseUriParams(uri))
                     .navigation(this);
         } else {
             RouteIntentManager.getInstance().setInterceptor(new UriRouteAction(uri));
-            Router.getInstance().build("/main/splash").navigation();
+            ARouter.getInstance().build("/main/splash").navigation();
         }
         finish();
     }

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melnovan.login.R;
 import com.melnovan.login.R2;
@@ -18,9 +21,9 @@ import com.zenvelix.common.base.BusinessMvpActivity;
 import unnamed.ClickThrottle;
 import unnamed.NoAccountDialogs;
 import unnamed.PageRouter2;
-import unnamed.SharedPrefs;
-import unnamed.StringUtils;
+import unnamed.LoginRouter;
 
+@Route(path = LoginRouter.PATH_NEW_SHOP_APPLY)
 public class NewShopApplyActivity extends BusinessMvpActivity<NewShopApplyPresenter> implements NewShopApplyContract.ShopApplyView{
 
     /**
@@ -154,7 +157,7 @@ public class NewShopApplyActivity extends BusinessMvpActivity<NewShopApplyPresen
      */
     @OnClick(R2.id.tv_protocol)
     public void onTvProtocolClicked() {
-        String url = SharedPrefs.getInstance().getString("key_of_protocol_url", "");
+        String url = SPUtils.getInstance().getString("key_of_protocol_url", "");
         if (StringUtils.isEmpty(url)) return;
         if (ClickThrottle.isClickAllowed()) {
             PageRouter2.openWebPage(url);
@@ -184,6 +187,6 @@ public class NewShopApplyActivity extends BusinessMvpActivity<NewShopApplyPresen
      */
     @Override
     public void showSuccessDialog() {
-        NoAccountDialogs.showSuccessDialog(this, () -> NewShopApplyActivity.this.finishActivity());
+        NoAccountDialogs.showNewShopApplyDialog(this, () -> NewShopApplyActivity.this.finishActivity());
     }
 }

@@ -9,9 +9,10 @@ import com.melnovan.login.codegen.shopkeeper.models.StoreJoin;
 import com.zenvelix.common.api.BaseBusinessResp;
 import com.zenvelix.common.base.BusinessPresenter;
 
-import unnamed.ApiCall;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+
 import unnamed.ApiCallHelper;
-import unnamed.ErrorConsumer;
 import unnamed.ErrorHandlingConsumer;
 import unnamed.PhoneValidator;
 import unnamed.StoreJoinRequests;
@@ -30,15 +31,15 @@ public class NewShopApplyPresenter extends BusinessPresenter<NewShopApplyContrac
     @Override
     public void requestCommitApply(String shopName, String shopPhone, String shopperName) {
         if(TextUtils.isEmpty(shopName)){
-            ToastUtils.int__6(mV.getUIContext().getString(R.string.login_str_new_shop_apply_shop_name_toast));
+            ToastUtils.showShort(mV.getUIContext().getString(R.string.login_str_new_shop_apply_shop_name_toast));
             return;
         }
         if(TextUtils.isEmpty(shopperName)){
-            ToastUtils.int__6(mV.getUIContext().getString(R.string.login_str_new_shop_apply_shopper_name_toast));
+            ToastUtils.showShort(mV.getUIContext().getString(R.string.login_str_new_shop_apply_shopper_name_toast));
             return;
         }
-        if(!PhoneValidator.isValidPhone(shopPhone)){
-            ToastUtils.int__6(mV.getUIContext().getString(R.string.login_str_new_shop_apply_shopper_phone_toast));
+        if(!PhoneValidator.isMobile(shopPhone)){
+            ToastUtils.showShort(mV.getUIContext().getString(R.string.login_str_new_shop_apply_shopper_phone_toast));
             return;
         }
         StoreJoin storeJoin = new StoreJoin();
@@ -48,9 +49,9 @@ public class NewShopApplyPresenter extends BusinessPresenter<NewShopApplyContrac
         // Loading is shown before the call; the success branch, the failure branch and the error
         // path each hide it.
         mV.showLoading();
-        ApiCall<BaseBusinessResp<Integer>> apiCall = new StoreJoinRequests.SaveStoreJoinRequest(storeJoin).build();
+        Flowable<BaseBusinessResp<Integer>> apiCall = new StoreJoinRequests.SaveStoreJoinRequest(storeJoin).build();
         ApiCallHelper.subscribe(apiCall,((NewShopApplyContract.ShopApplyView)mV).bindUntilDestroy(),mV)
-                .subscribe(new ErrorConsumer() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
                         onResult((BaseBusinessResp<Integer>) o);
@@ -63,7 +64,7 @@ public class NewShopApplyPresenter extends BusinessPresenter<NewShopApplyContrac
                         if(resp.isSuccess()){
                             mV.showSuccessDialog();
                         }else{
-                            ToastUtils.int__6(resp.getMessage());
+                            ToastUtils.showShort(resp.getMessage());
                         }
                     }
                 }, new ErrorHandlingConsumer() {

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melnovan.login.R;
 import com.melnovan.login.R2;
@@ -15,12 +16,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.LoginFlowTracker;
-import unnamed.SensorsHelper;
+import unnamed.Analytics;
+import unnamed.LoginRouter;
 
 /**
  * Code-entry screen of phone login. The presenter owns the phone number, the resend countdown and
  * the login call. This view only shows state and forwards input.
  */
+@Route(path = LoginRouter.PATH_VERIFY_CODE)
 public class LoginCodeActivity extends BusinessMvpActivity<LoginCodePresenter> implements LoginCodeContract.LoginCodeView {
     @BindView(R2.id.tv_phone)
     TextView mTvPhone;
@@ -91,8 +94,8 @@ public class LoginCodeActivity extends BusinessMvpActivity<LoginCodePresenter> i
         mPresenter.sendCodeLogin(code);
 
         //神策埋点
-        SensorsHelper.shopkeeperEvents()
-            .track("login_in");
+        Analytics.shopkeeperEvents()
+            .trackEvent("login_in");
     }
 
     @OnClick(R2.id.iv_image_back)

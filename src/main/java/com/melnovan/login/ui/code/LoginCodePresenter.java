@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.melnovan.login.R;
 import com.melnovan.login.api.LoginApi;
@@ -24,22 +25,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 import unnamed.AccountTypeStore;
+import unnamed.Analytics;
 import unnamed.ApiCallHelper;
-import unnamed.ApiDisposable;
-import unnamed.AndroidSchedulers;
 import unnamed.AppEventBus;
 import unnamed.ErrorHandlingConsumer;
 import unnamed.LazyServices;
 import unnamed.LoginFlowTracker;
 import unnamed.NotificationFilter;
-import unnamed.Observable;
-import unnamed.Schedulers;
-import unnamed.SensorsHelper;
 import unnamed.ShopSubIdStore;
 import unnamed.SmsSendRequest;
 import unnamed.StoreChangeEvent;
-import unnamed.StringUtils;
 import unnamed.TaskListRefresher;
 import unnamed.UrlConfig;
 
@@ -53,7 +54,7 @@ public class LoginCodePresenter extends BusinessPresenter<LoginCodeContract.Logi
      * Countdown subscription. It is disposed when the count reaches zero or when the presenter is
      * destroyed.
      */
-    private ApiDisposable mMessageDisposable;
+    private Disposable mMessageDisposable;
     private static final int MESSAGE_COUNT_NUM = 60;
     private String mPhone;
     /**
@@ -71,14 +72,14 @@ public class LoginCodePresenter extends BusinessPresenter<LoginCodeContract.Logi
         // A null bundle or an empty phone only shows a toast. No countdown starts, and mPhone is
         // left unset or empty.
         if (bundle == null) {
-            ToastUtils.if__2(R.string.login_str_illegal);
+            ToastUtils.showShort(R.string.login_str_illegal);
             return;
         }
         mPhone = bundle.getString("phone", "");
         shouldGoOpenStorePage = bundle.getBoolean("should_go_open_store_page", false);
 
         if (TextUtils.isEmpty(mPhone)) {
-            ToastUtils.if__2(R.string.login_str_illegal);
+            ToastUtils.showShort(R.string.login_str_illegal);
             return;
         }
         // The countdown starts on entry, so resend is disabled from the start.
@@ -92,7 +93,7 @@ public class LoginCodePresenter extends BusinessPresenter<LoginCodeContract.Logi
         LoginFlowTracker.trackLoginFlow(map);
         mV.showLoading();
         ApiCallHelper.subscribe(new SmsSendRequest().sendSmsCode(mPhone), mV.bindUntilDestroy(), mV)
-                .onResult(resp -> {
+                .subscribe(resp -> {
                             // The screen may be destroyed before the response arrives.
                             if (mV == null) {
                                 return;
@@ -100,15 +101,15 @@ public class LoginCodePresenter extends BusinessPresenter<LoginCodeContract.Logi
                             mV.hideLoading();
 
                             if (resp == null) {
-                                LogUtils.throw__2("entityGenericResp obj is null");
+                                LogUtils.e("entityGenericResp obj is null");
                                 return;
                             }
 
                             // A failure with a blank message is neither toasted nor tracked.
                             if (!resp.isSuccess()) {
                                 String message = resp.getMessage();
-                                if (!StringUtils.isBlank(message)) {
-                                    ToastUtils.int__6(message);
+                                if (!StringUtils.isSpace(message)) {
+                                    ToastUtils.showShort(message);
                                     Map<String, Object> tmpMap = new HashMap<>();
                                     tmpMap.put("result ", "failed");
                                     tmpMap.put("error_msg ", message);
@@ -125,7 +126,7 @@ public class LoginCodePresenter extends BusinessPresenter<LoginCodeContract.Logi
                             }
                         }, e -> {
                             if (mV != null) mV.hideLoading();
-                            LogUtils.throw__2(e.getMessage());
+                            LogUtils.e(e.getMessage());
                             Map<String, Object> tmpMap = new HashMap<>();
                             tmpMap.put("result ", "failed");
                             tmpMap.put("error_msg ", e.getMessage());
@@ -147,7 +148,7 @@ public class LoginCodePresenter extends BusinessPresenter<LoginCodeContract.Logi
         mV.showLoading();
 
         ApiCallHelper.subscribe(new LoginApi(mPhone, code).build(), mV.bindUntilDestroy(), mV)
-            .onResult(resp -> {
+            .subscribe(resp -> {
                 if (mV != null) {
                     mV.hideLoading();
                 }
@@ -171,11 +172,11 @@ public class LoginCodePresenter extends BusinessPresenter<LoginCodeContract.Logi
                     } else if (resp.getBody().user_from == TokenBean.UserFrom.ENTER) {
                         notifyApplyUserLoginCompleted();
                     } else {
-                        ToastUtils.int__6("未知用户类型");
+                        ToastUtils.showShort("未知用户类型");
                     }
                 } else {
                     String message = resp.getMessage();
-                    ToastUtils.int__6(message);
+                    ToastUtils.showShort(message);
                     Map<String, Object> tmpMap = new HashMap<>();
                     tmpMap.put("result", "failed");
                     tmpMap.put("error_msg", message);
@@ -213,7 +214,7 @@ public class LoginCodePresenter extends BusinessPresenter<LoginCodeContract.Logi
                     if (mV != null) {
                         LoginService.getLoginApi().clearToken();
                         mV.hideLoading();
-                        ToastUtils.if__2(R.string.login_str_login_failed);
+                        ToastUtils.showShort(R.string.login_str_login_failed);
 
                         Map<String, Object> tmpMap = new HashMap<>();
                         tmpMap.put("result", "failed");
@@ -223,7 +224,7 @@ public class LoginCodePresenter extends BusinessPresenter<LoginCodeContract.Logi
                     }
                 })
                 .compose(mV.bindUntilDestroy())
-                .onResult(resp -> {
+                .subscribe(resp -> {
                     if (mV == null) return;
 
                     mV.hideLoading();
@@ -247,7 +248,7 @@ public class LoginCodePresenter extends BusinessPresenter<LoginCodeContract.Logi
                         LoginService.getLoginApi().clearToken();
 
                         String message = resp.getMessage();
-                        ToastUtils.int__6(message);
+                        ToastUtils.showShort(message);
                         Map<String, Object> tmpMap = new HashMap<>();
                         tmpMap.put("result", "failed");
                         tmpMap.put("error_msg", message);
@@ -258,7 +259,7 @@ public class LoginCodePresenter extends BusinessPresenter<LoginCodeContract.Logi
                 }, new ErrorHandlingConsumer() {
                     @Override
                     public void onError(Throwable t) {
-                        LogUtils.throw__2(t);
+                        LogUtils.e(t);
                         LoginService.getLoginApi().clearToken();
                         if (mV != null) {
                             mV.hideLoading();
@@ -320,7 +321,7 @@ public class LoginCodePresenter extends BusinessPresenter<LoginCodeContract.Logi
         LoginFlowTracker.trackLoginFlow(map);
 
         context.startActivities(intentList.toArray(new Intent[0]));
-        SensorsHelper.login(LoginService.getLoginApi().getUserId());
+        Analytics.login2(LoginService.getLoginApi().getUserId());
     }
 
     /**

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melnovan.login.R;
 import com.melnovan.login.R2;
@@ -29,6 +30,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import java.util.HashMap;
 
 import unnamed.LoginFlowTracker;
+import unnamed.LoginRouter;
 import unnamed.NoAccountDialogs;
 import unnamed.PageRouter2;
 import unnamed.UrlConfig;
@@ -38,6 +40,7 @@ import unnamed.VerificationCallback;
  * Phone-number entry screen. The next-step button opens a human-verification web fragment, and the
  * JSON result it produces is sent to doVerifyNet along with the trimmed phone number.
  */
+@Route(path = LoginRouter.PATH_PHONE_LOGIN)
 public class LoginPhoneActivity extends BusinessMvpActivity<LoginPhonePresenter> implements LoginPhoneContract.LoginPhoneView, VerificationCallback {
 
     @BindView(R2.id.et_phone)
@@ -144,7 +147,7 @@ public class LoginPhoneActivity extends BusinessMvpActivity<LoginPhonePresenter>
     public void onMTvNextstepClicked() {
         // 检测协议是否勾选
         if (!checkbox.isChecked()) {
-            ToastUtils.int__6("请先阅读并同意相关协议");
+            ToastUtils.showShort("请先阅读并同意相关协议");
         } else {
             // The container and the fragment are shown together. onVerifySuc hides both again, so
             // every exit path must go through it.

@@ -2,14 +2,14 @@ package com.melnovan.login.ui.phone;
 
 import com.zenvelix.common.base.IBusinessPresenter;
 
-import unnamed.BaseView2;
+import unnamed.PermissionPage;
 
 public interface LoginPhoneContract {
 
     /**
      * Results the presenter reports back after a request.
      */
-    interface LoginPhoneView extends BaseView2 {
+    interface LoginPhoneView extends PermissionPage {
         void onNoAccount(String msg);
         void onVerifySuc();
         void onVerifyFailed();

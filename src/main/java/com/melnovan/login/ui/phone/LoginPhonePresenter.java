@@ -12,8 +12,9 @@ import com.zenvelix.common.network.ErrorEnumCode;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.reactivex.functions.Consumer;
+
 import unnamed.ApiCallHelper;
-import unnamed.ErrorConsumer;
 import unnamed.ErrorHandlingConsumer;
 import unnamed.LoginFlowTracker;
 import unnamed.LoginRouter;
@@ -41,7 +42,7 @@ public class LoginPhonePresenter extends BusinessPresenter<LoginPhoneContract.Lo
 
         mV.showLoading();
         ApiCallHelper.subscribe(new SmsSendRequest().sendSmsCode(phone), mV.bindUntilDestroy(), mV)
-                .onResult(new ErrorConsumer() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
                         handleLoginResponse((BaseBusinessResp) o);
@@ -53,7 +54,7 @@ public class LoginPhonePresenter extends BusinessPresenter<LoginPhoneContract.Lo
                         }
                         mV.hideLoading();
                         if (entityGenericResp == null) {
-                            LogUtils.throw__2("entityGenericResp obj is null");
+                            LogUtils.e("entityGenericResp obj is null");
                             return;
                         }
                         if (entityGenericResp.isSuccess()) {
@@ -68,9 +69,9 @@ public class LoginPhonePresenter extends BusinessPresenter<LoginPhoneContract.Lo
                                 // An existing code routes like success, and its message is also
                                 // shown.
                                 LoginRouter.openVerifyCode(phone);
-                                ToastUtils.int__6(entityGenericResp.getMessage());
+                                ToastUtils.showShort(entityGenericResp.getMessage());
                             } else {
-                                ToastUtils.int__6(entityGenericResp.getMessage());
+                                ToastUtils.showShort(entityGenericResp.getMessage());
                             }
                         }
                     }
@@ -91,7 +92,7 @@ public class LoginPhonePresenter extends BusinessPresenter<LoginPhoneContract.Lo
         // The scene, session_id, sig and token fields from the verification result go out together
         // with the phone.
         ApiCallHelper.subscribe(new VerificationCodeRequests.VerifyCodeRequest(phone, data.scene, data.session_id, data.sig, data.token).build(), mV.bindUntilDestroy(), mV)
-                .onResult(new ErrorConsumer() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
                         handleVerifyResponse((BaseBusinessResp) o);
@@ -126,9 +127,9 @@ public class LoginPhonePresenter extends BusinessPresenter<LoginPhoneContract.Lo
                                 mV.onNoAccount(brandResultResp.getMessage());
                             } else if (("" + ErrorEnumCode.MSG_CODE_EXISTS.getCode()).equals(brandResultResp.getCode())) {
                                 LoginRouter.openVerifyCode(phone);
-                                ToastUtils.int__6(brandResultResp.getMessage());
+                                ToastUtils.showShort(brandResultResp.getMessage());
                             } else {
-                                ToastUtils.int__6(brandResultResp.getMessage());
+                                ToastUtils.showShort(brandResultResp.getMessage());
                             }
                         }
                     }

@@ -3,7 +3,7 @@ package com.zenvelix.shopkeeper.main.entrance
 import android.view.View
 import com.zenvelix.android.shopkeeper.api.login.LoginService
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.BaseClickUtils
+import unnamed.ClickUtils as BaseClickUtils
 
 class GotoLoginClickListener : View.OnClickListener {
 

@@ -2,7 +2,7 @@ package com.zenvelix.shopkeeper.main.entrance
 
 import android.view.View
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.BaseClickUtils
+import unnamed.ClickUtils as BaseClickUtils
 import unnamed.LazyServices
 import unnamed.PageRouter2
 

@@ -7,10 +7,12 @@ import com.gyf.immersionbar.ImmersionBar
 import com.zenvelix.android.shopkeeper.main.R
 import com.zenvelix.common.base.BaseRelxActivity
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.BaseClickUtils
+import unnamed.ClickUtils as BaseClickUtils
 import unnamed.EnvUtils
-import unnamed.Router
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
+@Route(path = "/mmain/entrance")
 class StoreOpenEntranceActivity : BaseRelxActivity() {
 
     private lateinit var openStore: View

@@ -15,6 +15,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.melnovan.applog.AppLog;
 import com.zenvelix.android.newbietask.codegen.models.StoreTaskStatisticsVo;
@@ -32,10 +36,8 @@ import java.util.Map;
 
 import unnamed.FirstLaunchPrefs;
 import unnamed.PermissionRequester;
-import unnamed.CompositeDisposable;
 import unnamed.HomeTabHelper;
 import unnamed.ClickUtils;
-import unnamed.Router;
 import unnamed.TaskListRefresher;
 import unnamed.HomeFragmentFactory;
 import unnamed.MineFragmentFactory;
@@ -51,13 +53,14 @@ import unnamed.StoreBindState;
 import unnamed.ShopStatusEvent;
 import unnamed.LocationTracker;
 import unnamed.UrlConfig;
-import unnamed.SensorsHelper;
+import unnamed.Analytics;
 
 /**
  * Bottom-tab host. Home, message, mine and integral are fragments in fl_container, switched by
  * hide and show. The study tab opens a web page instead. currentTab codes are 0 home, 2 integral,
  * 3 msg and 4 mine.
  */
+@Route(path = "/main/home")
 public class MainActivity extends BusinessMvpActivity<MainPresenter> implements
         MainContract.MainContractView, HomeFragmentApi.AlertChainRegistry {
     private static final String TAG_HOME_FRAGMENT = "FRAGMENT_TAG_OF_HOME";
@@ -101,7 +104,7 @@ public class MainActivity extends BusinessMvpActivity<MainPresenter> implements
         super.onCreate(savedInstanceState);
 
         if (LoginService.getLoginApi().isLogin()) {
-            SensorsHelper.login2(LoginService.getLoginApi().getUserId());
+            Analytics.login2(LoginService.getLoginApi().getUserId());
         }
         if (FirstLaunchPrefs.isFirst()) {
             FirstLaunchPrefs.setFirst(false);
@@ -279,7 +282,7 @@ public class MainActivity extends BusinessMvpActivity<MainPresenter> implements
 
     private void onMsgTabClick(View v) {
         showMsgFragment();
-        SensorsHelper.shopkeeperEvents().trackEvent("msg_click");
+        Analytics.shopkeeperEvents().trackEvent("msg_click");
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -297,15 +300,15 @@ public class MainActivity extends BusinessMvpActivity<MainPresenter> implements
     }
 
     private static void onStudyTabClick(View v) {
-        SensorsHelper.shopkeeperEvents().trackEvent("school_click");
-        Router.getInstance().build("/main/web")
+        Analytics.shopkeeperEvents().trackEvent("school_click");
+        ARouter.getInstance().build("/main/web")
                 .withString("url", UrlConfig.getEduLoginUrl())
                 .navigation();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
     private void onIntegralTabClick(View v) {
-        SensorsHelper.shopkeeperEvents().trackEvent("YCZ_click");
+        Analytics.shopkeeperEvents().trackEvent("YCZ_click");
         showIntegralFragment();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
@@ -400,7 +403,7 @@ public class MainActivity extends BusinessMvpActivity<MainPresenter> implements
         getSupportFragmentManager().executePendingTransactions();
         currentTab = 4;
         /*页面曝光*/
-        SensorsHelper.shopkeeperEvents().trackEvent("Mine_click");
+        Analytics.shopkeeperEvents().trackEvent("Mine_click");
     }
 
     private void showIntegralFragment() {

@@ -17,7 +17,7 @@ import com.zenvelix.common.base.BaseRelxDialogFragment
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.ActivityStackManager
 import unnamed.PageRouter2
-import unnamed.SharedPrefs
+import com.blankj.utilcode.util.SPUtils as SharedPrefs
 import unnamed.UrlConfig
 import unnamed.isFastClick
 

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.melnovan.coreui.ui.widget.CommonTitleBar;
 import com.zenvelix.android.store.selector.R;
@@ -26,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.SelectShopContract;
-import unnamed.StringUtils;
 
 /**
  * Screen listing the user's stores grouped under type headers, with a name search. Tapping a store

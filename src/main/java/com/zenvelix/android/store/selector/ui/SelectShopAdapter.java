@@ -3,6 +3,7 @@ package com.zenvelix.android.store.selector.ui;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -12,8 +13,6 @@ import com.zenvelix.android.store.selector.bean.SelectShopItemLv1Bean;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
-
-import unnamed.StringUtils;
 
 /**
  * Flat list that mixes type headers (TYPE_LV0) and stores (TYPE_LV1). Each entity's getItemType

@@ -2,6 +2,7 @@ package com.zenvelix.android.store.selector.ui;
 
 import android.os.Bundle;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.zenvelix.android.store.selector.R;
@@ -15,16 +16,15 @@ import com.zenvelix.common.event.BindShopEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.functions.Consumer;
+
 import unnamed.AppEventBus;
 import unnamed.ApiCallHelper;
 import unnamed.BindStoreRequestBuilder;
-import unnamed.CollectionUtils2;
-import unnamed.ErrorConsumer;
 import unnamed.ErrorHandlingConsumer;
 import unnamed.ObjectUtils;
 import unnamed.SelectShopContract;
 import unnamed.StoreManager;
-import unnamed.StringUtils;
 import unnamed.UserStoreListRequestBuilder;
 
 /**
@@ -59,7 +59,7 @@ public class SelectShopPresenter extends BusinessPresenter<SelectShopContract.Vi
     public void getUserStoreListData() {
         mV.showLoading();
         ApiCallHelper.subscribe(new UserStoreListRequestBuilder().build(), mV.bindUntilDestroy(), mV)
-                .onResult(resp -> {
+                .subscribe(resp -> {
                             mV.hideLoading();
                             if (resp != null && resp.isSuccess()) {
                                 // This appends to the existing list. A failed or unsuccessful
@@ -79,12 +79,12 @@ public class SelectShopPresenter extends BusinessPresenter<SelectShopContract.Vi
 
 
     /**
-     * Returns each header followed by its stores, e.g. header A, A1, A2, header B, B1. Returns
-     * null, not an empty list, for empty input.
+     * Returns each header followed by its stores, e.g. header A, A1, A2, header B, B1. Empty input
+     * gives an empty list.
      */
     public List<MultiItemEntity> generateViewListData(List<SelectShopItemLv0Bean> dataList) {
-        if (CollectionUtils2.isEmpty(dataList)) {
-            return null;
+        if (ObjectUtils.isEmpty(dataList)) {
+            return new ArrayList<>();
         }
         List<MultiItemEntity> viewListData = new ArrayList<>();
         for (SelectShopItemLv0Bean itemLv0Bean : dataList) {
@@ -96,7 +96,7 @@ public class SelectShopPresenter extends BusinessPresenter<SelectShopContract.Vi
 
     private void generateViewListDataLv1Bean(List<MultiItemEntity> viewListData, SelectShopItemLv0Bean itemLv0Bean) {
         // A header with no stores is still kept as a row.
-        if (CollectionUtils2.isEmpty(itemLv0Bean.userStoreInfoList)) {
+        if (ObjectUtils.isEmpty(itemLv0Bean.userStoreInfoList)) {
             return;
         }
         for (SelectShopItemLv1Bean item : itemLv0Bean.userStoreInfoList) {
@@ -128,7 +128,7 @@ public class SelectShopPresenter extends BusinessPresenter<SelectShopContract.Vi
     public void bindStore(SelectShopItemLv1Bean item) {
         mV.showLoading();
         ApiCallHelper.subscribe(new BindStoreRequestBuilder(item.id + "").build(), mV.bindUntilDestroy(), mV)
-                .onResult(new ErrorConsumer() {
+                .subscribe(new Consumer() {
                               @Override
                               public void accept(Object o) throws Exception {
                                   handleBindResult((BaseBusinessResp) o);
@@ -137,7 +137,7 @@ public class SelectShopPresenter extends BusinessPresenter<SelectShopContract.Vi
                               public void handleBindResult(BaseBusinessResp<StoreInfoBean> resp) throws Exception {
                                   mV.hideLoading();
                                   if (resp.isSuccess()) {
-                                      ToastUtils.int__6(mV.getUIContext().getString(R.string.ss_str_select_shop_page_bind_suc));
+                                      ToastUtils.showShort(mV.getUIContext().getString(R.string.ss_str_select_shop_page_bind_suc));
                                       BindShopEvent bindShopEvent = new BindShopEvent();
                                       // The store is cached before the event is posted, so
                                       // subscribers reading StoreManager get the new store.
@@ -147,7 +147,7 @@ public class SelectShopPresenter extends BusinessPresenter<SelectShopContract.Vi
                                   } else {
                                       // On failure the server message is shown and the page stays
                                       // open.
-                                      ToastUtils.int__6(resp.getMessage());
+                                      ToastUtils.showShort(resp.getMessage());
                                   }
                               }
                           },
@@ -182,7 +182,7 @@ public class SelectShopPresenter extends BusinessPresenter<SelectShopContract.Vi
 
     public void filterDataByKey(CharSequence charSequence) {
         // Typing before the list has loaded changes nothing.
-        if (CollectionUtils2.isEmpty(mOriginDisposableDataList)) {
+        if (ObjectUtils.isEmpty(mOriginDisposableDataList)) {
             return;
         }
         if (null == mV) {
