@@ -1,13 +1,161 @@
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 /**
  * Part of the stand-in for the app's backend server: the endpoints of part [manage-store]
  * (store management screens). The part adds its routes here: s.route(method, "path/{param}", call -> data).
+ * Staff are the "members" records (name, phone, accountType); join requests from the store QR code
+ * are "storeAudits" (auditStatus PENDING, SUCCESS or REJECT); store applications are "storeEnterApplies".
  */
 final class ManageStoreHandlers {
     private ManageStoreHandlers() {
     }
 
     static void register(BackendServer s) {
+        // Staff (StoreApis): list, add, update, unbind, roles; reminder to verify (UnfaceRemindApis).
+        s.route("GET", "admin/store/apps/members", c -> {
+            String storeId = State.str(c.store(), "id");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : c.state().filter("members", m -> storeId.equals(State.str(m, "storeId")))) {
+                out.add(memberInfo(c, e.getAsJsonObject()));
+            }
+            return out;
+        });
+        s.route("POST", "admin/store/apps/member/add", c -> {
+            JsonObject m = new JsonObject();
+            m.addProperty("storeId", c.param("storeId") != null ? c.param("storeId") : State.str(c.store(), "id"));
+            saveMember(c, m);
+            return c.state().insert("members", m).get("id").getAsInt();
+        });
+        s.route("POST", "admin/store/apps/member/update", c -> {
+            JsonObject m = c.state().require("members", c.require("id"));
+            saveMember(c, m);
+            return m.get("id").getAsInt();
+        });
+        s.route("POST", "admin/store/apps/member/unbind/{id}", c -> {
+            JsonObject m = c.state().require("members", c.param("id"));
+            if ("0".equals(State.str(m, "accountType"))) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "店主不能解绑");
+            }
+            c.state().remove("members", c.param("id"));
+            return 1;
+        });
+        s.route("GET", "admin/role/apps/type/list", c -> c.state().list("staffRoles"));
+        s.route("GET", "admin/u_a/remind/unface", c -> {
+            c.store().addProperty("unfaceRemindTime", State.now());
+            return null;
+        });
+        // Join requests from the store QR code (StoreAuditApi).
+        s.route("POST", "admin/app/redStoreUserAudit/getQrCodeUrl", c -> {
+            JsonObject store = c.store();
+            JsonObject url = new JsonObject();
+            url.addProperty("qrCodeUrl", "https://shopkeeper.example/join?storeNo=" + State.str(store, "storeNo") + "&t=" + System.currentTimeMillis());
+            return url;
+        });
+        s.route("POST", "admin/app/redStoreUserAudit/queryList", c -> {
+            String storeId = State.str(c.store(), "id");
+            return c.state().filter("storeAudits", a -> storeId.equals(State.str(a, "storeId")));
+        });
+        s.route("POST", "admin/app/redStoreUserAudit/getRedCount", c -> {
+            String storeId = State.str(c.store(), "id");
+            JsonObject count = new JsonObject();
+            count.addProperty("userAuditPendingCount", c.state().filter("storeAudits",
+                    a -> storeId.equals(State.str(a, "storeId")) && "PENDING".equals(State.str(a, "auditStatus"))).size());
+            count.addProperty("storeEnterCount", c.state().filter("storeEnterApplies", a -> State.str(c.user(), "phone").equals(State.str(a, "phone"))).size());
+            return count;
+        });
+        s.route("POST", "admin/app/redStoreUserAudit/auditSuccess", c -> {
+            JsonObject a = audit(c);
+            a.addProperty("auditStatus", "SUCCESS");
+            a.addProperty("auditStatusName", "已通过");
+            JsonObject m = new JsonObject();
+            m.add("storeId", a.get("storeId"));
+            m.add("name", a.get("applyAccountName"));
+            m.add("phone", a.get("applyAccountPhone"));
+            m.add("accountType", a.get("applyAccountType"));
+            m.add("accountTypeName", a.get("applyAccountTypeName"));
+            c.state().insert("members", m);
+            return "审核通过";
+        });
+        s.route("POST", "admin/app/redStoreUserAudit/auditReject", c -> {
+            JsonObject a = audit(c);
+            a.addProperty("auditStatus", "REJECT");
+            a.addProperty("auditStatusName", "已拒绝");
+            return "已拒绝";
+        });
+        // Store applications of the signed-in phone (StoreAuditApi).
+        s.route("POST", "admin/app/store/enter/apply/queryCount", c -> {
+            JsonObject count = new JsonObject();
+            String phone = c.require("phone");
+            for (String[] st : new String[][]{{"pendingCount", "PENDING"}, {"successCount", "SUCCESS"}, {"rejectCount", "REJECT"}}) {
+                count.addProperty(st[0], c.state().filter("storeEnterApplies", a -> phone.equals(State.str(a, "phone"))
+                        && st[1].equals(State.str(a, "auditStatus"))).size());
+            }
+            return count;
+        });
+        s.route("POST", "admin/app/store/enter/apply/queryByPhone", c -> {
+            String phone = c.require("phone");
+            return c.state().filter("storeEnterApplies", a -> phone.equals(State.str(a, "phone")));
+        });
+        s.route("POST", "admin/app/store/enter/apply/delete", c -> {
+            JsonObject a = c.state().require("storeEnterApplies", c.require("id"));
+            if (!c.require("phone").equals(State.str(a, "phone"))) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "申请不存在");
+            }
+            c.state().remove("storeEnterApplies", c.param("id"));
+            return true;
+        });
+    }
+
+    private static JsonObject audit(Call c) {
+        JsonObject a = c.state().require("storeAudits", c.require("redStoreUserAuditId"));
+        if (!"PENDING".equals(State.str(a, "auditStatus"))) {
+            throw new ApiError(BackendServer.BUSINESS_ERROR, "该申请已处理");
+        }
+        return a;
+    }
+
+    /** A staff member as StoreInfoAppsMemberInfo: account fields, verify state of the user behind it. */
+    private static JsonObject memberInfo(Call c, JsonObject m) {
+        JsonObject o = new JsonObject();
+        o.add("id", m.get("id"));
+        o.add("storeId", m.get("storeId"));
+        o.add("accountName", m.get("name"));
+        o.add("accountPhone", m.get("phone"));
+        o.add("accountType", m.get("accountType"));
+        o.add("accountTypeName", m.get("accountTypeName"));
+        JsonObject u = c.state().find("users", "phone", State.str(m, "phone"));
+        o.addProperty("verifyState", u == null || !u.has("verifyState") ? 0 : u.get("verifyState").getAsInt());
+        return o;
+    }
+
+    /** Name, 11-digit phone and a known role, as ManageStaffAc sends them. */
+    private static void saveMember(Call c, JsonObject m) {
+        String name = c.require("accountName").trim();
+        String phone = c.require("accountPhone");
+        if (name.isEmpty()) {
+            throw new ApiError(BackendServer.BUSINESS_ERROR, "请输入员工姓名");
+        }
+        if (!phone.matches("1\\d{10}")) {
+            throw new ApiError(BackendServer.BUSINESS_ERROR, "手机号格式不正确");
+        }
+        String type = c.require("accountType");
+        JsonObject role = c.state().find("staffRoles", "id", type);
+        if (role == null) {
+            throw new ApiError(BackendServer.BUSINESS_ERROR, "员工角色不存在");
+        }
+        String storeId = State.str(m, "storeId");
+        for (JsonElement e : c.state().filter("members", x -> storeId.equals(State.str(x, "storeId")) && phone.equals(State.str(x, "phone")))) {
+            if (!e.getAsJsonObject().get("id").equals(m.get("id"))) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "该手机号已是本店员工");
+            }
+        }
+        m.addProperty("name", name);
+        m.addProperty("phone", phone);
+        m.addProperty("accountType", Integer.parseInt(type));
+        m.add("accountTypeName", role.get("name"));
     }
 }
