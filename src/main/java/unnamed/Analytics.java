@@ -49,7 +49,7 @@ public class Analytics {
             }
             initialProperties.put("PlatformType", "Android");
         } catch (JSONException e) {
-            LogUtils.throw__2(e);
+            LogUtils.e(e);
         }
         // The super properties are registered only after the SDK was started above.
         registerSuperProperties2(initialProperties);
@@ -159,10 +159,10 @@ public class Analytics {
      * Event and timer names get the "shopkeeper_" prefix, so trackEvent("pay") reports
      * "shopkeeper_pay".
      */
-    public static class ShopkeeperEventBuilder extends JsonParamsBuilder {
+    public static class ShopkeeperEventBuilder extends JsonParamsBuilder<ShopkeeperEventBuilder> {
 
         @Override
-        public JsonParamsBuilder createBuilder() {
+        public ShopkeeperEventBuilder createBuilder() {
             return self();
         }
 
@@ -213,14 +213,14 @@ public class Analytics {
         }
     }
 
-    public static class SuperPropertiesBuilder extends JsonParamsBuilder {
+    public static class SuperPropertiesBuilder extends JsonParamsBuilder<SuperPropertiesBuilder> {
 
         SuperPropertiesBuilder(JSONObject params) {
             super(params);
         }
 
         @Override
-        public JsonParamsBuilder createBuilder() {
+        public SuperPropertiesBuilder createBuilder() {
             return self();
         }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import com.trello.rxlifecycle3.LifecycleTransformer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import com.melnovan.core.http.api.ApiErrorConsumer;
 import com.zenvelix.common.api.BaseBusinessResp;
 
@@ -9,13 +17,13 @@ public class ApiCallHelper {
     * Same chain as subscribeWithCallback, returned without subscribing. Each response goes through
     * checkNoPermission with the given view.
     */
-   public static <T extends BaseBusinessResp> aqy<T> subscribe( aqy<T> apiCall,afy<T> lifecycleTransformer,NoPermissionView view){
+   public static <T extends BaseBusinessResp> Flowable<T> subscribe( Flowable<T> apiCall,LifecycleTransformer<T> lifecycleTransformer,NoPermissionCallback view){
         return apiCall
-                .transient__31(bgl.int__3())
-                .public__131(asi.public__3())
-                .transient__24(resp -> checkNoPermission(view,resp))
-                .const__11(ApiErrorConsumer.errorConsumer)
-                .public__94(lifecycleTransformer)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter(resp -> checkNoPermission(view,resp))
+                .doOnError(ApiErrorConsumer.errorConsumer)
+                .compose(lifecycleTransformer)
                 ;
     }
     /**
@@ -23,7 +31,7 @@ public class ApiCallHelper {
      * view does not override that handling. In that case showNoPermission and then hideLoading are
      * called. With a null view this always returns true.
      */
-    private static boolean checkNoPermission(NoPermissionView v,BaseBusinessResp resp) throws Exception {
+    private static boolean checkNoPermission(NoPermissionCallback v,BaseBusinessResp resp) throws Exception {
         boolean allowed =  true;
         boolean intercept = true;
         if (v!=null){
@@ -45,17 +53,17 @@ public class ApiCallHelper {
    * Same steps as subscribe, then subscribes with adapters built from callback. A null callback is
    * accepted and ignores every result and error.
    */
-  public static <T extends BaseBusinessResp> asl subscribeWithCallback(aqy<T> apiCall, afy<T> lifecycleTransformer, NoPermissionView view ,ResultCallback<T> callback){
+  public static <T extends BaseBusinessResp> Disposable subscribeWithCallback(Flowable<T> apiCall, LifecycleTransformer<T> lifecycleTransformer, NoPermissionCallback view ,ResultCallback<T> callback){
         return apiCall
-                .transient__31(bgl.int__3())
-                .public__131(asi.public__3())
-                .transient__24(noPermissionFilter(view))
-                .const__11(ApiErrorConsumer.errorConsumer)
-                .public__94(lifecycleTransformer)
-                .int__62(toResultConsumer(callback),toErrorConsumer(callback));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter(noPermissionFilter(view))
+                .doOnError(ApiErrorConsumer.errorConsumer)
+                .compose(lifecycleTransformer)
+                .subscribe(toResultConsumer(callback),toErrorConsumer(callback));
     }
 
-    private static <T extends BaseBusinessResp> ati<T> noPermissionFilter(NoPermissionView view){
+    private static <T extends BaseBusinessResp> Predicate<T> noPermissionFilter(NoPermissionCallback view){
         return  (T t) -> interceptNoPermission(view,t);
     }
 
@@ -63,7 +71,7 @@ public class ApiCallHelper {
      * Same rules as checkNoPermission: false only for a non-null, non-overriding view on a
      * no-permission response.
      */
-    private static boolean interceptNoPermission(NoPermissionView view, BaseBusinessResp resp) throws Exception {
+    private static boolean interceptNoPermission(NoPermissionCallback view, BaseBusinessResp resp) throws Exception {
         boolean intercepted = true;
         boolean overrided = true;
         if (view!=null){
@@ -81,7 +89,7 @@ public class ApiCallHelper {
         return intercepted;
     }
 
-    private static <T extends BaseBusinessResp> asx<T> toResultConsumer(ResultCallback<T> callback) {
+    private static <T extends BaseBusinessResp> Consumer<T> toResultConsumer(ResultCallback<T> callback) {
 
         // A null response counts as a failure with empty code and message. onComplete follows
         // onSuccess or onFailure.

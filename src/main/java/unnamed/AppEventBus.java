@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import com.zenvelix.common.event.BindShopEvent;
 
 /**
@@ -25,7 +27,7 @@ public final class AppEventBus extends BaseEventDispatcher {
         postEvent(event);
     }
 
-    public EventSubscription subscribeShopStatusEvent(ErrorConsumer<ShopStatusEvent> consumer) {
+    public EventSubscription subscribeShopStatusEvent(Consumer<ShopStatusEvent> consumer) {
         return subscribeEvent(ShopStatusEvent.class, consumer);
     }
 
@@ -38,7 +40,7 @@ public final class AppEventBus extends BaseEventDispatcher {
         postEvent(event);
     }
 
-    public EventSubscription subscribeStoreListEvent(ErrorConsumer<LogoutEvent> consumer) {
+    public EventSubscription subscribeStoreListEvent(Consumer<LogoutEvent> consumer) {
         return subscribeEvent(LogoutEvent.class, consumer);
     }
 
@@ -51,7 +53,7 @@ public final class AppEventBus extends BaseEventDispatcher {
         postEvent(event);
     }
 
-    public EventSubscription subscribeBindShopEvent(ErrorConsumer<BindShopEvent> consumer) {
+    public EventSubscription subscribeBindShopEvent(Consumer<BindShopEvent> consumer) {
         return subscribeEvent(BindShopEvent.class, consumer);
     }
 
@@ -64,7 +66,7 @@ public final class AppEventBus extends BaseEventDispatcher {
         postEvent(event);
     }
 
-    public EventSubscription subscribeStoreSwitchEvent(ErrorConsumer<StoreSwitchEvent> consumer) {
+    public EventSubscription subscribeStoreSwitchEvent(Consumer<StoreSwitchEvent> consumer) {
         return subscribeEvent(StoreSwitchEvent.class, consumer);
     }
 
@@ -75,7 +77,7 @@ public final class AppEventBus extends BaseEventDispatcher {
         postEvent(event);
     }
 
-    public EventSubscription subscribeStoreChangeEvent(ErrorConsumer<StoreChangeEvent> consumer) {
+    public EventSubscription subscribeStoreChangeEvent(Consumer<StoreChangeEvent> consumer) {
         return subscribeEvent(StoreChangeEvent.class, consumer);
     }
 
@@ -86,7 +88,7 @@ public final class AppEventBus extends BaseEventDispatcher {
         postEvent(event);
     }
 
-    public EventSubscription subscribeStoreInfoLoadedEvent(ErrorConsumer<StoreInfoLoadedEvent> consumer) {
+    public EventSubscription subscribeStoreInfoLoadedEvent(Consumer<StoreInfoLoadedEvent> consumer) {
         return subscribeEvent(StoreInfoLoadedEvent.class, consumer);
     }
 
@@ -97,7 +99,7 @@ public final class AppEventBus extends BaseEventDispatcher {
         postEvent(event);
     }
 
-    public EventSubscription subscribeStoreBindStateEvent(ErrorConsumer<StoreBindState> consumer) {
+    public EventSubscription subscribeStoreBindStateEvent(Consumer<StoreBindState> consumer) {
         return subscribeEvent(StoreBindState.class, consumer);
     }
 

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import java.util.concurrent.TimeUnit;
 
 import me.jessyan.autosize.AutoSizeConfig;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 public class AppInitializer {
 
@@ -70,8 +72,8 @@ public class AppInitializer {
     private void initNetworkAndCache() {
         HttpListener httpListener = new HttpListener() {
             @Override
-            public void onRequest(HttpClientConfig.Builder builder) {
-                builder.timeout(10, TimeUnit.SECONDS);
+            public void onRequest(OkHttpClient.Builder builder) {
+                builder.connectTimeout(10, TimeUnit.SECONDS);
                 builder.readTimeout(10, TimeUnit.SECONDS);
                 // Previously added interceptors are dropped, so each onRequest call ends with
                 // exactly this set.
@@ -86,7 +88,7 @@ public class AppInitializer {
             }
 
             @Override
-            public void onCreateService(ServiceConfig.Builder builder) {
+            public void onResponse(Retrofit.Builder builder) {
             }
         };
 

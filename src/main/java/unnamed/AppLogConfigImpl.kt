@@ -6,23 +6,23 @@ import com.zenvelix.android.shopkeeper.api.login.LoginService
 
 internal class AppLogConfigImpl : AppLogConfig {
 
-    override fun getGps(): String {
-        val lastLocation = LocationTracker.instance.lastLocation
+    override val gps: String get() {
+        val lastLocation = LocationTracker.lastLocation
         // Longitude comes before latitude; an empty string means no known location.
         return if (lastLocation != null) {
             "${lastLocation.longitude},${lastLocation.latitude}"
         } else ""
     }
 
-    override fun getDeviceId(): String {
+    override val deviceId: String get() {
         return DeviceIdProvider.getUniqueDeviceId()
     }
 
-    override fun getAppId(): String {
+    override val appId: String get() {
         return "Shopkeeper"
     }
 
-    override fun getUserId(): Int {
+    override val userId: Int get() {
         val userId = LoginService.getLoginApi().userId
         // A null or empty id reports 0; any other id must be numeric, or toInt throws.
         return if (userId.isNullOrEmpty()) 0 else userId.toInt()
@@ -32,22 +32,22 @@ internal class AppLogConfigImpl : AppLogConfig {
         return AppLogStrategy.Resume
     }
 
-    override fun getChannel(): String {
+    override val channel: String get() {
         return EnvUtils.getEnvironmentName()
     }
 
     override fun getCommonParams(): Map<String, Any> {
-        val lastLocation = LocationTracker.instance.lastLocation
+        val lastLocation = LocationTracker.lastLocation
         // Address fields are sent only when a location is known; otherwise no common params.
         return if (lastLocation != null) {
-            MapUtils.toMap(
-                    param("province", lastLocation.province),
-                    param("city", lastLocation.city),
-                    param("district", lastLocation.district),
-                    param("street", lastLocation.street)
+            mapOf(
+                    "province" to lastLocation.province,
+                    "city" to lastLocation.city,
+                    "district" to lastLocation.district,
+                    "street" to lastLocation.street
             )
         } else {
-            MapUtils.empty()
+            emptyMap()
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.Relay;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+
 import com.jakewharton.rxrelay2.PublishRelay;
 
 import java.util.HashMap;
@@ -9,10 +13,10 @@ import java.util.HashMap;
  */
 public abstract class BaseEventDispatcher {
 
-    private HashMap<Class, SerializedRelay> mObservableMap = new HashMap<>();
+    private HashMap<Class, Relay> mObservableMap = new HashMap<>();
 
-    protected <T> EventSubscription subscribeEvent(Class<T> clazz, ErrorConsumer<T> errorConsumer) {
-        ApiDisposable subs = getObservable(clazz).subscribe(errorConsumer);
+    protected <T> EventSubscription subscribeEvent(Class<T> clazz, Consumer<T> errorConsumer) {
+        Disposable subs = getObservable(clazz).subscribe(errorConsumer);
         return new EventSubscription(subs);
     }
 
@@ -20,8 +24,8 @@ public abstract class BaseEventDispatcher {
      * Synchronized so that two threads asking for the same class share one relay instead of each
      * creating one.
      */
-    protected synchronized  <T> SerializedRelay<T> getObservable(final Class<T> clazz) {
-        SerializedRelay<T> relay;
+    protected synchronized  <T> Relay<T> getObservable(final Class<T> clazz) {
+        Relay<T> relay;
         if (mObservableMap.get(clazz) == null) {
             relay = PublishRelay.<T>create().toSerialized();
             mObservableMap.put(clazz, relay);
@@ -34,7 +38,7 @@ public abstract class BaseEventDispatcher {
     protected <T> void postEvent(T event) {
         // Lookup uses the event's exact runtime class. Events of a subclass, or with no relay
         // created yet, are dropped.
-        SerializedRelay<T> relay = mObservableMap.get(event.getClass());
+        Relay<T> relay = mObservableMap.get(event.getClass());
         if (relay != null) {
             relay.accept(event);
         }

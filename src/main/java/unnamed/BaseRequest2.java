@@ -1,5 +1,15 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.trello.rxlifecycle3.LifecycleTransformer;
+
 import com.google.gson.Gson;
 import com.melnovan.core.http.api.ApiErrorConsumer;
 import com.melnovan.core.utils.GenericsUtils;
@@ -23,25 +33,25 @@ public abstract class BaseRequest2<Response> {
         return ParamsBuilder.toRequestMap(this);
     }
 
-    protected Map<String, JsonBody> getRequestBodyMap() {
+    protected Map<String, RequestBody> getRequestBodyMap() {
         return ParamsBuilder.toRequestCqlMap(this);
     }
 
-    protected JsonBody getJsonBody() {
+    protected RequestBody getJsonBody() {
         // Built from getRequestMap, so the ParamsBuilder encryption rules also apply to the JSON
         // body.
         String param = new Gson().toJson(getRequestMap());
         return getJsonBody(param);
     }
 
-    protected JsonBody getJsonBody(String param) {
-        return JsonBody.create(MediaType.parse("application/json; charset=utf-8"), param);
+    protected RequestBody getJsonBody(String param) {
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), param);
     }
 
-    protected JsonBody getJsonBodyByBean() {
+    protected RequestBody getJsonBodyByBean() {
         // Serializes whatever toJsonBean returns: either the map of part bodies or a single
         // non-scalar field.
-        return JsonBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(getRequestJsonBean()));
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(getRequestJsonBean()));
     }
 
     protected Object getRequestJsonBean(){
@@ -78,7 +88,7 @@ public abstract class BaseRequest2<Response> {
     /**
      * Builds a new factory from the shared one with the given client, used for this API only.
      */
-    protected <T> T createApi(Class<T> clazz, HttpClientConfig client) {
+    protected <T> T createApi(Class<T> clazz, OkHttpClient client) {
         return getRetrofit()
                 .newBuilder()
                 .client(client)
@@ -86,7 +96,7 @@ public abstract class BaseRequest2<Response> {
                 .create(clazz);
     }
 
-    protected HttpRetrofitFactory getRetrofit() {
+    protected Retrofit getRetrofit() {
         return HttpManager.getInstance().getRetrofit();
     }
 
@@ -95,7 +105,7 @@ public abstract class BaseRequest2<Response> {
      * Same threading and error handling as RequestHelper.subscribeWithDefaults. The returned
      * handle cancels the call.
      */
-    public ApiDisposable execute(ApiObserver<Response> observer) {
+    public Disposable execute(ApiObserver<Response> observer) {
         ApiObserver<Response> observer1 = observer != null ? observer : new ApiObserver<Response>() {
             @Override
             public void onNext(Response t) {
@@ -136,6 +146,6 @@ public abstract class BaseRequest2<Response> {
                 .subscribe(observer1);
     }
 
-    public abstract ApiCall<Response> build();
+    public abstract Flowable<Response> build();
 
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import com.blankj.utilcode.util.LogUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 
 /**
- * Raw asx, so accept casts its argument to Throwable; any other value throws ClassCastException.
+ * Raw Consumer, so accept casts its argument to Throwable; any other value throws ClassCastException.
  */
-public abstract class ErrorHandlingConsumer implements asx {
+public abstract class ErrorHandlingConsumer implements Consumer {
     @Override
     public void accept(Object o) throws Exception {
         handleError((Throwable) o);
@@ -18,7 +20,7 @@ public abstract class ErrorHandlingConsumer implements asx {
         if (!AppInitializer.getInstance().isEnabled()){
             CrashReport.postCatchedException(throwable);
         }else {
-            LogUtils.goto__2(throwable);
+            LogUtils.e(throwable);
         }
         onError(throwable);
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * <p>事件订阅句柄，用于将Disposable绑定到一个管理容器中</p>
  */
-public class EventSubscription {
+public class EventSubscription implements Disposable {
 
-    private ApiDisposable subscription;
+    private Disposable subscription;
 
-    public EventSubscription(ApiDisposable subscription) {
+    public EventSubscription(Disposable subscription) {
         this.subscription = subscription;
     }
 
@@ -21,7 +24,17 @@ public class EventSubscription {
         }
     }
 
-    public ApiDisposable getSubscription() {
+    public Disposable getSubscription() {
         return subscription;
+    }
+
+    @Override
+    public void dispose() {
+        subscription.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return subscription.isDisposed();
     }
 }

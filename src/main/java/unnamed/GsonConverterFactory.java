@@ -1,5 +1,10 @@
 package unnamed;
 
+import retrofit2.Converter;
+import okhttp3.ResponseBody;
+import okhttp3.RequestBody;
+import retrofit2.Retrofit;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.TypeAdapter;
@@ -40,15 +45,15 @@ public class GsonConverterFactory extends Converter.Factory {
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type,
-                                                            Annotation[] annotations, HttpRetrofitFactory retrofit) {
+                                                            Annotation[] annotations, Retrofit retrofit) {
         // Adapter for the exact declared type, including generic arguments.
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonResponseBodyConverter<>(gson, adapter);
     }
 
     @Override
-    public Converter<?, JsonBody> requestBodyConverter(Type type,
-                                                                          Annotation[] parameterAnnotations, Annotation[] methodAnnotations, HttpRetrofitFactory retrofit) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type,
+                                                                          Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonRequestBodyConverter<>(gson, adapter);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import retrofit2.Converter;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
@@ -27,7 +31,7 @@ public class GsonRequestBodyConverter<T> implements Converter {
         this.adapter = adapter;
     }
 
-    public JsonBody toRequestBody(T value) throws IOException {
+    public RequestBody toRequestBody(T value) throws IOException {
         Buffer buffer = new Buffer();
         // UTF-8 writer, matching the charset declared in MEDIA_TYPE_JSON.
         OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF8);
@@ -36,6 +40,6 @@ public class GsonRequestBodyConverter<T> implements Converter {
         // Closing flushes the writer into the buffer. Reading before close could miss characters
         // still held in the writer.
         jsonWriter.close();
-        return JsonBody.create(MEDIA_TYPE_JSON, buffer.readByteString());
+        return RequestBody.create(MEDIA_TYPE_JSON, buffer.readByteString());
     }
 }

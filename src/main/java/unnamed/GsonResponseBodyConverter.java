@@ -1,5 +1,8 @@
 package unnamed;
 
+import retrofit2.Converter;
+import okhttp3.ResponseBody;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.Headers;
+import okhttp3.internal.http.RealResponseBody;
+
 import com.blankj.utilcode.util.NetworkUtils;
 import com.melnovan.core.http.core.exception.ConnectionException;
 
@@ -15,9 +21,9 @@ public class GzipInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        // When NetworkUtils.int__3() returns false, no request is sent and callers get
+        // When NetworkUtils.isConnected() returns false, no request is sent and callers get
         // ConnectionException.
-        if (!NetworkUtils.int__3()) {
+        if (!NetworkUtils.isConnected()) {
             throw new ConnectionException();
         }
         Request request = chain.request()
@@ -38,7 +44,7 @@ public class GzipInterceptor implements Interceptor {
             builder.headers(strippedHeaders);
             String contentType = response.header("Content-Type");
             // Length -1 marks the unpacked size as unknown.
-            builder.body(new SourceResponseBody(contentType, -1L, Okio.buffer(responseBody)));
+            builder.body(new RealResponseBody(contentType, -1L, Okio.buffer(responseBody)));
             response = builder.build();
         }
         return response;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * A single dispatcher for home-page events, created eagerly when the class loads.
  */
@@ -22,7 +24,7 @@ public final class HomeEventBus extends BaseEventDispatcher {
     /**
      * Subscribes to every BusEvent. The returned subscription is the handle for this consumer.
      */
-    public EventSubscription subscribe(ErrorConsumer<BusEvent> consumer) {
+    public EventSubscription subscribe(Consumer<BusEvent> consumer) {
         return subscribeEvent(BusEvent.class, consumer);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
 /**
  * One hook receives the client config builder, the other the Retrofit factory builder.
  */
 public interface HttpListener {
-    void onRequest(HttpClientConfig.Builder builder);
+    void onRequest(OkHttpClient.Builder builder);
 
-    void onResponse(HttpRetrofitFactory.Builder builder);
+    void onResponse(Retrofit.Builder builder);
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+
 import com.melnovan.applog.AppLog;
 
 import java.io.IOException;
@@ -16,24 +21,24 @@ import org.json.JSONObject;
 /**
  * Records failed calls as "httpLogger" events. The response itself is always returned as received.
  */
-public class HttpLogInterceptor2 implements cqf {
+public class HttpLogInterceptor2 implements Interceptor {
 
     private static final String TRACK_EVENT_NAME = "httpLogger";
 
     @Override
-    public cqm public__3(cqf.public_ chain) throws IOException {
-        cqk request = chain.public__4();
-        String host = request.public__3().do__3();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        String host = request.url().host();
         // Requests to these hosts pass straight through and never produce an event.
         if (host.startsWith("test-elastic-api") || host.startsWith("elastic-api") || host.startsWith("servicesensors.company.example")) {
-            return chain.public__5(request);
+            return chain.proceed(request);
         }
-        cqm response;
+        Response response;
         try {
-            response = chain.public__5(request);
+            response = chain.proceed(request);
         } catch (IOException e) {
             Map<String, Object> map = new LinkedHashMap<>();
-            map.put("url", request.public__3().toString());
+            map.put("url", request.url().toString());
             map.put("isSuccess", false);
             map.put("result", "IOException");
             map.put("desc", e.getMessage());
@@ -41,21 +46,21 @@ public class HttpLogInterceptor2 implements cqf {
             // The failure is recorded, then rethrown so the caller still sees it.
             throw e;
         }
-        cqn responseBody = response.super__2();
+        ResponseBody responseBody = response.body();
         if (responseBody == null) {
             return response;
         }
-        // When goto__2 is false only the status is recorded, and the body is not read.
-        if (!response.goto__2()) {
+        // When isSuccessful() is false only the status is recorded, and the body is not read.
+        if (!response.isSuccessful()) {
             Map<String, Object> map = new LinkedHashMap<>();
-            map.put("url", request.public__3().toString());
+            map.put("url", request.url().toString());
             map.put("isSuccess", false);
-            map.put("responseCode", response.transient__2());
+            map.put("responseCode", response.code());
             map.put("desc", "http code is not success");
             AppLog.trackEvent(TRACK_EVENT_NAME, map);
             return response;
         }
-        BufferedSource source = responseBody.transient__2();
+        BufferedSource source = responseBody.source();
         // Buffers the whole body and reads a clone, so the body is still unread for later
         // consumers. Decoding is always UTF-8.
         source.request(Long.MAX_VALUE);
@@ -70,9 +75,9 @@ public class HttpLogInterceptor2 implements cqf {
             boolean isSuccess = code == 0;
             if (!isSuccess) {
                 Map<String, Object> map = new LinkedHashMap<>();
-                map.put("url", request.public__3().toString());
+                map.put("url", request.url().toString());
                 map.put("isSuccess", false);
-                map.put("responseCode", response.transient__2());
+                map.put("responseCode", response.code());
                 map.put("code", code);
                 map.put("msg", obj.optString("msg"));
                 AppLog.trackEvent(TRACK_EVENT_NAME, map);

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.melnovan.core.http.core.interceptors.HttpLogInterceptor;
 
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -19,8 +24,8 @@ public class HttpManager {
     private static final int CONNECT_TIMEOUT_SECONDS = 10;
     public static final String TAG = HttpManager.class.getSimpleName();
     private static HttpManager INSTANCE;
-    private volatile HttpRetrofitFactory retrofit;
-    private volatile HttpClientConfig okHttpClient;
+    private volatile Retrofit retrofit;
+    private volatile OkHttpClient okHttpClient;
     private boolean debugLogging = false;
     private HttpListener configListener;
 
@@ -39,10 +44,10 @@ public class HttpManager {
         this.debugLogging = debugModel;
         // The client is built first because the factory builder takes it as its client.
         okHttpClient = buildOkHttpClient(configListener);
-        HttpRetrofitFactory.Builder builder = new HttpRetrofitFactory.Builder()
-                .sslSocketFactory(SslTrustManagers.getSslSocketFactory())
+        Retrofit.Builder builder = new Retrofit.Builder()
                 .addConverterFactory(new NullSafeConverterFactory())
                 .addConverterFactory(GsonConverterFactory.createDefault())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(CoreConfig.getInstance().getProcessName())
                 .client(okHttpClient);
         // The listener can change the factory builder before it is built.
@@ -56,7 +61,7 @@ public class HttpManager {
         }
     }
 
-    public HttpRetrofitFactory getRetrofit() {
+    public Retrofit getRetrofit() {
         // Same lock as getInstance, the class object. init writes without it and relies on the
         // volatile fields.
         synchronized (HttpManager.class) {
@@ -64,7 +69,7 @@ public class HttpManager {
         }
     }
 
-    public HttpClientConfig getOkHttpClient() {
+    public OkHttpClient getOkHttpClient() {
         synchronized (HttpManager.class) {
             return okHttpClient;
         }
@@ -74,8 +79,8 @@ public class HttpManager {
      * Application interceptors run in the order added: gzip, then status code. Logging sits at the
      * network level and logs full bodies only in debug mode.
      */
-    private HttpClientConfig buildOkHttpClient(HttpListener configListener) {
-        HttpClientConfig.Builder builder = new HttpClientConfig.Builder()
+    private OkHttpClient buildOkHttpClient(HttpListener configListener) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .cache(new Cache(StorageUtils2.getCacheDir2(TAG), MAX_CACHE_SIZE))
                 .readTimeout(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .retryOnConnectionFailure(true)

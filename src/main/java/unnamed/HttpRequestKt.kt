@@ -9,7 +9,14 @@ import com.melnovan.core.http.core.exception.StatusCodeException
 import com.zenvelix.common.api.BaseBusinessResp
 import com.zenvelix.common.network.UnhandledApiException
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.trello.rxlifecycle3.LifecycleTransformer
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Predicate
 import io.reactivex.internal.functions.Functions
+import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import java.net.SocketTimeoutException
 
@@ -37,13 +44,13 @@ fun View.setOnSafeClickListener(listener: (View) -> Unit) {
 /**
  * 统一处理网络请求
  */
-fun <T : BaseBusinessResp<*>> ApiCall2<T>.defaultHttpRequest(
+fun <T : BaseBusinessResp<*>> Flowable<T>.defaultHttpRequest(
     allowDefaultPermission: Boolean = true,
     showToast: Boolean = true,
-): ApiCall2<T> {
-    return subscribeOn(BackgroundSchedulers.io())
-        .observeOn(UiSchedulers.mainThread())
-        .filter(object : ResultPredicate<T> {
+): Flowable<T> {
+    return subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .filter(object : Predicate<T> {
             override fun test(response: T?): Boolean {
                 if (response == null) {
                     return false
@@ -61,33 +68,55 @@ fun <T : BaseBusinessResp<*>> ApiCall2<T>.defaultHttpRequest(
                 }
                 val errorConsumer = ApiErrorConsumer.getInstance()
                 if (showToast && !errorConsumer.containsErrorMessage(response.code)) {
-                    ToastUtils.int__8(response.message)
+                    ToastUtils.showShort(response.message)
                 }
                 throw UnhandledApiException(response.code, response.message)
             }
         })
         .share()
-        .doOnError(ApiErrorConsumer.sErrorConsumer)
+        .doOnError(ApiErrorConsumer.errorConsumer)
 }
 
-fun <T : BaseBusinessResp<R>, R> ApiCall2<T>.defaultHttpRequest2(
+fun <T : BaseBusinessResp<R>, R> Flowable<T>.defaultHttpRequest2(
     allowDefaultPermission: Boolean = true,
     showToast: Boolean = true,
-): ApiCall2<R> {
+): Flowable<R> {
     return defaultHttpRequest(allowDefaultPermission, showToast).map { it.body }
 }
 
-fun <T> ApiCall2<T>.subscribeOnSuccess(onSuccess: ErrorConsumer<T>): ApiDisposable {
+fun <T> Flowable<T>.subscribeOnSuccess(onSuccess: Consumer<T>): Disposable {
     return subscribe(onSuccess, Functions.emptyConsumer<Throwable>())
 }
 
 fun Throwable.showErrorToast() {
     if (this is ApiException) {
-        ToastUtils.int__8(message)
+        ToastUtils.showShort(message)
     } else if (this is ConnectionException
         || this is SocketTimeoutException
         || this is StatusCodeException
         || this is IOException) {
-        ToastUtils.int__8("网络错误~~")
+        ToastUtils.showShort("网络错误~~")
     }
 }
+
+/**
+ * The forms that callers use: the answer with the default checks (defaultHttpRequest), or its body
+ * (defaultHttpRequest2).
+ */
+fun <T : BaseBusinessResp<*>> Flowable<T>.requestWithPermissionCheck(showToast: Boolean = true) = defaultHttpRequest(true, showToast)
+
+fun <T : BaseBusinessResp<*>> Flowable<T>.requestWithResp(showErrorToast: Boolean = true) = defaultHttpRequest(true, showErrorToast)
+
+fun <T : BaseBusinessResp<R>, R> Flowable<T>.requestApi(showErrorToast: Boolean = true) = defaultHttpRequest2(true, showErrorToast)
+
+fun <T : BaseBusinessResp<R>, R> Flowable<T>.apiRequest() = defaultHttpRequest2<T, R>()
+
+fun <T : BaseBusinessResp<R>, R> sendRequest(call: Flowable<T>) = call.defaultHttpRequest2<T, R>()
+
+fun <T> subscribeOnSuccess(call: Flowable<T>, onSuccess: Consumer<T>) = call.subscribeOnSuccess(onSuccess)
+
+fun <T> Flowable<T>.bindLifecycle(transformer: LifecycleTransformer<T>): Flowable<T> = compose(transformer)
+
+fun <T> Flowable<T>.takeFirst(): Flowable<T> = take(1)
+
+fun showErrorToast(throwable: Throwable) = throwable.showErrorToast()

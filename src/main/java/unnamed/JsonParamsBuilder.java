@@ -43,7 +43,7 @@ public abstract class JsonParamsBuilder<T extends JsonParamsBuilder> {
                 params.put(key, value);
             }
         } catch (JSONException e) {
-            LogUtils.throw__2(e);
+            LogUtils.e(e);
         }
         return getSelf();
     }
@@ -57,7 +57,7 @@ public abstract class JsonParamsBuilder<T extends JsonParamsBuilder> {
                 params.put(key, value);
             }
         } catch (JSONException e) {
-            LogUtils.throw__2(e);
+            LogUtils.e(e);
         }
         return getSelf();
     }
@@ -68,7 +68,7 @@ public abstract class JsonParamsBuilder<T extends JsonParamsBuilder> {
                 params.put(key, value);
             }
         } catch (JSONException e) {
-            LogUtils.throw__2(e);
+            LogUtils.e(e);
         }
         return getSelf();
     }
@@ -81,7 +81,7 @@ public abstract class JsonParamsBuilder<T extends JsonParamsBuilder> {
                 params.put(key, array);
             }
         } catch (JSONException e) {
-            LogUtils.throw__2(e);
+            LogUtils.e(e);
         }
         return getSelf();
     }
@@ -92,7 +92,7 @@ public abstract class JsonParamsBuilder<T extends JsonParamsBuilder> {
                 params.put(key, value);
             }
         } catch (JSONException e) {
-            LogUtils.throw__2(e);
+            LogUtils.e(e);
         }
         return getSelf();
     }
@@ -111,7 +111,7 @@ public abstract class JsonParamsBuilder<T extends JsonParamsBuilder> {
                 }
             }
         } catch (JSONException e) {
-            LogUtils.throw__2(e);
+            LogUtils.e(e);
         }
         return getSelf();
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import retrofit2.Converter;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -10,7 +14,7 @@ import java.lang.reflect.Type;
  */
 public class NullSafeConverterFactory extends Converter.Factory{
     @Override
-    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, HttpRetrofitFactory retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         final Converter<ResponseBody, Object> delegate = retrofit.nextResponseBodyConverter(this, type, annotations);
         return new Converter<ResponseBody, Object>() {
             @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.blankj.utilcode.util.EncryptUtils;
+
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
+
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -47,15 +52,15 @@ public class ParamsBuilder {
                 } catch (IllegalAccessException e) {
                     // A field that cannot be read is logged and skipped, and the rest are still
                     // collected.
-                    LogUtils.throw__2(TAG, e.getMessage());
+                    LogUtils.e(TAG, e.getMessage());
                 }
             }
         }
         return builder;
     }
 
-    public static Map<String, JsonBody> toRequestCqlMap(BaseRequest2 request) {
-        Map<String, JsonBody> builder = new HashMap<>();
+    public static Map<String, RequestBody> toRequestCqlMap(BaseRequest2 request) {
+        Map<String, RequestBody> builder = new HashMap<>();
         for (Field f : request.getClass().getDeclaredFields()) {
             ApiParam aParam = f.getAnnotation(ApiParam.class);
             if (aParam != null) {
@@ -71,15 +76,15 @@ public class ParamsBuilder {
                         builder.put(f.getName(), toRequestBody(param));
                     }
                 } catch (IllegalAccessException e) {
-                    LogUtils.throw__2(TAG, e.getMessage());
+                    LogUtils.e(TAG, e.getMessage());
                 }
             }
         }
         return builder;
     }
 
-    private static JsonBody toRequestBody(String value) {
-        return JsonBody.create(MultipartBody.FORM, value);
+    private static RequestBody toRequestBody(String value) {
+        return RequestBody.create(MultipartBody.FORM, value);
     }
 
     /**
@@ -95,11 +100,11 @@ public class ParamsBuilder {
                 byte[] bytes = value.getBytes(CHARSET_NAME);
                 // Encrypts with the embedded public key at 1024 bits. The result is Base64 with
                 // default flags, which wrap long output across lines.
-                byte[] publicEncrypt = RsaUtils.encrypt(bytes, Base64.decode(RSA_PUBLIC_KEY, Base64.DEFAULT), 1024, "RSA");
+                byte[] publicEncrypt = EncryptUtils.encryptRSA(bytes, Base64.decode(RSA_PUBLIC_KEY, Base64.DEFAULT), 1024, "RSA");
                 String str = new String(Base64.encode(publicEncrypt, Base64.DEFAULT), CHARSET_NAME);
                 return str;
             } catch (UnsupportedEncodingException e) {
-                LogUtils.throw__2(TAG, e.toString());
+                LogUtils.e(TAG, e.toString());
             }
         }
         return value;
@@ -128,7 +133,7 @@ public class ParamsBuilder {
             }
             return sb.toString();
         } catch (NoSuchAlgorithmException e) {
-            LogUtils.throw__2(TAG, e);
+            LogUtils.e(TAG, e);
         }
         return string;
     }
@@ -139,7 +144,7 @@ public class ParamsBuilder {
      * value with enabled() set is not a base type, so it returns null.
      */
     public static Object toJsonBean(BaseRequest2 request) {
-        Map<String, JsonBody> builder = new HashMap<>();
+        Map<String, RequestBody> builder = new HashMap<>();
         for (Field f : request.getClass().getDeclaredFields()) {
             ApiParam aParam = f.getAnnotation(ApiParam.class);
             if (aParam != null) {
@@ -160,7 +165,7 @@ public class ParamsBuilder {
                         }
                     }
                 } catch (IllegalAccessException e) {
-                    LogUtils.throw__2(TAG, e.getMessage());
+                    LogUtils.e(TAG, e.getMessage());
                 }
             }
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.Headers;
+import okhttp3.internal.http.HttpDate;
+
 import android.text.TextUtils;
 
 import java.io.IOException;
@@ -9,19 +15,19 @@ import java.util.Date;
  * Keeps the shortest duration seen in an instance field, so the minimum only works if one instance
  * serves all requests.
  */
-public class ServerTimeInterceptor implements cqf {
+public class ServerTimeInterceptor implements Interceptor {
     // 记录请求耗时最短的请求，当一次请求时间最短的时候，更新服务器时间，因为只有此时，时间差才是最小的。
     long shortestDurationNanos = Long.MAX_VALUE;
 
     @Override
-    public cqm public__3(cqf.public_ chain) throws IOException {
-        cqk request = chain.public__4();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         // nanoTime is only meaningful as a difference, which is all it is used for here.
         long beforeRequestTime = System.nanoTime();
-        cqm response = chain.public__5(request);
+        Response response = chain.proceed(request);
         // 请求耗时
         long endRequestTime = System.nanoTime() - beforeRequestTime;
-        syncServerTime(endRequestTime, response.boolean__2());
+        syncServerTime(endRequestTime, response.headers());
         return response;
     }
 
@@ -31,7 +37,7 @@ public class ServerTimeInterceptor implements cqf {
      * @param duration 请求耗时
      * @param headers  response Header
      */
-    private void syncServerTime(long duration, cqd headers) {
+    private void syncServerTime(long duration, Headers headers) {
         if (headers == null) {
             return;
         }
@@ -41,9 +47,9 @@ public class ServerTimeInterceptor implements cqf {
         }
         // This is the header's date text, not milliseconds. A missing or unparsable value leaves
         // both server time and the minimum unchanged.
-        String timeMillis = headers.public__3("Date");
+        String timeMillis = headers.get("Date");
         if (!TextUtils.isEmpty(timeMillis)) {
-            Date date = crm.public__3(timeMillis);
+            Date date = HttpDate.parse(timeMillis);
             if (date == null) {
                 return;
             }

@@ -41,7 +41,7 @@ public class ServerTimeManager {
             // 基于开机时间推算服务器时间
             time = SystemClock.elapsedRealtime() + offset;
         }
-        LogUtils.transient__2("current server time:" + time + "||" + (time - 86400L * 1000L / 24) + "||" + (time + 86400L * 1000L / 24));
+        LogUtils.d("current server time:" + time + "||" + (time - 86400L * 1000L / 24) + "||" + (time + 86400L * 1000L / 24));
         return time;
     }
 

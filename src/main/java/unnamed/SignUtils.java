@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.EncryptUtils;
+
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -46,10 +48,10 @@ public class SignUtils {
      */
     public static String sign(Map<String, String> signParams, String token) {
         try {
-            return HashUtils.md5(HashUtils.sha1(buildQueryString(signParams) + token).toLowerCase()).toLowerCase();
+            return EncryptUtils.encryptMD5ToString(EncryptUtils.encryptSHA1ToString(buildQueryString(signParams) + token).toLowerCase()).toLowerCase();
         } catch (Exception ex) {
             CrashReport.postCatchedException(ex);
-            LogUtils.goto__2(ex);
+            LogUtils.e(ex);
             return "";
         }
     }
@@ -68,7 +70,7 @@ public class SignUtils {
                 continue;
             }
 
-            if (!TextHelper.isEmpty(signParamString)) {
+            if (!StringUtil.isEmpty(signParamString)) {
                 signParamString.append("&");
             }
             signParamString.append(key + "=" + signParams.get(key));

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.blankj.utilcode.util.FileIOUtils;
+
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+
 import android.content.Context;
 import android.os.Environment;
 import android.os.StatFs;
@@ -87,43 +93,43 @@ public class StorageUtils2 {
     /**
      * Emits the result of FileUtils.writeBytes once. onComplete is not called here.
      */
-    public static ApiCall<Boolean> writeBytesAsync(final String path, final byte[] data, final boolean append) {
-        return ApiCall.create(new EmitterAction<Boolean>() {
+    public static Flowable<Boolean> writeBytesAsync(final String path, final byte[] data, final boolean append) {
+        return Flowable.create(new FlowableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(FlowableEmitter<Boolean> e) throws Exception {
-                e.onNext(FileUtils.writeBytes(path, data, append));
+                e.onNext(FileIOUtils.writeFileFromBytesByStream(path, data, append));
             }
         }, BackpressureStrategy.BUFFER);
     }
 
-    public static ApiCall<Boolean> writeStringAsync(final String path, final String data, final boolean append) {
-        return ApiCall.create(new EmitterAction<Boolean>() {
+    public static Flowable<Boolean> writeStringAsync(final String path, final String data, final boolean append) {
+        return Flowable.create(new FlowableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(FlowableEmitter<Boolean> e) throws Exception {
-                e.onNext(FileUtils.writeString(path, data, append));
+                e.onNext(FileIOUtils.writeFileFromString(path, data, append));
             }
         }, BackpressureStrategy.BUFFER);
     }
 
-    public static ApiCall<Boolean> replaceFileAsync(final String path, final String content, final boolean append, final boolean deleteFirst) {
-        return ApiCall.create(new EmitterAction<Boolean>() {
+    public static Flowable<Boolean> replaceFileAsync(final String path, final String content, final boolean append, final boolean deleteFirst) {
+        return Flowable.create(new FlowableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(FlowableEmitter<Boolean> e) throws Exception {
                 // Deleting first means a write with append true starts from an empty file instead
                 // of adding to the old content.
                 if (deleteFirst) {
-                    ImageFileUtils.deleteFile(path);
+                    com.blankj.utilcode.util.FileUtils.delete(path);
                 }
-                e.onNext(FileUtils.writeString(path, content, append));
+                e.onNext(FileIOUtils.writeFileFromString(path, content, append));
             }
         }, BackpressureStrategy.BUFFER);
     }
 
-    public static ApiCall<List<String>> listFilesAsync(final String dirPath) {
-        return ApiCall.create(new EmitterAction<List<String>>() {
+    public static Flowable<List<String>> listFilesAsync(final String dirPath) {
+        return Flowable.create(new FlowableOnSubscribe<List<String>>() {
             @Override
             public void subscribe(FlowableEmitter<List<String>> e) throws Exception {
-                e.onNext(FileUtils.listFiles(dirPath));
+                e.onNext(java.util.Arrays.asList(new File(dirPath).list()));
             }
         }, BackpressureStrategy.BUFFER);
     }

@@ -12,6 +12,19 @@ public class UrlConfig {
 
     }
 
+    /**
+     * The one setting that points the backend and H5 hosts at another server, such as the backend
+     * stand-in on this machine: system property app.server (e.g. http://127.0.0.1:8080). Unset,
+     * url is returned as it is.
+     */
+    public static String local(String url) {
+        String server = System.getProperty("app.server");
+        if (server == null || server.isEmpty() || url == null) {
+            return url;
+        }
+        return url.replaceFirst("^https?://[^/]+", server.replaceFirst("/+$", ""));
+    }
+
     public static final String ENV_DEV = "dev";
     public static final String ENV_STAGE = "stage";
     public static final String ENV_RELEASE = "release";
@@ -48,7 +61,7 @@ public class UrlConfig {
                 url = "https://app.company.example";
               break;
         }
-        return url;
+        return local(url);
     }
 
     /**
@@ -70,7 +83,7 @@ public class UrlConfig {
                 url = "https://shopkeeper-h5.company.example/";
                 break;
         }
-        return url;
+        return local(url);
     }
 
     /**
@@ -106,7 +119,7 @@ public class UrlConfig {
                 baseUrl = "https://app.company.example";
                 break;
         }
-        return baseUrl + "/nocaptcha/?scene=nc_message_h5&appkey=YOUR_NOCAPTCHA_APPKEY&app=shopkeeper";
+        return local(baseUrl) + "/nocaptcha/?scene=nc_message_h5&appkey=YOUR_NOCAPTCHA_APPKEY&app=shopkeeper";
     }
 
     /**
@@ -130,7 +143,7 @@ public class UrlConfig {
                 url = "https://siteselectionh5-center.company.example/home";
                 break;
         }
-        return url;
+        return local(url);
     }
 
     /**
@@ -170,6 +183,7 @@ public class UrlConfig {
         } else {
             rbacBaseUrl = "https://cloudtest.company.example/";
         }
+        rbacBaseUrl = local(rbacBaseUrl);
     }
 
     /**
@@ -190,6 +204,6 @@ public class UrlConfig {
                 url = "https://rbacgateway.company.example/admin/edu/login";
                 break;
         }
-        return url;
+        return local(url);
     }
 }

@@ -24,7 +24,7 @@ object AppLog {
         config = appLogConfig
         context = application
         Logger.allowLog = allowLog
-        HttpConfig.online = online
+        HttpConfig.isOnline = online
         // 添加网络变化广播
         val intentFilter = IntentFilter()
         intentFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION)

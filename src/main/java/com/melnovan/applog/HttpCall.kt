@@ -6,7 +6,7 @@ import android.os.Message
 import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONObject
 import unnamed.JsonUtils3
-import unnamed.cqi
+import okhttp3.OkHttpClient
 
 /**
  * Uploads each event together with earlier failed ones, and caches failures for a later retry.
@@ -73,13 +73,13 @@ object HttpCall {
         true
     })
     private const val maxFailedCacheCount = 300
-    private val client = cqi.public_().transient__4(false).transient__5()
+    private val client = OkHttpClient.Builder().retryOnConnectionFailure(false).build()
     private val failedEvent = CopyOnWriteArrayList<EventParams>()
 
     private const val ADD_EVENT_MSG = 0xa
     private const val REPORT_DATA = 0xb
 
-    fun doRequest(eventName: String, params: Map<String, Any>) {
+    fun doRequest(eventName: String, params: Map<String, Any?>) {
         val obtain = Message.obtain()
         obtain.what = REPORT_DATA
         obtain.obj = EventWrapper(eventName = eventName, params = params)
@@ -89,17 +89,17 @@ object HttpCall {
     /**
      * Runs on the pool; older events go first in the batch and the new event last.
      */
-    private fun switchThreadAndPerformReport(eventName: String, params: Map<String, Any>, prevEventParams: List<EventParams>? = null) {
+    private fun switchThreadAndPerformReport(eventName: String, params: Map<String, Any?>, prevEventParams: List<EventParams>? = null) {
         threadPoolExecutor.execute {
             val action = try {
                 val eventParams = EventParams(
-                    sessionID = "",
+                    currentPage = "",
                     networkType = currentNetworkType,
-                    gps = AppLog.config.gps,
-                    events = eventName,
+                    gps = AppLog.config.gps ?: "",
+                    eventName = eventName,
                     params = JsonUtils3.toJson(params),
-                    logID = logId.getAndIncrement(),
-                    time = System.currentTimeMillis()
+                    logId = logId.getAndIncrement(),
+                    logTime = System.currentTimeMillis()
                 )
                 val items = ArrayList<EventParams>()
                 if (!prevEventParams.isNullOrEmpty()) {
@@ -117,31 +117,31 @@ object HttpCall {
             }
 
             try {
-                val response = client.public__4(action.request()).int__3()
-                if (response.goto__2()) {
+                val response = client.newCall(action.request).execute()
+                if (response.isSuccessful) {
                     // A null body ends here without re-caching the batch.
-                    val string = response.super__2()?.boolean__2() ?: return@execute
+                    val string = response.body()?.string() ?: return@execute
                     val json = JSONObject(string)
                     // A missing code counts as -1, so it is treated as a failure.
                     val code = json.optInt("code", -1)
                     if (code != 0) {
                         val obtain = Message.obtain()
                         obtain.what = ADD_EVENT_MSG
-                        obtain.obj = action.eventParams()
+                        obtain.obj = action.eventParams
                         handler.sendMessage(obtain)
                     } else {
-                        Logger.log("埋点上传成功：${action.eventParams()}")
+                        Logger.log("埋点上传成功：${action.eventParams}")
                     }
                 } else {
                     val obtain = Message.obtain()
                     obtain.what = ADD_EVENT_MSG
-                    obtain.obj = action.eventParams()
+                    obtain.obj = action.eventParams
                     handler.sendMessage(obtain)
                 }
             } catch (e: Exception) {
                 val obtain = Message.obtain()
                 obtain.what = ADD_EVENT_MSG
-                obtain.obj = action.eventParams()
+                obtain.obj = action.eventParams
                 handler.sendMessage(obtain)
             }
         }

@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
-import unnamed.cqg
+import okhttp3.MediaType
 
 /**
  * With three threads and an unbounded queue, DiscardPolicy only drops tasks after shutdown.
@@ -55,4 +55,4 @@ fun updateCurrentNetworkType() {
     }
 }
 
-val JSON: cqg? = cqg.int__3("application/json; charset=utf-8")
+val JSON: MediaType? = MediaType.parse("application/json; charset=utf-8")

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 
-import unnamed.ErrorConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Api通用异常消费者
@@ -26,7 +26,7 @@ public class ApiErrorConsumer {
    * Every throwable given to this consumer goes to dispatchError. Nothing happens until
    * setListener has been called.
    */
-  public static ErrorConsumer<Throwable> errorConsumer = new ErrorConsumer<Throwable>() {
+  public static Consumer<Throwable> errorConsumer = new Consumer<Throwable>() {
     @Override
     public void accept(Throwable throwable) throws Exception {
       handleError(throwable);

@@ -1,9 +1,10 @@
 package com.zenvelix.common.event.manager;
 
+import io.reactivex.functions.Consumer;
+
 import java.io.ObjectStreamException;
 
 import unnamed.BaseEventDispatcher;
-import unnamed.ErrorConsumer;
 import unnamed.EventSubscription;
 
 /**
@@ -13,7 +14,7 @@ public class RxEventBus {
     private RxEventBus() {
     }
 
-    public static <T> EventSubscription subscribe(Class<T> type, ErrorConsumer<T> onError) {
+    public static <T> EventSubscription subscribe(Class<T> type, Consumer<T> onError) {
         return RxEventBusImpl.getInstance().subscribeEvent(type, onError);
     }
 
@@ -52,7 +53,7 @@ public class RxEventBus {
         }
 
         @Override
-        public <T> EventSubscription subscribeEvent(Class<T> type, ErrorConsumer<T> onError) {
+        public <T> EventSubscription subscribeEvent(Class<T> type, Consumer<T> onError) {
             return super.subscribeEvent(type, onError);
         }
     }

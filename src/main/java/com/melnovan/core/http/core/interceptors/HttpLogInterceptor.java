@@ -14,15 +14,15 @@ import okhttp3.Protocol;
 import okio.Buffer;
 import okio.BufferedSource;
 
-import unnamed.Connection;
-import unnamed.Headers;
-import unnamed.HttpHeaders;
-import unnamed.Interceptor;
-import unnamed.JsonBody;
-import unnamed.MediaType;
-import unnamed.Request;
-import unnamed.Response;
-import unnamed.ResponseBody;
+import okhttp3.Connection;
+import okhttp3.Headers;
+import okhttp3.internal.http.HttpHeaders;
+import okhttp3.Interceptor;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * 定制化日志输入
@@ -94,14 +94,14 @@ public class HttpLogInterceptor implements Interceptor {
 
     StringBuilder requestBuilder = new StringBuilder();
     // 打印请求行标识
-    requestBuilder.append(String.format(HttpLogInterceptor.requestBanner, request.throw__2()));
+    requestBuilder.append(String.format(HttpLogInterceptor.requestBanner, request.url()));
     requestBuilder.append("\n");
 
     boolean logBody = level == Level.BODY;
     // BODY implies HEADERS.
     boolean logHeaders = logBody || level == Level.HEADERS;
 
-    JsonBody requestBody = request.body();
+    RequestBody requestBody = request.body();
     boolean hasRequestBody = requestBody != null;
 
     Connection connection = chain.connection();
@@ -143,13 +143,13 @@ public class HttpLogInterceptor implements Interceptor {
         requestBuilder.append(String.format(HttpLogInterceptor.linePrefix, requestEndMessage));
         requestBuilder.append("\n");
         requestBuilder.append(separatorLine);
-        LogUtils.public__4(logTag, requestBuilder.toString(), false);
+        LogUtils.iTag(logTag, requestBuilder.toString(), false);
       } else if (hasEncodedBody(request.headers())) {
         String requestEndMessage = "--> END " + request.method() + " (encoded body omitted)";
         requestBuilder.append(String.format(HttpLogInterceptor.linePrefix, requestEndMessage));
         requestBuilder.append("\n");
         requestBuilder.append(separatorLine);
-        LogUtils.public__4(logTag, requestBuilder.toString(), false);
+        LogUtils.iTag(logTag, requestBuilder.toString(), false);
       } else if (requestBody.contentLength() > maxBodyBytes) {
         String requestEndMessage = "--> END " + request.method()
           + " (binary "
@@ -158,7 +158,7 @@ public class HttpLogInterceptor implements Interceptor {
         requestBuilder.append(String.format(HttpLogInterceptor.linePrefix, requestEndMessage));
         requestBuilder.append("\n");
         requestBuilder.append(separatorLine);
-        LogUtils.public__4(logTag, requestBuilder.toString(), false);
+        LogUtils.iTag(logTag, requestBuilder.toString(), false);
       } else {
         // The body is written into a local buffer only so it can be inspected and printed.
         Buffer buffer = new Buffer();
@@ -173,13 +173,13 @@ public class HttpLogInterceptor implements Interceptor {
         if (isPlainText(buffer)) {
           // The header part is flushed first, then the body in 2000-character chunks, then the end
           // line. A plain-text request log therefore spans several entries.
-          LogUtils.public__4(logTag, requestBuilder.toString(), false);
+          LogUtils.iTag(logTag, requestBuilder.toString(), false);
           logChunked(buffer.readString(charset));
           String requestEndMessage = "--> END " + request.method()
             + " (" + requestBody.contentLength()
             + "-byte body)";
-          LogUtils.public__4(logTag, String.format(HttpLogInterceptor.linePrefix, requestEndMessage), false);
-          LogUtils.public__4(logTag, separatorLine, false);
+          LogUtils.iTag(logTag, String.format(HttpLogInterceptor.linePrefix, requestEndMessage), false);
+          LogUtils.iTag(logTag, separatorLine, false);
         } else {
           String requestEndMessage = "--> END " + request.method()
             + " (binary "
@@ -188,12 +188,12 @@ public class HttpLogInterceptor implements Interceptor {
           requestBuilder.append(String.format(HttpLogInterceptor.linePrefix, requestEndMessage));
           requestBuilder.append("\n");
           requestBuilder.append(separatorLine);
-          LogUtils.public__4(logTag, requestBuilder.toString(), false);
+          LogUtils.iTag(logTag, requestBuilder.toString(), false);
         }
       }
     } else {
       requestBuilder.append(separatorLine);
-      LogUtils.public__4(logTag, requestBuilder.toString(), false);
+      LogUtils.iTag(logTag, requestBuilder.toString(), false);
     }
 
     StringBuilder responseBuilder = new StringBuilder();
@@ -203,12 +203,12 @@ public class HttpLogInterceptor implements Interceptor {
     try {
       response = chain.proceed(request);
       // 打印请求行标识
-      responseBuilder.append(String.format(HttpLogInterceptor.responseBanner, request.throw__2()));
+      responseBuilder.append(String.format(HttpLogInterceptor.responseBanner, request.url()));
       responseBuilder.append("\n");
     } catch (Exception e) {
-      LogUtils.transient__2(logTag, String.format(HttpLogInterceptor.responseBanner, request.throw__2()), false);
-      LogUtils.throw__2(logTag, String.format(HttpLogInterceptor.linePrefix, "<-- HTTP FAILED: " + e), false);
-      LogUtils.transient__2(logTag, separatorLine, false);
+      LogUtils.dTag(logTag, String.format(HttpLogInterceptor.responseBanner, request.url()), false);
+      LogUtils.eTag(logTag, String.format(HttpLogInterceptor.linePrefix, "<-- HTTP FAILED: " + e), false);
+      LogUtils.dTag(logTag, separatorLine, false);
       throw e;
     }
 
@@ -242,7 +242,7 @@ public class HttpLogInterceptor implements Interceptor {
         responseBuilder.append(String.format(linePrefix, "<-- END HTTP"));
         responseBuilder.append("\n");
         responseBuilder.append(separatorLine);
-        LogUtils.transient__2(logTag, responseBuilder.toString(), false);
+        LogUtils.dTag(logTag, responseBuilder.toString(), false);
       } else {
         BufferedSource source = responseBody.source();
         // The whole body is held in memory. Reading from clones leaves the buffer intact for the
@@ -269,7 +269,7 @@ public class HttpLogInterceptor implements Interceptor {
           responseBuilder.append(String.format(linePrefix, "<-- END HTTP (large body omitted)"));
           responseBuilder.append("\n");
           responseBuilder.append(separatorLine);
-          LogUtils.transient__2(logTag, responseBuilder.toString(), false);
+          LogUtils.dTag(logTag, responseBuilder.toString(), false);
           responseBuilder.setLength(0);
           return response;
         }
@@ -279,14 +279,14 @@ public class HttpLogInterceptor implements Interceptor {
           String results = buffer.clone().readString(charset);
           logBody(responseBuilder, results);
         } else {
-          LogUtils.transient__2(logTag, responseBuilder.toString(), false);
-          LogUtils.transient__2(logTag, separatorLine, false);
+          LogUtils.dTag(logTag, responseBuilder.toString(), false);
+          LogUtils.dTag(logTag, separatorLine, false);
         }
 
       }
     } else {
       responseBuilder.append(separatorLine);
-      LogUtils.transient__2(logTag, responseBuilder.toString(), false);
+      LogUtils.dTag(logTag, responseBuilder.toString(), false);
     }
 
     responseBuilder.setLength(0);
@@ -373,22 +373,22 @@ public class HttpLogInterceptor implements Interceptor {
   private void logBody(StringBuilder sb, String body) {
     int length = body.length();
     if (length > logChunkSize) {
-      LogUtils.transient__2(logTag, sb.toString(), false);
+      LogUtils.dTag(logTag, sb.toString(), false);
 
       for (int i = 0; i < length; i += logChunkSize) {
         if (i + logChunkSize < length) {
-          LogUtils.transient__2(logTag, String.format(linePrefix, body.substring(i, i + logChunkSize)), false);
+          LogUtils.dTag(logTag, String.format(linePrefix, body.substring(i, i + logChunkSize)), false);
         } else {
-          LogUtils.transient__2(logTag, String.format(linePrefix, body.substring(i, length)), false);
+          LogUtils.dTag(logTag, String.format(linePrefix, body.substring(i, length)), false);
         }
       }
 
-      LogUtils.transient__2(logTag, separatorLine, false);
+      LogUtils.dTag(logTag, separatorLine, false);
     } else {
       sb.append(String.format(linePrefix, body));
       sb.append("\n");
       sb.append(separatorLine);
-      LogUtils.transient__2(logTag, sb.toString(), false);
+      LogUtils.dTag(logTag, sb.toString(), false);
     }
   }
 
@@ -401,13 +401,13 @@ public class HttpLogInterceptor implements Interceptor {
     if (length > logChunkSize) {
       for (int i = 0; i < length; i += logChunkSize) {
         if (i + logChunkSize < length) {
-          LogUtils.public__4(logTag, String.format(linePrefix, message.substring(i, i + logChunkSize)), false);
+          LogUtils.iTag(logTag, String.format(linePrefix, message.substring(i, i + logChunkSize)), false);
         } else {
-          LogUtils.public__4(logTag, String.format(linePrefix, message.substring(i, length)), false);
+          LogUtils.iTag(logTag, String.format(linePrefix, message.substring(i, length)), false);
         }
       }
     } else {
-      LogUtils.public__4(logTag, String.format(linePrefix, message), false);
+      LogUtils.iTag(logTag, String.format(linePrefix, message), false);
     }
   }
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ServiceRoute;
+import unnamed.RouteMeta;
 
 /**
  * <p>
@@ -15,13 +15,13 @@ public final class ServiceRouter {
     /**
      * 服务路由表
      */
-    public static Map<Class, ServiceRoute> routes = new RouteMap<>();
+    public static Map<Class, RouteMeta> routes = new RouteMap<>();
 
     /**
      * 服务多路由
      *
      */
-    public static Map<Class, List<ServiceRoute>> multiRoutes = new RouteMap<>();
+    public static Map<Class, List<RouteMeta>> multiRoutes = new RouteMap<>();
 
     /**
      * Any clear() call throws, so a route table cannot be wiped in one go; put and remove still

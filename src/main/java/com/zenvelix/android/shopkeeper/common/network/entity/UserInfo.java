@@ -1,0 +1,34 @@
+package com.zenvelix.android.shopkeeper.common.network.entity;
+
+import com.zenvelix.android.store.selector.bean.StoreInfoBean;
+
+import java.io.Serializable;
+
+/**
+ * The logged-in user (admin/user/simpleInfo) with the store the user works in.
+ */
+public class UserInfo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    public String id;
+    public String username;
+    public String name;
+    public String phone;
+    /**
+     * 2 when the user's identity is verified.
+     */
+    public int verifyState;
+    public StoreInfoBean storeInfo;
+
+    public StoreInfoBean getStoreInfo() {
+        return storeInfo;
+    }
+
+    public boolean isStoreOwner() {
+        return storeInfo != null && storeInfo.isStoreOwner();
+    }
+
+    public boolean isValidData() {
+        return storeInfo != null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A home-page event (HomeEventBus).
+ */
+public class BusEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Logged out: the session ended (AppEventBus.postStoreListEvent).
+ */
+public class LogoutEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The order lists are to reload (RxEventBus).
+ */
+public class OrderListRefreshEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The bound store's info has loaded (AppEventBus).
+ */
+public class StoreInfoLoadedEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The user switched to another store (AppEventBus).
+ */
+public class StoreSwitchEvent {
+}
