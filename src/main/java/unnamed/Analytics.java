@@ -39,7 +39,7 @@ public class Analytics {
         if (initialized) {
             return;
         }
-        SensorsDataAPI.startWithConfiguration(mContext, buildConfig(serverUrl, debugMode));
+        SensorsDataAPI.startWithConfigOptions(mContext, buildConfig(serverUrl, debugMode));
         initialized = true;
         try {
             // A null argument becomes an empty object so PlatformType is always added; a non-null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -39,7 +41,7 @@ public class CoreConfig {
     }
 
     /**
-     * initUtils runs first so the context holder is set before the logger, engine and Router are
+     * initUtils runs first so the context holder is set before the logger, engine and ARouter are
      * set up.
      */
     public void startAll() {
@@ -50,7 +52,7 @@ public class CoreConfig {
     }
 
     /**
-     * Skips logger and Router setup. It redoes only the context holder and the HTTP engine.
+     * Skips logger and ARouter setup. It redoes only the context holder and the HTTP engine.
      */
     public void reinit() {
         initUtils();
@@ -63,10 +65,10 @@ public class CoreConfig {
 
     private void initNative() {
         if (debug) {
-            Router.openDebug();
-            Router.printLog();
+            ARouter.openDebug();
+            ARouter.openLog();
         }
-        Router.init(application);
+        ARouter.init(application);
     }
 
     private void initLogger() {

@@ -13,13 +13,13 @@ public interface LoginInfoService {
      */
     public void clearLoginInfo();
     
-    public String getUserId();
+    public String getAccessToken();
 
-    public String getToken2();
+    public String getToken();
 
     /**
-     * 获取登录手机号
+     * 令牌类型
      */
-    public String getUserPhone();
+    public String getTokenType();
 
 }

@@ -7,17 +7,17 @@ import com.zenvelix.android.shopkeeper.api.login.LoginService;
  */
 public class LoginServiceAdapter implements LoginInfoService {
     @Override
-    public String getToken2() {
+    public String getToken() {
         return LoginService.getLoginApi().getToken();
     }
 
     @Override
-    public String getUserPhone() {
+    public String getTokenType() {
         return LoginService.getLoginApi().getTokenType();
     }
 
     @Override
-    public String getUserId() {
+    public String getAccessToken() {
         return LoginService.getLoginApi().getAbacToken();
     }
 

@@ -50,37 +50,37 @@ public class NetworkErrorHandler implements ApiErrorConsumer.OnErrorListener {
         // other code is ignored here.
         if (e.getCode().equals(CODE_UNAUTHORIZED) || e.getCode().equals(CODE_NOT_FOUND) || e.getCode().equals(CODE_CONFLICT) || e.getCode().equals(CODE_NETWORK_ERROR)) {
             handleTokenExpired();
-            ToastUtils.int__6(e.getMessage());
+            ToastUtils.showShort(e.getMessage());
         }
     }
 
     private void handleTokenExpired() {
         // The location service may be absent, so clear is skipped when it is null.
         if (ServiceLocator.getLocationService() != null) {
-            ServiceLocator.getLocationService().clear();
+            ServiceLocator.getLocationService().handleNetworkError();
         }
-        LogUtils.throw__2("证失败，token无效，重新登录 ");
+        LogUtils.e("证失败，token无效，重新登录 ");
     }
 
     @Override
     public void onConnectionException(ConnectionException e) {
         // Connection, timeout and IO failures all show the same network message. Status code
         // failures show a separate server message.
-        ToastUtils.int__6(networkErrorMessage);
+        ToastUtils.showShort(networkErrorMessage);
     }
 
     @Override
     public void onSocketTimeoutException(SocketTimeoutException e) {
-        ToastUtils.int__6(networkErrorMessage);
+        ToastUtils.showShort(networkErrorMessage);
     }
 
     @Override
     public void onIOException(IOException e) {
-        ToastUtils.int__6(networkErrorMessage);
+        ToastUtils.showShort(networkErrorMessage);
     }
 
     @Override
     public void onStatusCodeException(StatusCodeException e) {
-        ToastUtils.int__6("服务器错误~~");
+        ToastUtils.showShort("服务器错误~~");
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.blankj.utilcode.util.SPUtils;
+
 import android.text.TextUtils;
 
 import java.io.ObjectStreamException;
@@ -10,7 +15,7 @@ public class ShopSubIdStore {
 
     static {
         // 从本地存储恢复，不再回写
-        String sessionId = SharedPrefs.getPrefs(SP_NAME).getString(KEY_SHOP_SUB_ID);
+        String sessionId = SPUtils.getInstance(SP_NAME).getString(KEY_SHOP_SUB_ID);
         // Restores the saved id with saveSp false, so loading never writes it back. This runs on
         // the first use of the class.
         ShopSubIdStore.getInstance().applyShopSubId(sessionId, false);
@@ -67,14 +72,14 @@ public class ShopSubIdStore {
         }
     }
 
-    private static Observable persistShopSubId(String shopSubId) throws Exception {
-        SharedPrefs
-                .getPrefs(SP_NAME)
-                .putString(KEY_SHOP_SUB_ID, shopSubId, true);
+    private static Observable<String> persistShopSubId(String shopSubId) throws Exception {
+        SPUtils
+                .getInstance(SP_NAME)
+                .put(KEY_SHOP_SUB_ID, shopSubId, true);
         return Observable.just(shopSubId);
     }
 
-    private static void onPersisted(Observable ignore) throws Exception {
+    private static void onPersisted(Object ignore) throws Exception {
         // DO Nothing
     }
 

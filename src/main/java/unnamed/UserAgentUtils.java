@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.AppUtils;
+
 import com.blankj.utilcode.util.NetworkUtils;
 
 /**
@@ -14,7 +16,7 @@ public class UserAgentUtils {
     public static String getUserAgent() {
         StringBuilder builder = new StringBuilder();
         builder.append("ACME_SHOPER_")
-                .append(AppInfoProvider.getVersionName())
+                .append(AppUtils.getAppVersionName())
                 .append("_ANDROID_")
                 .append(DeviceIdProvider.getOsVersion())
                 .append("-")

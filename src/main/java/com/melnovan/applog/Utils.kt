@@ -44,12 +44,13 @@ val logId = AtomicLong(1)
  */
 fun updateCurrentNetworkType() {
     threadPoolExecutor.execute {
-        currentNetworkType = when(NetworkUtils.getNetworkType()) {
-            NetworkUtils.NetworkType.NETWORK_2G -> NetworkType.NetworkType2G
-            NetworkUtils.NetworkType.NETWORK_3G -> NetworkType.NetworkType3G
-            NetworkUtils.NetworkType.NETWORK_4G -> NetworkType.NetworkType4G
-            NetworkUtils.NetworkType.NETWORK_5G -> NetworkType.NetworkType5G
-            NetworkUtils.NetworkType.NETWORK_WIFI -> NetworkType.NetworkTypeWif
+        // Read by name: Kotlin 1.9 can't load NetworkUtils.NetworkType beside this package's NetworkType.
+        currentNetworkType = when(NetworkUtils::class.java.getMethod("getNetworkType").invoke(null).toString()) {
+            "NETWORK_2G" -> NetworkType.NetworkType2G
+            "NETWORK_3G" -> NetworkType.NetworkType3G
+            "NETWORK_4G" -> NetworkType.NetworkType4G
+            "NETWORK_5G" -> NetworkType.NetworkType5G
+            "NETWORK_WIFI" -> NetworkType.NetworkTypeWif
             else -> NetworkType.NetworkTypeUnKnown
         }
     }

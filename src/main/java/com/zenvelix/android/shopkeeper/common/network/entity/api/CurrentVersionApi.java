@@ -1,5 +1,7 @@
 package com.zenvelix.android.shopkeeper.common.network.entity.api;
 
+import io.reactivex.Flowable;
+
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.zenvelix.android.shopkeeper.common.network.entity.AppVersionEntity;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -10,7 +12,6 @@ import retrofit2.http.GET;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
-import unnamed.ApiCall;
 import unnamed.BaseRequest2;
 
 public class CurrentVersionApi extends BaseRequest2<BaseBusinessResp<AppVersionEntity>> {
@@ -19,13 +20,13 @@ public class CurrentVersionApi extends BaseRequest2<BaseBusinessResp<AppVersionE
     private String channel = "0";
 
     @Override
-    public ApiCall<BaseBusinessResp<AppVersionEntity>> build(){
+    public Flowable<BaseBusinessResp<AppVersionEntity>> build(){
         Api api = createApi(Api.class);
         return api.of(getUrl("admin/app/version/current") , getRequestMap());
     }
 
     public interface Api{
         @GET
-        ApiCall<BaseBusinessResp<AppVersionEntity>> of(@Url String fullUrl , @QueryMap Map<String, Object> requestParamsMap);
+        Flowable<BaseBusinessResp<AppVersionEntity>> of(@Url String fullUrl , @QueryMap Map<String, Object> requestParamsMap);
     }
 }

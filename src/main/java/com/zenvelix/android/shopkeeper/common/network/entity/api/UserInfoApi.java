@@ -1,5 +1,9 @@
 package com.zenvelix.android.shopkeeper.common.network.entity.api;
 
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Publisher;
+
 import com.zenvelix.android.shopkeeper.common.network.entity.UserInfo;
 import com.zenvelix.android.store.selector.bean.StoreInfoBean;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -10,21 +14,18 @@ import retrofit2.http.GET;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
-import unnamed.ApiCall;
 import unnamed.BaseRequest2;
-import unnamed.ReactivePublisher;
-import unnamed.ResponseMapper;
 
 public class UserInfoApi extends BaseRequest2<BaseBusinessResp<UserInfo>> {
     @Override
-    public ApiCall<BaseBusinessResp<UserInfo>> build() {
+    public Flowable<BaseBusinessResp<UserInfo>> build() {
         Api api = createApi(Api.class);
         // Every response passes through flatMap before reaching the caller, failed ones included.
         return api.of(getUrl("admin/user/simpleInfo"), getRequestMap())
-                .flatMap(new ResponseMapper<BaseBusinessResp<UserInfo>, ReactivePublisher<? extends BaseBusinessResp<UserInfo>>>() {
+                .flatMap(new Function<BaseBusinessResp<UserInfo>, Publisher<? extends BaseBusinessResp<UserInfo>>>() {
 
                     @Override
-                    public ReactivePublisher<? extends BaseBusinessResp<UserInfo>> apply(BaseBusinessResp<UserInfo> resp) throws Exception {
+                    public Publisher<? extends BaseBusinessResp<UserInfo>> apply(BaseBusinessResp<UserInfo> resp) throws Exception {
                         // Only successful responses that carry a body and store info are touched.
                         if (resp.isSuccess()) {
                             if (resp.getBody() != null) {
@@ -38,7 +39,7 @@ public class UserInfoApi extends BaseRequest2<BaseBusinessResp<UserInfo>> {
                             }
                         }
                         // The same response object is emitted, possibly modified in place.
-                        return ApiCall.just(resp);
+                        return Flowable.just(resp);
                     }
                 });
     }
@@ -46,6 +47,6 @@ public class UserInfoApi extends BaseRequest2<BaseBusinessResp<UserInfo>> {
     public interface Api {
 
         @GET
-        ApiCall<BaseBusinessResp<UserInfo>> of(@Url String url, @QueryMap Map<String, Object> requestParams);
+        Flowable<BaseBusinessResp<UserInfo>> of(@Url String url, @QueryMap Map<String, Object> requestParams);
     }
 }
