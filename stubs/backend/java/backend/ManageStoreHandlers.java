@@ -77,6 +77,7 @@ final class ManageStoreHandlers {
             m.add("phone", a.get("applyAccountPhone"));
             m.add("accountType", a.get("applyAccountType"));
             m.add("accountTypeName", a.get("applyAccountTypeName"));
+            m.add("auditorName", c.user().get("name"));
             c.state().insert("members", m);
             return "审核通过";
         });
@@ -128,7 +129,8 @@ final class ManageStoreHandlers {
         o.add("accountType", m.get("accountType"));
         o.add("accountTypeName", m.get("accountTypeName"));
         JsonObject u = c.state().find("users", "phone", State.str(m, "phone"));
-        o.addProperty("verifyState", u == null || !u.has("verifyState") ? 0 : u.get("verifyState").getAsInt());
+        o.addProperty("verifyState", u != null && "2".equals(State.str(u, "verifyState")) ? 2 : 1);
+        o.add("auditorName", m.get("auditorName"));
         return o;
     }
 
