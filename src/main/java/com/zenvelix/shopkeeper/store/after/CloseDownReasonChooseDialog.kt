@@ -13,7 +13,7 @@ import com.zenvelix.common.base.BaseRelxDialogFragment
 import com.zenvelix.shopkeeper.store.api.model.CascadeEnumResponse
 import com.zenvelix.shopkeeper.store.open.R
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.BaseClickUtils
+import unnamed.isFastClick
 
 /**
  * Two-column picker: primary reasons on the left, the children of the selected primary on the
@@ -109,13 +109,13 @@ class CloseDownReasonChooseDialog : BaseRelxDialogFragment() {
 
     private fun initView() {
         cancel.setOnClickListener {
-            if (!BaseClickUtils.isFastClick()) {
+            if (!isFastClick()) {
                 dismissAllowingStateLoss()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         confirm.setOnClickListener {
-            if (!BaseClickUtils.isFastClick()) {
+            if (!isFastClick()) {
                 val secondAdapter = detailedReason.adapter as? StoreCloseDownChooseReasonAdapter
                 if (secondAdapter != null) {
                     val firstAdapter = primaryReason.adapter as? StoreCloseDownChooseReasonAdapter

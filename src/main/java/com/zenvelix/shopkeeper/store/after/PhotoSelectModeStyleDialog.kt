@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 import com.zenvelix.common.base.BaseRelxDialogFragment
 import com.zenvelix.shopkeeper.store.open.R
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.BaseClickUtils
+import unnamed.isFastClick
 
 /**
  * Bottom sheet offering picture or video. The callbacks are supplied through show().
@@ -52,7 +52,7 @@ class PhotoSelectModeStyleDialog : BaseRelxDialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         picture.setOnClickListener {
-            if (!BaseClickUtils.isFastClick()) {
+            if (!isFastClick()) {
                 // Dismisses before running the callback. A fast repeat tap does neither.
                 dismissAllowingStateLoss()
                 imageClick?.invoke()
@@ -60,14 +60,14 @@ class PhotoSelectModeStyleDialog : BaseRelxDialogFragment() {
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         video.setOnClickListener {
-            if (!BaseClickUtils.isFastClick()) {
+            if (!isFastClick()) {
                 dismissAllowingStateLoss()
                 videoClick?.invoke()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         cancel.setOnClickListener {
-            if (!BaseClickUtils.isFastClick()) {
+            if (!isFastClick()) {
                 dismissAllowingStateLoss()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)

@@ -123,7 +123,7 @@ class StoreCloseDownApplyActivity : BaseRelxActivity(), StateViewButtonListener 
         reasonChoose.setOnClickListener {
             if (!isFastClick()) {
                 val dialog = CloseDownReasonChooseDialog()
-                dialog.setResultView(reasonChoose)
+                dialog.resultView = reasonChoose
                 // Passes the reason tree from the loaded detail. This is null if the detail has
                 // not arrived yet.
                 dialog.arguments = bundleOf(
@@ -216,7 +216,7 @@ class StoreCloseDownApplyActivity : BaseRelxActivity(), StateViewButtonListener 
     private fun onSubmitResult(r: Boolean) {
         hideLoading()
         if (r) {
-            ToastUtils.int__8(if (isEditMode()) "修改成功" else "提交成功")
+            ToastUtils.showShort(if (isEditMode()) "修改成功" else "提交成功")
             setResult(Activity.RESULT_OK)
             finish()
         }

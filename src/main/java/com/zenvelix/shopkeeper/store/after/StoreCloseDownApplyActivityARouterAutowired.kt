@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * Injector that copies the "applicationId" extra into the activity's field.
  */
-class StoreCloseDownApplyActivityARouterAutowired : ISyringe {
+class `StoreCloseDownApplyActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any?) {

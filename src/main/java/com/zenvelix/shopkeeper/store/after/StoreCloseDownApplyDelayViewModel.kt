@@ -120,6 +120,6 @@ class StoreCloseDownApplyDelayViewModel : ViewModel() {
     private fun onCloseEndTimeError(e: Throwable) {
         // Failure is only logged. The end time and oaExtraId keep their previous values, which may
         // be none.
-        LogUtils.throw__2(e.message)
+        LogUtils.e(e.message)
     }
 }

@@ -31,7 +31,7 @@ import java.util.Date
 import org.sufficientlysecure.htmltextview.HtmlTextView
 import unnamed.Analytics
 import unnamed.DateUtils
-import unnamed.FastClickUtils
+import unnamed.isFastClick
 import unnamed.StateViewButtonListener
 import unnamed.StoreManager
 
@@ -112,7 +112,7 @@ class StoreCloseDownDelayApplyActivity : BaseRelxActivity(), StateViewButtonList
 
         timeReopenView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                if (!FastClickUtils.isFastClick()) {
+                if (!isFastClick()) {
                     // The picker is built once, on the first tap, so its date range uses
                     // closeDownEndTime as it was then; a later change to the end time does not
                     // move the range.
@@ -178,7 +178,7 @@ class StoreCloseDownDelayApplyActivity : BaseRelxActivity(), StateViewButtonList
 
         submitView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                if (!FastClickUtils.isFastClick()) {
+                if (!isFastClick()) {
                     if (validateInput()) {
                         showLoading()
                         val request = StoreCloseDownDelayApplySubmitRequestV2()

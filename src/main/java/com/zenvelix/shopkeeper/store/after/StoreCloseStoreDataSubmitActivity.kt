@@ -126,7 +126,7 @@ class StoreCloseStoreDataSubmitActivity : BaseRelxActivity(), StateViewButtonLis
         viewModel.getSubmitResult().observe(this) { aBoolean: Boolean? ->
             hideLoading()
             if (aBoolean!!) {
-                ToastUtils.int__8(if (isSupplementMode) "提交成功" else "修改成功")
+                ToastUtils.showShort(if (isSupplementMode) "提交成功" else "修改成功")
                 setResult(Activity.RESULT_OK)
                 finish()
             }
@@ -156,21 +156,21 @@ class StoreCloseStoreDataSubmitActivity : BaseRelxActivity(), StateViewButtonLis
         val inner = photoStoreInner.getLatestUserSelectPhotos()
         if (inner.isEmpty()) {
             scrollView.smoothScrollTo(0, photoStoreInner.top)
-            ToastUtils.int__8("请上传门店照片")
+            ToastUtils.showShort("请上传门店照片")
             return null
         }
         // 门店招牌
         val sign = photoStoreSign.getLatestUserSelectPhotos()
         if (sign.isEmpty()) {
             scrollView.smoothScrollTo(0, photoStoreSign.top)
-            ToastUtils.int__8("请上传门店照片")
+            ToastUtils.showShort("请上传门店照片")
             return null
         }
         // 上传视频
         val video = videoStore.getLatestUserSelectPhotos()
         if (video.isEmpty()) {
             scrollView.smoothScrollTo(0, videoStore.top)
-            ToastUtils.int__8("请上传视频")
+            ToastUtils.showShort("请上传视频")
             return null
         }
         val request = StoreCloseDataSceneRequest()

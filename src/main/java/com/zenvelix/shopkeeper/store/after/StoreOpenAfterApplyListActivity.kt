@@ -170,7 +170,7 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
             refreshLayout.finishRefresh(false)
         }
         viewModel.toastMessage.observe(this) {
-            ToastUtils.int__8(it)
+            ToastUtils.showShort(it)
         }
         viewModel.empty.observe(this) {
             // SmartRefreshLayout's finishLoadMore(delay, success, noMoreData) ends the load after
@@ -371,7 +371,7 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
         // The listener's callbacks are reused as menu choices. onStart opens the delay
         // application, onSuccess opens the rest application, and onFailure submits a reopen
         // request.
-        entranceDialog.setListener(object : LoadListener {
+        entranceDialog.listener = (object : LoadListener {
             override fun onStart() {
                 navigateDelayApply()
                 Analytics.shopkeeperEvents().trackEvent("application_stopbusiness_postpone_click")

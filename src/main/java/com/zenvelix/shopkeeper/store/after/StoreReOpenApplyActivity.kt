@@ -150,7 +150,7 @@ class StoreReOpenApplyActivity : BaseRelxActivity(), StateViewButtonListener {
                     // The date is parsed back from the displayed text, so display and parse must
                     // share DATE_PATTERN.
                     val request = StoreReopenApplySubmitRequest().buildWithApplicationStartTime(
-                        DateUtils.parse(timeReOpenView.text.trim().toString(), DATE_PATTERN)
+                        DateUtils.stringToTimestamp(timeReOpenView.text.trim().toString(), DATE_PATTERN)
                     )
                         .buildWithReopenStorePhotos(photosLayout.getLatestUserSelectPhotos())
                         .buildWithPhone(LoginService.getLoginApi().getFullPhone())
@@ -185,7 +185,7 @@ class StoreReOpenApplyActivity : BaseRelxActivity(), StateViewButtonListener {
             }
         }
 
-        viewModel.getSubmitResult().observe(this) {
+        viewModel.submitResult.observe(this) {
             handleSubmitResult(it)
         }
         viewModel.response.observe(this) {
@@ -200,7 +200,7 @@ class StoreReOpenApplyActivity : BaseRelxActivity(), StateViewButtonListener {
     private fun handleSubmitResult(success: Boolean) {
         hideLoading()
         if (success) {
-            ToastUtils.int__8(if (isEditMode()) "修改成功" else "提交成功")
+            ToastUtils.showShort(if (isEditMode()) "修改成功" else "提交成功")
             setResult(Activity.RESULT_OK)
             finish()
         }
@@ -252,7 +252,7 @@ class StoreReOpenApplyActivity : BaseRelxActivity(), StateViewButtonListener {
 
         if (photosLayout.getLatestUserSelectPhotos().isEmpty()) {
             scrollView.smoothScrollTo(0, photosLayout.top)
-            ToastUtils.int__8("请上传复开证明文件")
+            ToastUtils.showShort("请上传复开证明文件")
             return false
         }
 
@@ -268,12 +268,12 @@ class StoreReOpenApplyActivity : BaseRelxActivity(), StateViewButtonListener {
             // Formatting and parsing again drops the time of day. For example, 15:30 becomes 00:00
             // of the same local day.
             startDate.timeInMillis =
-                DateUtils.parse(DateUtils.format(System.currentTimeMillis(), DATE_PATTERN), DATE_PATTERN)
+                DateUtils.stringToTimestamp(DateUtils.format(System.currentTimeMillis(), DATE_PATTERN), DATE_PATTERN)
             startDate.add(Calendar.DAY_OF_MONTH, 3)
 
             //最大日期为关店结束时间
             val endDate = Calendar.getInstance()
-            endDate.timeInMillis = DateUtils.parse(DateUtils.format(closeDownEndTime, DATE_PATTERN), DATE_PATTERN)
+            endDate.timeInMillis = DateUtils.stringToTimestamp(DateUtils.format(closeDownEndTime, DATE_PATTERN), DATE_PATTERN)
 
             //如果开始日期晚于关店结束时间，则回退三天
             if (startDate > endDate) {

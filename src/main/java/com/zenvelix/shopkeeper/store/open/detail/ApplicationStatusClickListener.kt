@@ -22,13 +22,13 @@ class ApplicationStatusClickListener(
             } else if (statusCode < ApplicationStatus.ToBeSupplementInformationForOpenShop.code
                 && ApplicationStatus.ToBeAssignedManagerClaimed.code <= statusCode
             ) {
-                ARouter.get()
-                    .to("/store/open/data/confirm")
+                ARouter.getInstance()
+                    .build("/store/open/data/confirm")
                     .withString("applicationId", activity.applicationId.toString())
                     .navigation()
             } else if (statusCode == ApplicationStatus.ToBeSupplementInformationForOpenShop.code) {
-                ARouter.get()
-                    .to("/store/open/supplement")
+                ARouter.getInstance()
+                    .build("/store/open/supplement")
                     .withString("applicationId", activity.applicationId.toString())
                     .navigation()
 
@@ -36,7 +36,7 @@ class ApplicationStatusClickListener(
                 // Only the RS channel has its own decorate supplement page; other channels choose
                 // through the data select dialog.
                 if (response.storeChannel == StoreChannel.RS) {
-                    ARouter.get().to("/store/open/decorate/supplement")
+                    ARouter.getInstance().build("/store/open/decorate/supplement")
                         .withString("applicationId", activity.applicationId.toString())
                         .navigation()
                 }else{
@@ -45,7 +45,7 @@ class ApplicationStatusClickListener(
             } else if (statusCode == ApplicationStatus.ToBeSupplementFinalOpenShop.code) {
                 // As with decorate, only RS has a dedicated trade supplement page.
                 if (response.storeChannel == StoreChannel.RS) {
-                    ARouter.get().to("/store/open/trade/supplement")
+                    ARouter.getInstance().build("/store/open/trade/supplement")
                         .withString("applicationId", activity.applicationId.toString())
                         .navigation()
                 }else{

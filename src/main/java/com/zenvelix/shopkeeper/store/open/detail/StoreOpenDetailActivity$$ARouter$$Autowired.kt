@@ -7,7 +7,7 @@ class `StoreOpenDetailActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = ARouter.get().navigation(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val activity = target as StoreOpenDetailActivity
         // The current field value is the fallback when the "applicationId" extra is absent.
         activity.applicationId = activity.intent.getLongExtra("applicationId", activity.applicationId)

@@ -117,13 +117,13 @@ class StoreOpenDetailActivity : BaseRelxActivity(), StateViewButtonListener {
         var flowAdapter = recyclerView.adapter as? StoreOpenDetailFlowAdapter
         if (flowAdapter == null) {
             recyclerView.layoutManager = LinearLayoutManager(this)
-            flowAdapter = StoreOpenDetailFlowAdapter(FlowStatus.get(flowStatusCode)).apply {
+            flowAdapter = StoreOpenDetailFlowAdapter(FlowStatus.fromCode(flowStatusCode)).apply {
                 this.replaceData(steps)
                 recyclerView.adapter = this
             }
         }else{
             kotlin.run {
-                flowAdapter.currentFlowStatus = FlowStatus.get(flowStatusCode)
+                flowAdapter.currentFlowStatus = FlowStatus.fromCode(flowStatusCode)
                 flowAdapter.replaceData(steps)
             }
         }

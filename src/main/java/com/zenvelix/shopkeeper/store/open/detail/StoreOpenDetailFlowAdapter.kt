@@ -19,7 +19,7 @@ class StoreOpenDetailFlowAdapter(
     protected fun convertStep(helper: BaseViewHolder, data: NameAndValuePair) {
         helper.setText(R.id.step_name, data.name)
         // The value must be a numeric FlowStatus code, or toInt throws.
-        val status = FlowStatus.get(data.value.toInt())
+        val status = FlowStatus.fromCode(data.value.toInt())
         // Progress compares declaration order of FlowStatus, so reordering the enum changes which
         // steps count as reached. With the current status at ordinal 2, steps 0 to 2 are achieved.
         val achieved = status.ordinal <= currentFlowStatus.ordinal

@@ -13,6 +13,7 @@ import com.zenvelix.shopkeeper.store.api.model.ClueOpenStoreDetailResponse
 import com.zenvelix.shopkeeper.store.api.model.ClueOpenStoreLog
 
 import io.reactivex.Single
+import io.reactivex.functions.BiFunction
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -88,7 +89,7 @@ class StoreOpenDetailViewModel : ViewModel() {
         val a1 = StoreApiHolder.api.getFlowStatus()
         val a2 = StoreApiHolder.api.getClueOpenStoreDetail(applyId)
         // Combine both responses; either failing response is turned into an ApiException
-        Single.public__26(a1, a2) { o1, o2 ->
+        Single.zip(a1.singleOrError(), a2.singleOrError(), BiFunction { o1, o2 ->
             if (o1.isSuccess && o2.isSuccess){
                 // A successful response with a null body throws here instead of building the
                 // detail.
@@ -100,10 +101,10 @@ class StoreOpenDetailViewModel : ViewModel() {
                 }
                 throw ApiException(o2.code, o2.message)
             }
-        }
-            .int__22(Schedulers.int__3())
-            .public__48(AndroidSchedulers.public__3())
-            .public__3(object : SingleObserver<ClueOpenStoreDetail> {
+        })
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : SingleObserver<ClueOpenStoreDetail> {
                 override fun onSuccess(t: ClueOpenStoreDetail) {
                     mutableDetail.value = t
 

@@ -51,7 +51,7 @@ class StoreOpenStepDialogFragment() : BaseRelxDialogFragment() {
         recyclerView = view.findViewById(R.id.recyclerView)
         close = view.findViewById(R.id.ic_close)
         close.setOnClickListener {
-            if (!isFastClick){
+            if (!isFastClick()){
                 dismiss()
             }
         }

@@ -39,7 +39,7 @@ class OpenStoreListAdapter :
         // Behavior statuses are shown in red; every other status uses the title color.
         helper.setTextColor(
             R.id.current_state,
-            if (data.applicationStatus.isBehaviorStatus) mContext.resources.getColor(R.color.color_d30000) else mContext.resources.getColor(
+            if (data.applicationStatus.isBehaviorStatus()) mContext.resources.getColor(R.color.color_d30000) else mContext.resources.getColor(
                 R.color.color_text_title
             )
         )

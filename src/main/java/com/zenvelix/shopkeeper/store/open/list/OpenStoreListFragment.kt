@@ -102,7 +102,7 @@ class OpenStoreListFragment : BaseRelxFragment() {
 
                 // An error before any successful load installs an empty adapter showing the state
                 // view without its button. An adapter that is already set is left untouched.
-                if (viewModel.isLoaded() == false) {
+                if (viewModel.loaded == false) {
                     recyclerView.adapter ?: let {
                         stateView.hideButton()
                         val adapter = OpenStoreListAdapter()

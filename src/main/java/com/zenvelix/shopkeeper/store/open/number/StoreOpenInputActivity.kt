@@ -135,7 +135,7 @@ class StoreOpenInputActivity : BaseRelxActivity(), VerificationCallback {
         privacyAgreement.setOnClickListener(PrivacyAgreementClickListener())
         userAgreement.setOnClickListener(UserAgreementClickListener())
         back.setOnClickListener {
-            if (!isFastClick) {
+            if (!isFastClick()) {
                 finish()
             }
         }
@@ -143,9 +143,9 @@ class StoreOpenInputActivity : BaseRelxActivity(), VerificationCallback {
             /*
              * 开店的第一步。点击按钮，弹出验证码之前，需要预览同意协议
              */
-            if (!isFastClick) {
+            if (!isFastClick()) {
                 if (!checkBox.isChecked) {
-                    ToastUtils.int__8("请先阅读并同意相关协议")
+                    ToastUtils.showShort("请先阅读并同意相关协议")
                 } else {
                     // 开店的第一步，显示底部的验证码
                     val supportFragmentManager = supportFragmentManager
@@ -197,7 +197,7 @@ class StoreOpenInputActivity : BaseRelxActivity(), VerificationCallback {
      */
     class PrivacyAgreementClickListener : View.OnClickListener {
         override fun onClick(view: View) {
-            if (!isFastClick) {
+            if (!isFastClick()) {
                 ARouter
                     .getInstance()
                     .build("/main/web")
@@ -209,7 +209,7 @@ class StoreOpenInputActivity : BaseRelxActivity(), VerificationCallback {
 
     class UserAgreementClickListener : View.OnClickListener {
         override fun onClick(view: View) {
-            if (!isFastClick) {
+            if (!isFastClick()) {
                 ARouter
                     .getInstance()
                     .build("/main/web")

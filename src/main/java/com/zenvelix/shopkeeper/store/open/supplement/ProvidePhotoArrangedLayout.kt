@@ -30,8 +30,7 @@ import unnamed.AppRouteUtils
 import com.blankj.utilcode.util.SizeUtils
 import unnamed.PictureEngines
 
-import unnamed.isImageFile
-import unnamed.isVideoFile
+import unnamed.FileTypeUtils
 
 class ProvidePhotoArrangedLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
@@ -263,7 +262,7 @@ class ProvidePhotoArrangedLayout @JvmOverloads constructor(
                                         // above. The first file's kind fixes the kind for all
                                         // later picks.
                                         val first = userSelectPhotos.first()
-                                        if(first.imageUrl.isImageFile()){
+                                        if(FileTypeUtils.isImageFile(first.imageUrl)){
                                             PictureMimeType.ofImage()
                                         }else{
                                             PictureMimeType.ofVideo()
@@ -312,7 +311,7 @@ class ProvidePhotoArrangedLayout @JvmOverloads constructor(
                             } else {
                                 val first = userSelectPhotos.first()
                                 tryOpenPhotoSelect(
-                                    if (first.imageUrl.isImageFile())
+                                    if (FileTypeUtils.isImageFile(first.imageUrl))
                                         0 else 1
                                 )
                             }
@@ -322,7 +321,7 @@ class ProvidePhotoArrangedLayout @JvmOverloads constructor(
                     }
                 } else {
                     val imageUrl = data.imageUrl
-                    if (imageUrl.isImageFile()) {
+                    if (FileTypeUtils.isImageFile(imageUrl)) {
                         val list = arrangedAdapter.data
                         val previewList = mutableListOf<LocalMedia>()
                         var position = 0
@@ -345,7 +344,7 @@ class ProvidePhotoArrangedLayout @JvmOverloads constructor(
                                 .imageEngine(PictureEngines.imageEngine())
                                 .openExternalPreview(position, previewList)
                         }
-                    } else if (imageUrl.isVideoFile()) {
+                    } else if (FileTypeUtils.isVideoFile(imageUrl)) {
                         AppRouteUtils.openVideoPlayer(imageUrl, "")
                     }
                 }
@@ -437,18 +436,18 @@ class ProvidePhotoArrangedLayout @JvmOverloads constructor(
             // duration is in milliseconds, so 5 seconds means under 5000 ms is rejected. The check
             // only applies in shot-only mode, and one short video aborts the whole batch without
             // uploading anything.
-            if (path.isVideoFile()
+            if (FileTypeUtils.isVideoFile(path)
                 && it.duration < videoMinSecond * 1000
                 && onlyShot
             ) {
-                ToastUtils.int__8("视频时长不能低于$videoMinSecond 秒")
+                ToastUtils.showShort("视频时长不能低于$videoMinSecond 秒")
                 return
             }
             // Entries with no usable path are skipped. If none remain, nothing is uploaded.
             if (!path.isNullOrEmpty()) uriList.add(path)
         }
         if (uriList.isEmpty()) {
-            ToastUtils.int__8("所选择文件路径为空")
+            ToastUtils.showShort("所选择文件路径为空")
             return
         }
         FileUploadUtils.uploadFiles(
@@ -477,7 +476,7 @@ class ProvidePhotoArrangedLayout @JvmOverloads constructor(
                             "errorMsg" to (msg ?: "")
                         )
                     )
-                    ToastUtils.int__8(msg)
+                    ToastUtils.showShort(msg)
                 }
 
                 override fun onException(e: Exception?) {
@@ -489,7 +488,7 @@ class ProvidePhotoArrangedLayout @JvmOverloads constructor(
                             "errorMsg" to (e?.message ?: "")
                         )
                     )
-                    ToastUtils.int__8("网络异常")
+                    ToastUtils.showShort("网络异常")
                 }
             }
         )
@@ -527,7 +526,7 @@ class ProvidePhotoArrangedLayout @JvmOverloads constructor(
         if (userSelectPhotos.isNotEmpty()) {
             val first = userSelectPhotos.first()
             // 当上传图片时，若条数满最大数，则需移除最后一个
-            if (!first.imageUrl.isImageFile() || userSelectPhotos.size >= maxFileCount) {
+            if (!FileTypeUtils.isImageFile(first.imageUrl) || userSelectPhotos.size >= maxFileCount) {
                 arrangedAdapter.data.apply {
                     // Only removes the last item when it is the placeholder, so user files are
                     // never dropped here.

@@ -206,7 +206,7 @@ class StoreOpenSupplementActivity : BaseRelxActivity(), StateViewButtonListener 
     private fun handleToastMessage(it: String?) {
         if (!it.isNullOrEmpty()) {
             hideLoading()
-            ToastUtils.int__8(it)
+            ToastUtils.showShort(it)
         }
     }
 
@@ -340,12 +340,12 @@ class StoreOpenSupplementActivity : BaseRelxActivity(), StateViewButtonListener 
         if (!areaOfStore?.trim().isNullOrEmpty()) {
             clueOpenStorePerFectRequest.buildWithUseArea(areaOfStore!!.toString().toFloat())
         }
-        clueOpenStorePerFectRequest.buildWithDoorHeadImageList(photoDoorHead.latestUserSelectPhotos)
-            .buildWithDoorHeadLeftImageList(photoDoorLeft.latestUserSelectPhotos)
-            .buildWithDoorHeadRightImageList(photoDoorRight.latestUserSelectPhotos)
-            .buildWithInteriorOutsideImageList(innerPhotosStartOuter.latestUserSelectPhotos)
-            .buildWithInteriorWithinImageList(innerPhotosStartInner.latestUserSelectPhotos)
-            .buildWithAreaImageList(storeAreaCertificate.latestUserSelectPhotos)
+        clueOpenStorePerFectRequest.buildWithDoorHeadImageList(photoDoorHead.getLatestUserSelectPhotos())
+            .buildWithDoorHeadLeftImageList(photoDoorLeft.getLatestUserSelectPhotos())
+            .buildWithDoorHeadRightImageList(photoDoorRight.getLatestUserSelectPhotos())
+            .buildWithInteriorOutsideImageList(innerPhotosStartOuter.getLatestUserSelectPhotos())
+            .buildWithInteriorWithinImageList(innerPhotosStartInner.getLatestUserSelectPhotos())
+            .buildWithAreaImageList(storeAreaCertificate.getLatestUserSelectPhotos())
             .buildWithStartRentDate(timeStartSelect.text?.toString())
             .buildWithPhone(
                 LoginService
@@ -372,58 +372,58 @@ class StoreOpenSupplementActivity : BaseRelxActivity(), StateViewButtonListener 
         // The text is parsed as a BigDecimal and then narrowed to a float for the request.
         clueOpenStorePerFectRequest.setUseArea(BigDecimal(areaOfStore).toFloat())
 
-        val doorHead = photoDoorHead.latestUserSelectPhotos
+        val doorHead = photoDoorHead.getLatestUserSelectPhotos()
         if (doorHead.isEmpty()) {
             scrollView.smoothScrollTo(0,photoDoorHead.top)
-            ToastUtils.int__8("请上传${resources.getString(R.string.store_open_supplement_door_head_image)}")
+            ToastUtils.showShort("请上传${resources.getString(R.string.store_open_supplement_door_head_image)}")
             return null
         } else {
             clueOpenStorePerFectRequest.setDoorHeadImageList(doorHead)
         }
 
-        val doorLeft = photoDoorLeft.latestUserSelectPhotos
+        val doorLeft = photoDoorLeft.getLatestUserSelectPhotos()
         if (doorLeft.isEmpty()) {
             scrollView.smoothScrollTo(0,photoDoorLeft.top)
-            ToastUtils.int__8("请上传${resources.getString(R.string.store_open_supplement_door_left_image)}")
+            ToastUtils.showShort("请上传${resources.getString(R.string.store_open_supplement_door_left_image)}")
             return null
         } else {
             clueOpenStorePerFectRequest.setDoorHeadLeftImageList(doorLeft)
         }
 
-        val doorRight = photoDoorRight.latestUserSelectPhotos
+        val doorRight = photoDoorRight.getLatestUserSelectPhotos()
         if (doorRight.isEmpty()) {
             scrollView.smoothScrollTo(0,photoDoorRight.top)
-            ToastUtils.int__8("请上传${resources.getString(R.string.store_open_supplement_door_right_image)}")
+            ToastUtils.showShort("请上传${resources.getString(R.string.store_open_supplement_door_right_image)}")
             return null
         } else {
             clueOpenStorePerFectRequest.setDoorHeadRightImageList(doorRight)
 
         }
 
-        val areaCertificate = storeAreaCertificate.latestUserSelectPhotos
+        val areaCertificate = storeAreaCertificate.getLatestUserSelectPhotos()
         if (areaCertificate.isEmpty()) {
             scrollView.smoothScrollTo(0,storeAreaCertificate.top)
-            ToastUtils.int__8("请上传${resources.getString(R.string.store_open_supplement_prove_of_area)}")
+            ToastUtils.showShort("请上传${resources.getString(R.string.store_open_supplement_prove_of_area)}")
             return null
         } else {
             clueOpenStorePerFectRequest.setAreaImageList(areaCertificate)
 
         }
 
-        val insideInner = innerPhotosStartInner.latestUserSelectPhotos
+        val insideInner = innerPhotosStartInner.getLatestUserSelectPhotos()
         if (insideInner.isEmpty()) {
             scrollView.smoothScrollTo(0,innerPhotosStartInner.top)
-            ToastUtils.int__8("请上传${resources.getString(R.string.store_open_supplement_image_inside_from_inside)}")
+            ToastUtils.showShort("请上传${resources.getString(R.string.store_open_supplement_image_inside_from_inside)}")
             return null
         } else {
             clueOpenStorePerFectRequest.setInteriorWithinImageList(insideInner)
 
         }
 
-        val insideOuter = innerPhotosStartOuter.latestUserSelectPhotos
+        val insideOuter = innerPhotosStartOuter.getLatestUserSelectPhotos()
         if (insideOuter.isEmpty()) {
             scrollView.smoothScrollTo(0,innerPhotosStartOuter.top)
-            ToastUtils.int__8("请上传${resources.getString(R.string.store_open_supplement_image_inside_from_outer)}")
+            ToastUtils.showShort("请上传${resources.getString(R.string.store_open_supplement_image_inside_from_outer)}")
             return null
         } else {
             clueOpenStorePerFectRequest.setInteriorOutsideImageList(insideOuter)

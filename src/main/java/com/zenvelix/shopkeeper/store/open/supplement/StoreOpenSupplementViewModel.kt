@@ -8,8 +8,8 @@ import com.zenvelix.shopkeeper.store.api.model.ClueOpenStorePerFectRequest
 import com.zenvelix.shopkeeper.store.api.model.ClueOpenStorePerFectResponse
 import unnamed.StoreApiHolder
 import unnamed.defaultHttpRequest
-import unnamed.map
-import unnamed.param
+import kotlin.collections.mapOf as map
+import kotlin.Pair as param
 import unnamed.requestWithPermissionCheck
 
 /**

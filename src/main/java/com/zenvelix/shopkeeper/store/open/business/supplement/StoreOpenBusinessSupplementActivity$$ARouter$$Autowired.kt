@@ -11,7 +11,7 @@ class `StoreOpenBusinessSupplementActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = ARouter.public__4().public__11(SerializationService::class.java);
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java);
 
         // Throws ClassCastException for any other target.
         target as StoreOpenBusinessSupplementActivity

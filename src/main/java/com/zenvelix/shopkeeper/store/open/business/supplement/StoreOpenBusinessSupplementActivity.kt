@@ -24,7 +24,7 @@ import com.zenvelix.shopkeeper.store.api.model.ClueTradeInfoResponse
 import com.zenvelix.shopkeeper.store.open.R
 import com.zenvelix.shopkeeper.store.open.supplement.ProvidePhotoArrangedLayout
 import unnamed.DateUtils
-import unnamed.FastClickUtil
+import unnamed.isFastClick
 import unnamed.StateViewButtonListener
 
 class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonListener {
@@ -114,7 +114,7 @@ class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonL
         // Both buttons ignore rapid repeat taps and show loading only when a request was actually
         // built.
         keep.setOnClickListener {
-            if (!FastClickUtil.isFastClick()) {
+            if (!isFastClick()) {
                 buildRequest(false)?.let { request ->
                     showLoading()
                     viewModel.saveBusinessData(request)
@@ -123,7 +123,7 @@ class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonL
         }
 
         submit.setOnClickListener {
-            if (!FastClickUtil.isFastClick()) {
+            if (!isFastClick()) {
                 buildRequest(true)?.let { request ->
                     showLoading()
                     viewModel.submitBusinessData(request)
@@ -132,13 +132,13 @@ class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonL
         }
 
         openingTimeBegin.setOnClickListener {
-            if (!FastClickUtil.isFastClick()) {
+            if (!isFastClick()) {
                 initTimePicker()
                 timePicker!!.show(it)
             }
         }
         openingTimeEnd.setOnClickListener {
-            if (!FastClickUtil.isFastClick()) {
+            if (!isFastClick()) {
                 initTimePicker()
                 timePicker!!.show(it)
             }
@@ -182,7 +182,7 @@ class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonL
     private fun showErrorToast(message: String?) {
         if (!message.isNullOrEmpty()) {
             hideLoading()
-            ToastUtils.int__8(message)
+            ToastUtils.showShort(message)
         }
     }
 
@@ -265,7 +265,7 @@ class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonL
         // Submit needs at least 3 door photos. Every other photo group needs at least one.
         if (doorPhotos.size < 3 && finishButton) {
             normalView.smoothScrollTo(0, doorPhoto.top)
-            ToastUtils.int__8(resources.getString(R.string.store_open_business_supplement_door_head) + "需要上传3张")
+            ToastUtils.showShort(resources.getString(R.string.store_open_business_supplement_door_head) + "需要上传3张")
             return null
         }
         request.doorHeads = doorPhotos
@@ -273,7 +273,7 @@ class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonL
         val displayPhotos = displayPhoto.getLatestUserSelectPhotos()
         if (displayPhotos.isEmpty() && finishButton) {
             normalView.smoothScrollTo(0, displayPhoto.top)
-            ToastUtils.int__8("请上传" + resources.getString(R.string.store_open_business_supplement_display))
+            ToastUtils.showShort("请上传" + resources.getString(R.string.store_open_business_supplement_display))
             return null
         }
         request.displayPhotos = displayPhotos
@@ -281,7 +281,7 @@ class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonL
         val cardPhotos = cardPhoto.getLatestUserSelectPhotos()
         if (cardPhotos.isEmpty() && finishButton) {
             normalView.smoothScrollTo(0, cardPhoto.top)
-            ToastUtils.int__8("请上传" + resources.getString(R.string.store_open_business_supplement_card))
+            ToastUtils.showShort("请上传" + resources.getString(R.string.store_open_business_supplement_card))
             return null
         }
         request.taikaPhotos = cardPhotos
@@ -289,7 +289,7 @@ class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonL
         val peoplePhotos = peoplePhoto.getLatestUserSelectPhotos()
         if (peoplePhotos.isEmpty() && finishButton) {
             normalView.smoothScrollTo(0, peoplePhoto.top)
-            ToastUtils.int__8("请上传" + resources.getString(R.string.store_open_business_supplement_people))
+            ToastUtils.showShort("请上传" + resources.getString(R.string.store_open_business_supplement_people))
             return null
         }
         request.configurePhotos = peoplePhotos
@@ -297,7 +297,7 @@ class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonL
         val costPhotos = costPhoto.getLatestUserSelectPhotos()
         if (costPhotos.isEmpty() && finishButton) {
             normalView.smoothScrollTo(0, costPhoto.top)
-            ToastUtils.int__8("请上传" + resources.getString(R.string.store_open_business_supplement_cost))
+            ToastUtils.showShort("请上传" + resources.getString(R.string.store_open_business_supplement_cost))
             return null
         }
         request.businessCostPhotos = costPhotos
@@ -305,7 +305,7 @@ class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonL
         val licensePhotos = licensePhoto.getLatestUserSelectPhotos()
         if (licensePhotos.isEmpty() && finishButton) {
             normalView.smoothScrollTo(0, licensePhoto.top)
-            ToastUtils.int__8("请上传" + resources.getString(R.string.store_open_business_supplement_license))
+            ToastUtils.showShort("请上传" + resources.getString(R.string.store_open_business_supplement_license))
             return null
         }
         request.businessLicensePhotos = licensePhotos
@@ -313,7 +313,7 @@ class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonL
         val wordsPhotos = wordsPhoto.getLatestUserSelectPhotos()
         if (wordsPhotos.isEmpty() && finishButton) {
             normalView.smoothScrollTo(0, wordsPhoto.top)
-            ToastUtils.int__8("请上传" + resources.getString(R.string.store_open_business_supplement_sensitive_words))
+            ToastUtils.showShort("请上传" + resources.getString(R.string.store_open_business_supplement_sensitive_words))
             return null
         }
         request.sensitiveWordsPhotos = wordsPhotos
@@ -321,7 +321,7 @@ class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonL
         val trainPhotos = trainPhoto.getLatestUserSelectPhotos()
         if (trainPhotos.isEmpty() && finishButton) {
             normalView.smoothScrollTo(0, trainPhoto.top)
-            ToastUtils.int__8("请上传" + resources.getString(R.string.store_open_business_supplement_train_complete))
+            ToastUtils.showShort("请上传" + resources.getString(R.string.store_open_business_supplement_train_complete))
             return null
         }
         request.trainFinishPhotos = trainPhotos
@@ -329,7 +329,7 @@ class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonL
         val customerPhotos = customerPhoto.getLatestUserSelectPhotos()
         if (customerPhotos.isEmpty() && finishButton) {
             normalView.smoothScrollTo(0, customerPhoto.top)
-            ToastUtils.int__8("请上传" + resources.getString(R.string.store_open_business_supplement_data_customer))
+            ToastUtils.showShort("请上传" + resources.getString(R.string.store_open_business_supplement_data_customer))
             return null
         }
         request.customerInfoPhotos = customerPhotos
@@ -356,7 +356,7 @@ class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonL
         // empty start ("") always passes it.
         if (startTime.compareTo(endTime) > 0) {
             normalView.smoothScrollTo(0, openingTimeEnd.top)
-            ToastUtils.int__8("营业开始时间不得晚于营业终了时间")
+            ToastUtils.showShort("营业开始时间不得晚于营业终了时间")
             return null
         }
 

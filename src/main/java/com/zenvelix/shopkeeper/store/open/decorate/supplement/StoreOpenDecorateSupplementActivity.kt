@@ -18,7 +18,7 @@ import com.zenvelix.shopkeeper.store.api.model.ClueRenovationInfoRequest
 import com.zenvelix.shopkeeper.store.api.model.ClueRenovationInfoResponse
 import com.zenvelix.shopkeeper.store.open.R
 import com.zenvelix.shopkeeper.store.open.supplement.ProvidePhotoArrangedLayout
-import unnamed.FastClickChecker
+import unnamed.isFastClick
 import unnamed.StateViewButtonListener
 
 /**
@@ -180,7 +180,7 @@ class StoreOpenDecorateSupplementActivity : BaseRelxActivity(), StateViewButtonL
         viewModel.message.observe(this) {
             if (!it.isNullOrEmpty()) {
                 hideLoading()
-                ToastUtils.int__8(it)
+                ToastUtils.showShort(it)
             }
         }
         // Only a true value closes the screen. A false value leaves the form open as it is.
@@ -194,7 +194,7 @@ class StoreOpenDecorateSupplementActivity : BaseRelxActivity(), StateViewButtonL
         // Each click handler ignores repeated fast taps
         storeOwnerSex.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                if (!FastClickChecker.isFastClick()) {
+                if (!isFastClick()) {
                     // The option list comes from the current renovation info, so it is null until
                     // the history load has returned. The dialog is given the target TextView to
                     // show the choice in.
@@ -208,7 +208,7 @@ class StoreOpenDecorateSupplementActivity : BaseRelxActivity(), StateViewButtonL
 
         storeOwnerHasOtherStore.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                if (!FastClickChecker.isFastClick()) {
+                if (!isFastClick()) {
                     OpenStoreSelectWheelDialog.newInstance(
                         viewModel.renovationInfo.value?.fullEnum?.hasOtherStore,
                         storeOwnerHasOtherStore
@@ -219,7 +219,7 @@ class StoreOpenDecorateSupplementActivity : BaseRelxActivity(), StateViewButtonL
 
         storeOwnerRSMain.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                if (!FastClickChecker.isFastClick()) {
+                if (!isFastClick()) {
                     OpenStoreSelectWheelDialog.newInstance(
                         viewModel.renovationInfo.value?.fullEnum?.rsStoreMainBusiness,
                         storeOwnerRSMain
@@ -257,7 +257,7 @@ class StoreOpenDecorateSupplementActivity : BaseRelxActivity(), StateViewButtonL
 
         storeOwnerMainJobSelect.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                if (!FastClickChecker.isFastClick()) {
+                if (!isFastClick()) {
                     OpenStoreSelectWheelDialog.newInstance(
                         viewModel.renovationInfo.value?.fullEnum?.businessType,
                         storeOwnerMainJobSelect
@@ -288,7 +288,7 @@ class StoreOpenDecorateSupplementActivity : BaseRelxActivity(), StateViewButtonL
 
         storeOwnerHasRetailExperience.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                if (!FastClickChecker.isFastClick()) {
+                if (!isFastClick()) {
                     OpenStoreSelectWheelDialog.newInstance(
                         viewModel.renovationInfo.value?.fullEnum?.hasRetailExperience,
                         storeOwnerHasRetailExperience
@@ -299,7 +299,7 @@ class StoreOpenDecorateSupplementActivity : BaseRelxActivity(), StateViewButtonL
 
         storeOwnerHasInternetExperience.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                if (!FastClickChecker.isFastClick()) {
+                if (!isFastClick()) {
                     OpenStoreSelectWheelDialog.newInstance(
                         viewModel.renovationInfo.value?.fullEnum?.hasInternetExperience,
                         storeOwnerHasInternetExperience
@@ -310,7 +310,7 @@ class StoreOpenDecorateSupplementActivity : BaseRelxActivity(), StateViewButtonL
 
         storeOwnerTime.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                if (!FastClickChecker.isFastClick()) {
+                if (!isFastClick()) {
                     OpenStoreSelectWheelDialog.newInstance(
                         viewModel.renovationInfo.value?.fullEnum?.investedPercentage,
                         storeOwnerTime
@@ -321,7 +321,7 @@ class StoreOpenDecorateSupplementActivity : BaseRelxActivity(), StateViewButtonL
 
         storeOwnerEdu.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                if (!FastClickChecker.isFastClick()) {
+                if (!isFastClick()) {
                     OpenStoreSelectWheelDialog.newInstance(
                         viewModel.renovationInfo.value?.fullEnum?.degree,
                         storeOwnerEdu
@@ -332,7 +332,7 @@ class StoreOpenDecorateSupplementActivity : BaseRelxActivity(), StateViewButtonL
 
         storeDesignRequirement.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                if (!FastClickChecker.isFastClick()) {
+                if (!isFastClick()) {
                     OpenStoreSelectWheelDialog.newInstance(
                         viewModel.renovationInfo.value?.fullEnum?.designRequire,
                         storeDesignRequirement
@@ -345,7 +345,7 @@ class StoreOpenDecorateSupplementActivity : BaseRelxActivity(), StateViewButtonL
         // return null here, so a save is always requested.
         keep.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                if (!FastClickChecker.isFastClick()) {
+                if (!isFastClick()) {
                     val request = buildRequest(false)
                     request?.let {
                         showLoading()
@@ -359,7 +359,7 @@ class StoreOpenDecorateSupplementActivity : BaseRelxActivity(), StateViewButtonL
         // request is sent and the loading indicator is not shown.
         submit.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                if (!FastClickChecker.isFastClick()) {
+                if (!isFastClick()) {
                     val request = buildRequest(true)
                     request?.let {
                         showLoading()
@@ -781,12 +781,12 @@ class StoreOpenDecorateSupplementActivity : BaseRelxActivity(), StateViewButtonL
 
         // The ID card photo reports a missing value through a toast rather than a highlighted
         // background, because the photo layout is not a text field.
-        idCardInputView.latestUserSelectPhotos.let {
+        idCardInputView.getLatestUserSelectPhotos().let {
             if (it.isNotEmpty()) {
                 request.idCardFront = it
             } else if (checkRequired) {
                 normalView.smoothScrollTo(0, idCardInputView.top)
-                ToastUtils.int__8(
+                ToastUtils.showShort(
                     "请上传${resources.getString(R.string.store_open_decorate_supplement_store_owner_id_card_photo)}"
                 )
                 return null
