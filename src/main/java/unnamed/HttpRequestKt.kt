@@ -51,7 +51,7 @@ fun <T : BaseBusinessResp<*>> Flowable<T>.defaultHttpRequest(
     return subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .filter(object : Predicate<T> {
-            override fun test(response: T?): Boolean {
+            override fun test(response: T): Boolean {
                 if (response == null) {
                     return false
                 }
@@ -113,10 +113,12 @@ fun <T : BaseBusinessResp<R>, R> Flowable<T>.apiRequest() = defaultHttpRequest2<
 
 fun <T : BaseBusinessResp<R>, R> sendRequest(call: Flowable<T>) = call.defaultHttpRequest2<T, R>()
 
+@JvmName("subscribeCallOnSuccess")
 fun <T> subscribeOnSuccess(call: Flowable<T>, onSuccess: Consumer<T>) = call.subscribeOnSuccess(onSuccess)
 
 fun <T> Flowable<T>.bindLifecycle(transformer: LifecycleTransformer<T>): Flowable<T> = compose(transformer)
 
 fun <T> Flowable<T>.takeFirst(): Flowable<T> = take(1)
 
+@JvmName("showThrowableErrorToast")
 fun showErrorToast(throwable: Throwable) = throwable.showErrorToast()
