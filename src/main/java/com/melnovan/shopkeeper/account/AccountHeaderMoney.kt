@@ -25,9 +25,9 @@ import java.text.DecimalFormat
 import unnamed.AccountApiHolder
 import unnamed.Analytics
 import unnamed.AppEventBus
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.DialogConfirmListener
-import unnamed.ErrorConsumer
+import io.reactivex.functions.Consumer
 import unnamed.PageLifecycle
 import unnamed.isFastClick
 import unnamed.requestApi
@@ -158,7 +158,7 @@ class AccountHeaderMoney @JvmOverloads constructor(
                                         .putObject("cashNum", accountInfo?.amount?.toDouble())
                                         .trackEvent("cash_submit_click")
                                     personalAccountActivity.showLoading()
-                                    AccountApiHolder.api
+                                    AccountApiHolder.accountApi
                                         .withdraw(AccountCashOutRequest().apply {
                                             payChannel = PayChannel.BankCard
                                         })
@@ -205,7 +205,7 @@ class AccountHeaderMoney @JvmOverloads constructor(
      */
     private fun startSign() {
         personalAccountActivity.showLoading()
-        AccountApiHolder.api
+        AccountApiHolder.accountApi
             .getRelxAgreement()
             .requestApi()
             .bindLifecycle(personalAccountActivity.bindUntilDestroy())
@@ -251,7 +251,7 @@ class AccountHeaderMoney @JvmOverloads constructor(
     }
 
     private fun requestData() {
-        AccountApiHolder.api
+        AccountApiHolder.accountApi
             .getAccountIncome()
             .requestApi(showErrorToast = false)
             .filter {
@@ -297,7 +297,7 @@ class AccountHeaderMoney @JvmOverloads constructor(
      * For ApiException and UnhandledApiException the server message is shown. Any other error gets
      * a generic failure toast. Both cases log the message, or "no msg" when it is null.
      */
-    private object ERROR_HANDLER : ErrorConsumer<Throwable> {
+    private object ERROR_HANDLER : Consumer<Throwable> {
         override fun accept(e: Throwable) = when (e) {
             is ApiException, is UnhandledApiException -> {
                 ToastUtils.int__8(e.message)

@@ -18,7 +18,7 @@ import com.zenvelix.common.utils.CommonRouterUtils
 import unnamed.AccountApiHolder
 import unnamed.Analytics
 import unnamed.DialogConfirmListener
-import unnamed.EventConsumer
+import io.reactivex.functions.Consumer
 import unnamed.PageLifecycle
 import unnamed.isFastClick
 import unnamed.requestWithPermissionCheck
@@ -55,9 +55,9 @@ class AccountHeaderPay @JvmOverloads constructor(
                 // A null or empty account number counts as "add". Anything else counts as "edit".
                 val bankNumber = getBankNumber()
                 if (bankNumber.isNullOrEmpty()) {
-                    Analytics.newEvent().track("add_card_click")
+                    Analytics.shopkeeperEvents().trackEvent("add_card_click")
                 } else {
-                    Analytics.newEvent().track("edit_card_click")
+                    Analytics.shopkeeperEvents().trackEvent("edit_card_click")
                 }
                 AppLog.trackEvent(
                     "personal_account",
@@ -97,11 +97,11 @@ class AccountHeaderPay @JvmOverloads constructor(
                     val request = view.buildKeepBankRequest()
                     val bankNumber = getBankNumber()
                     if (bankNumber.isNullOrEmpty()) {
-                        Analytics.newEvent().put("bankname", request.payName)
-                            .track("add_card_submit_click")
+                        Analytics.shopkeeperEvents().putObject("bankname", request.payName)
+                            .trackEvent("add_card_submit_click")
                     } else {
-                        Analytics.newEvent().put("bankname", request.payName)
-                            .track("edit_card_submit_click")
+                        Analytics.shopkeeperEvents().putObject("bankname", request.payName)
+                            .trackEvent("edit_card_submit_click")
                     }
                     personalAccountActivity.showLoading()
                     AccountApiHolder.accountApi.keepPayAccount(request)
@@ -110,7 +110,7 @@ class AccountHeaderPay @JvmOverloads constructor(
                         .doFinally {
                             personalAccountActivity.hideLoading()
                         }
-                        .subscribeOnSuccess(EventConsumer { resp ->
+                        .subscribeOnSuccess(Consumer { resp ->
                             AppLog.trackEvent(
                                 "personal_account",
                                 mapOf("action" to "user add or modify bank card success")
@@ -177,7 +177,7 @@ class AccountHeaderPay @JvmOverloads constructor(
             .filter { !isDestroyed }
             .takeFirst()
             .bindLifecycle(personalAccountActivity.bindUntilDestroy())
-            .subscribeOnSuccess(EventConsumer {
+            .subscribeOnSuccess(Consumer {
                 // Only the first item with the BankCard channel is shown. If the list has none,
                 // the empty state is shown. A null body skips everything, so the view stays hidden
                 // and no success event is logged.

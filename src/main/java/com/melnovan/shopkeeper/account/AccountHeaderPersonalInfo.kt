@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.zenvelix.android.shopkeeper.common.network.entity.UserInfo
 
 import unnamed.AppEventBus
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.PageLifecycle
 import unnamed.StoreManager
 

@@ -13,7 +13,7 @@ import com.zenvelix.common.webview.CommonWebviewFragment
 
 import unnamed.AccountApiHolder
 import unnamed.Analytics
-import unnamed.EventConsumer
+import io.reactivex.functions.Consumer
 import unnamed.UrlConfig
 import unnamed.isFastClick
 import unnamed.requestWithPermissionCheck
@@ -49,7 +49,7 @@ class AgreementActivity : BaseRelxActivity() {
             .commit()
         agreeButton.setOnClickListener {
             if (isFastClick()) return@setOnClickListener
-            Analytics.newEvent().track("51_confirm_click")
+            Analytics.shopkeeperEvents().trackEvent("51_confirm_click")
             AppLog.trackEvent("personal_account", mapOf("action" to "51 agreement agree clicked"))
             // Loading is cleared in doFinally on success or failure. Failure keeps the screen
             // open, so the user can tap again.
@@ -58,7 +58,7 @@ class AgreementActivity : BaseRelxActivity() {
                 .requestWithPermissionCheck()
                 .doFinally { hideLoading() }
                 .bindLifecycle(bindUntilDestroy())
-                .subscribeOnSuccess(EventConsumer {
+                .subscribeOnSuccess(Consumer {
                     AppLog.trackEvent(
                         "personal_account", mapOf("action" to "51 agreement agree success")
                     )

@@ -3,13 +3,12 @@ package com.melnovan.shopkeeper.account
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.zenvelix.android.shopkeeper.common.network.entity.UserInfo
-import unnamed.Router
-
+import com.alibaba.android.arouter.launcher.ARouter
 open class `PersonalAccountActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any?) {
-    serializationService = Router.getInstance().getService(SerializationService::class.java)
+    serializationService = ARouter.getInstance().getService(SerializationService::class.java)
     target as PersonalAccountActivity
     // A missing "userInfo" extra leaves userInfo null.
     target.userInfo = target.getIntent().getSerializableExtra("userInfo")

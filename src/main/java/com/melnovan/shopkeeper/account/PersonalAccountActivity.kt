@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode
 import unnamed.Analytics
 import unnamed.AccountApiHolder
 import unnamed.AppEventBus
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.PageLifecycle
 import unnamed.StoreManager
 import unnamed.defaultHttpRequest2

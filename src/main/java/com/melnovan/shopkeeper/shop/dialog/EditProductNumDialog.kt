@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.melnovan.shopkeeper.shop.R
 import com.melnovan.shopkeeper.shop.widget.NumSelectView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.EditInfo
 import unnamed.NumberInputListener
 
@@ -31,7 +31,7 @@ class EditProductNumDialog(context: Context) : Dialog(context, R.style.shopBaseD
         params.gravity = Gravity.CENTER
         window!!.decorView.setPadding(0, 0, 0, 0)
         window!!.setGravity(Gravity.CENTER)
-        val width = DensityUtils.dp2px(288f)
+        val width = SizeUtils.dp2px(288f)
         params.width = width
         window!!.attributes = params
         setCanceledOnTouchOutside(false)

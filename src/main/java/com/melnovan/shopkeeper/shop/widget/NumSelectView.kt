@@ -13,7 +13,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import kotlinx.android.synthetic.main.shop_view_num_select.view.*
 
 import unnamed.NumSelectListener
-import unnamed.StringUtils
 
 /**
  * desc：数量选择器
@@ -84,7 +83,7 @@ class NumSelectView : LinearLayout {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Empty input becomes "0", which calls this watcher again with that text.
-                if (StringUtils.isEmpty(s)) {
+                if (StringUtil.isEmpty(s)) {
                     tv_num.setText("0")
                     return
                 }

@@ -17,7 +17,7 @@ import unnamed.ServerTimeManager
 import unnamed.ShopCartCallback
 import unnamed.ShoppingCart
 import unnamed.StoreRuleHolder
-import unnamed.TimeUtils
+import com.blankj.utilcode.util.TimeUtils
 import unnamed.setOnClickAction
 
 class ShopCartView : ConstraintLayout {

@@ -18,8 +18,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.AppEventBus
-import unnamed.CompositeDisposable
-import unnamed.DensityUtils
+import io.reactivex.disposables.CompositeDisposable
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.PageRouter2
 import unnamed.StateViewButtonListener
 
@@ -180,7 +180,7 @@ class StoreEncourageActivitiesFragment : BaseRelxFragment(), BaseQuickAdapter.On
                     recyclerView.addItemDecoration(
                         HorizontalItemDecoration.Builder(context)
                             .setColor(0)
-                            .setDividerHeight(DensityUtils.dp2px(12f))
+                            .setDividerHeight(SizeUtils.dp2px(12f))
                             .build()
                     )
                     adapter = StoreEncourageActivitiesAdapter()

@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.zenvelix.common.base.BaseRelxActivity
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.AppEventBus
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.StoreManager
 import unnamed.isFastClick
 

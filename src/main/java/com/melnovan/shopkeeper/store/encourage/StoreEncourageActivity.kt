@@ -21,10 +21,10 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import kotlin.LazyThreadSafetyMode
 import unnamed.Analytics
 import unnamed.BannerConfig
-import unnamed.CompositeDisposable
-import unnamed.DensityUtil
+import io.reactivex.disposables.CompositeDisposable
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.AppEventBus
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.PageRouter2
 import unnamed.StateViewButtonListener
 import unnamed.StatusBarUtils
@@ -54,7 +54,7 @@ class StoreEncourageActivity : BaseRelxActivity(), StateViewButtonListener {
                         Glide.with(this@StoreEncourageActivity).asBitmap().load(
                             it.coverImage
                         ).placeholder(R.drawable.encourage_banner_image_placeholder)
-                            .transform(CenterCrop(), RoundedCorners(DensityUtil.dp2px(8f)))
+                            .transform(CenterCrop(), RoundedCorners(SizeUtils.dp2px(8f)))
                             .into(imageView)
                         descView?.text = it.activityStatusDesc
                     }
@@ -217,7 +217,7 @@ class StoreEncourageActivity : BaseRelxActivity(), StateViewButtonListener {
 
         rightTextView.setOnClickListener {
             if (!isFastClick()) {
-                Router.getInstance().build("/store/encourage/list").navigation()
+                ARouter.getInstance().build("/store/encourage/list").navigation()
                 val activityId = viewModel.tabData.value?.activityId ?: 0L
                 Analytics.shopkeeperEvents()
                     .putLong("activityId", activityId)

@@ -9,10 +9,10 @@ import com.zenvelix.shopkeeper.store.api.model.EncourageConfirmRequest
 import com.zenvelix.shopkeeper.store.api.model.EncourageInfo
 import com.zenvelix.shopkeeper.store.api.model.EncouragePersonalRodConfirmResponse
 import com.zenvelix.shopkeeper.store.api.model.StoreEstimatedIncomeResponse
-import unnamed.ApiCall2
-import unnamed.AndroidSchedulers
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.EncourageApi
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import unnamed.ServiceLocator2
 import unnamed.requestWithPermissionCheck
 import unnamed.showErrorToast
@@ -27,7 +27,7 @@ class StoreEncourageViewModel : ViewModel() {
      * Resolved once per ViewModel instance, so every request from this ViewModel goes through the
      * same service.
      */
-    private val storeApi: EncourageApi = ServiceLocator2.instance.getService(EncourageApi::class.java)
+    private val storeApi: EncourageApi = ServiceLocator2.getService(EncourageApi::class.java)
 
     // 内部 LiveData - 统计数据
     private val _tabData = MutableLiveData<StoreEstimatedIncomeResponse?>()
@@ -84,7 +84,7 @@ class StoreEncourageViewModel : ViewModel() {
 
         // Both queries run together, and one failed response fails the pair, so observers never
         // get half of a refresh.
-        ApiCall2.zip(
+        Flowable.zip(
             storeApi.queryEncourageInfo(),
             storeApi.queryEstimatedIncome()
         ) { response1, response2 ->

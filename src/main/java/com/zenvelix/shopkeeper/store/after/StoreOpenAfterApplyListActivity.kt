@@ -339,7 +339,7 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
                     recyclerView.layoutManager = LinearLayoutManager(this)
                     recyclerView.addItemDecoration(
                         HorizontalItemDecoration.Builder(this)
-                            .setColor(Color.TRANSPARENT).setSize(SizeUtils.dpToPx(12f))
+                            .setColor(Color.TRANSPARENT).setSize(SizeUtils.dp2px(12f))
                             .build()
                     )
                     userAdapter = StoreOpenAfterApplyListAdapter()
@@ -416,7 +416,7 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
                 val triangleHintView = TriangleHintView1(this)
                 val revokeView = layoutInflater.inflate(R.layout.store_open_after_apply_revoke, null)
                 triangleHintView.useCustomView(revokeView, false)
-                val offsetX = SizeUtils.dpToPx(20.5f)
+                val offsetX = SizeUtils.dp2px(20.5f)
                 // A height spec of 0 is UNSPECIFIED with size 0, and the width is capped only by a
                 // very large AT_MOST. measuredWidth is then the view's natural width, used to
                 // place the arrow.

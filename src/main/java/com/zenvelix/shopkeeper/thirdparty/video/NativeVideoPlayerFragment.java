@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AbstractVideoPlayerListener;
-import unnamed.AdPlayerManager;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import unnamed.JsBridgeHost;
-import unnamed.PlayerOption;
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
 import unnamed.VideoJsBridge;
 
 /**
@@ -191,11 +191,11 @@ public class NativeVideoPlayerFragment extends BaseFragment implements JsBridgeH
     });
 
     // 设置精准定位
-    List<PlayerOption> options = new ArrayList<>();
+    List<VideoOptionModel> options = new ArrayList<>();
     // This runs inside initVideoPlayer, which is called just before playVideo sets up and starts
     // the video.
-    options.add(new PlayerOption(4, "enable-accurate-seek", 1));
-    AdPlayerManager.getInstance().setPlayerOptions(options);
+    options.add(new VideoOptionModel(4, "enable-accurate-seek", 1));
+    GSYVideoManager.instance().setOptionModelList(options);
   }
 
   private void playVideo() {
@@ -269,7 +269,7 @@ public class NativeVideoPlayerFragment extends BaseFragment implements JsBridgeH
       mThirdPartyJavaScriptBridgeJs.notifyVideoBack();
     }
     mThirdPartyJavaScriptBridgeJs = null;
-    AdPlayerManager.release();
+    GSYVideoManager.releaseAllVideos();
   }
 
   @Override

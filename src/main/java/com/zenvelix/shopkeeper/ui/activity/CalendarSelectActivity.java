@@ -28,8 +28,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.StringUtils;
-
+import unnamed.StringUtil;
 /**
  * Lets the user pick a begin and an end date. Both are returned as year-month-day strings under
  * the KEY_OF_SELECT_* extras with RESULT_OK.
@@ -226,12 +225,12 @@ public class CalendarSelectActivity extends BusinessMvpActivity<BusinessPresente
 
   private void submitSelection() {
     // Both ends are required. A toast names the missing one and the activity stays open.
-    if (StringUtils.isEmpty(selectedBeginTime)) {
+    if (StringUtil.isEmpty(selectedBeginTime)) {
       ToastUtils.showShort(getString(R.string.cwidget_str_please_select_begin_time));
       return;
     }
 
-    if (StringUtils.isEmpty(selectedEndTime)) {
+    if (StringUtil.isEmpty(selectedEndTime)) {
       ToastUtils.showShort(getString(R.string.cwidget_str_please_select_end_time));
       return;
     }

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.template.IInterceptor
 import com.blankj.utilcode.util.LogUtils
 import unnamed.ErrorHandlingConsumer
 import unnamed.RequestHelper
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.RuleAccountListRequest
 import unnamed.StoreRuleHolder
 
@@ -49,7 +49,7 @@ class ShopInterceptor : IInterceptor {
                     && postcard?.path != "/goods/searchGoods")
         ) {
             // 跳转主页
-            Router.getInstance().build("/main/home").navigation()
+            ARouter.getInstance().build("/main/home").navigation()
             LogUtils.throw__2("order rule data failed and target page is not list_page or search_page")
         } else callback?.onContinue(postcard)
     }

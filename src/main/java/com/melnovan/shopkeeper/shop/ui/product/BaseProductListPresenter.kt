@@ -19,10 +19,10 @@ import com.zenvelix.common.api.BaseBusinessResp
 import com.zenvelix.common.base.BusinessPresenter
 import java.math.BigDecimal
 import org.litepal.LitePal
-import unnamed.AndroidSchedulers
-import unnamed.ApiCall
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Flowable
 import unnamed.ApiCallHelper
-import unnamed.ErrorConsumer
+import io.reactivex.functions.Consumer
 import unnamed.NoPermissionCallback
 import unnamed.OrderSave
 import unnamed.PageProductInfo
@@ -30,14 +30,14 @@ import unnamed.ProductListContract
 import unnamed.ProductListItem
 import unnamed.RequestHelper
 import unnamed.RuleAccountListRequest
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import unnamed.ShoppingCart
 import unnamed.StoreRuleHolder
 import unnamed.StoreSelectContract
 import unnamed.GoodsRouter
 import unnamed.StoreManager
 import unnamed.TodayOrderCheck
-import unnamed.StringUtils
+
 import java.util.ArrayList
 
 /**
@@ -84,7 +84,7 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
             reqBean.storeId = if (store != null) store.id else null
         }
 
-        ApiCall.defer { deferRuleAccount() }
+        Flowable.defer { deferRuleAccount() }
                 .flatMap { flatMapStoreInfoBean() }
                 .flatMap { bean: StoreInfoBean ->
                     ApiCallHelper.subscribe(TodayOrderCheck(bean.id)
@@ -115,14 +115,14 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
                         //不为空 填充数据
                         mV.fillProductListData(clear, resp, reqBean)
                     }
-                }, object : ErrorConsumer() {
+                }, object : Consumer() {
                     override fun onError(e: Throwable) {
                         mV.hideLoading()
                     }
                 })
     }
 
-    private fun deferRuleAccount(): ApiCall<List<RuleAccount>> {
+    private fun deferRuleAccount(): Flowable<List<RuleAccount>> {
         return if (StoreRuleHolder.helper.rules == null) {
             RequestHelper.applyDefaultsWithTransformer(RuleAccountListRequest().build(), mV.bindUntilDestroy())
                     .map {t->
@@ -131,35 +131,35 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
                         StoreRuleHolder.helper.rules = result
                         result
                     }
-        } else ApiCall.just(StoreRuleHolder.helper.rules)
+        } else Flowable.just(StoreRuleHolder.helper.rules)
     }
 
-    private fun flatMapStoreInfoBean(): ApiCall<StoreInfoBean> {
+    private fun flatMapStoreInfoBean(): Flowable<StoreInfoBean> {
         return if (StoreRuleHolder.helper.currentStore == null) {
             ApiCallHelper.subscribe(StoreInfoControllerApi.GetUserStoreInfoZGUsingGET().build(), mV.bindUntilDestroy(), mV as NoPermissionCallback).flatMap { t: BaseBusinessResp<List<StoreResultVo>> ->
                 if (t.isSuccess) {
                     if (StoreManager.getStoreSelector().currentStoreInfo == null) {
-                        // Without selected store info, an empty ApiCall is returned, so no store
+                        // Without selected store info, an empty Flowable is returned, so no store
                         // bean reaches the today-order check.
-                        return@flatMap ApiCall.empty<StoreInfoBean>()
+                        return@flatMap Flowable.empty<StoreInfoBean>()
                     }
                     selectOrderPresenter!!.generateAdapterData(StoreManager.getStoreSelector().currentStoreInfo, t.body as List<StoreResultVo>)
                     // The holder's current store is read again after generateAdapterData has run.
-                    return@flatMap ApiCall.just(StoreRuleHolder.helper.currentStore)
+                    return@flatMap Flowable.just(StoreRuleHolder.helper.currentStore)
                 } else {
-                    return@flatMap ApiCall.empty<StoreInfoBean>()
+                    return@flatMap Flowable.empty<StoreInfoBean>()
                 }
             }
-        } else ApiCall.just(StoreRuleHolder.helper.currentStore)
+        } else Flowable.just(StoreRuleHolder.helper.currentStore)
     }
 
-    private fun flatMapPageProductInfo(resp: BaseBusinessResp<Boolean>, reqBean: AppProductQueryDTO?): ApiCall<BaseBusinessResp<IPageProductInfo>>? {
+    private fun flatMapPageProductInfo(resp: BaseBusinessResp<Boolean>, reqBean: AppProductQueryDTO?): Flowable<BaseBusinessResp<IPageProductInfo>>? {
         if (resp.isSuccess) {
             isTodayHasDeal = resp.body as Boolean
             return if (reqBean == null) {
                 // With no query, no page is requested, and an empty-bodied response with code "0"
                 // is passed on in its place.
-                ApiCall.just(BaseBusinessResp<IPageProductInfo>().also { it.code = "0" })
+                Flowable.just(BaseBusinessResp<IPageProductInfo>().also { it.code = "0" })
             } else ApiCallHelper.subscribe(PageProductInfo(reqBean).build(), mV.bindUntilDestroy(), mV as NoPermissionCallback)
         }
         // Null is returned when the today-order check fails, and isTodayHasDeal keeps its earlier
@@ -255,7 +255,7 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
         val orderSaveDto = AppOrderSaveDTO()
 
         //不为空情况下 remark 赋值
-        if (!StringUtils.isEmpty(remark)) {
+        if (!StringUtil.isEmpty(remark)) {
             orderSaveDto.remark = remark
         }
         //初始化
@@ -297,7 +297,7 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
                         ShoppingCart.clear()
                         ShoppingCart.refresh()
                     }
-                }, object : ErrorConsumer() {
+                }, object : Consumer() {
                     override fun onError(e: Throwable) {
                         mV.hideLoading()
                     }

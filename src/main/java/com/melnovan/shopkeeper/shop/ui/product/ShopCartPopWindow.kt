@@ -15,7 +15,7 @@ import com.melnovan.shopkeeper.shop.widget.KeyboardLayout
 import com.zenvelix.common.weiget.popwindow.basepopup.BasePopupWindow
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.EditInfo
-import unnamed.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import unnamed.NumberInputListener
 import unnamed.ProductChangeListener
 import unnamed.ProductListContract

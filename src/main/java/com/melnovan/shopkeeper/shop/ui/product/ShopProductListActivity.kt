@@ -26,11 +26,11 @@ import java.util.Date
 import unnamed.Analytics
 import unnamed.CategoryContract
 import unnamed.CategoryItem
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.GoodsRouter
 import unnamed.ProductListItem
 import unnamed.SelectedStoreHolder
-import unnamed.SharedPrefs
+import com.blankj.utilcode.util.SPUtils
 import unnamed.StoreRuleHolder
 
 /**
@@ -100,7 +100,7 @@ class ShopProductListActivity :
         }
         findViewById<CommonTitleBar>(R.id.titleBar).rightCustomView.setOnClickListener { v: View? ->
             GoodsRouter.helper.openGoodsList()
-            Analytics.shopkeeperEvents().track("historyorders_click")
+            Analytics.shopkeeperEvents().trackEvent("historyorders_click")
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
         findViewById<RelativeLayout>(R.id.rl_shop_search_container)
@@ -286,7 +286,7 @@ class ShopProductListActivity :
         // The preference stores the "no more tips" checkbox. The default false means the dialog
         // should be shown.
         val isShowOrderTimeHintDialog =
-            !SharedPrefs.instance.getBoolean(IS_SHOW_PRODUCT_HINT_DIALOG_KEY, false)
+            !SPUtils.instance.getBoolean(IS_SHOW_PRODUCT_HINT_DIALOG_KEY, false)
 
         // 已显示过、用户选择不再提示或当前门店无时间规则时不显示
         if (isShowOrderTimeHintDailog || !isShowOrderTimeHintDialog
@@ -336,7 +336,7 @@ class ShopProductListActivity :
      * visits too.
      */
     override fun onCheckedChanged(checked: Boolean) {
-        SharedPrefs.instance.putBoolean(IS_SHOW_PRODUCT_HINT_DIALOG_KEY, checked)
+        SPUtils.instance.putBoolean(IS_SHOW_PRODUCT_HINT_DIALOG_KEY, checked)
     }
 
     override fun onSureBtnClicked() {

@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.ShopCartProductContract.ShopCartProductView
-import unnamed.StringUtils
+
 import unnamed.dp2px
 
 class ShopSearchActivity : BaseProductListActivity<ShopSearchPresenter, ShopCartProductView>(),
@@ -112,7 +112,7 @@ class ShopSearchActivity : BaseProductListActivity<ShopSearchPresenter, ShopCart
                             findViewById<EditText>(R.id.et_shop_search).text.toString().trim()
                         // A blank query shows a toast and returns false, so the editor's default
                         // handling still runs.
-                        if (StringUtils.isBlank(searchText)) {
+                        if (searchText.isNullOrBlank()) {
                             ToastUtils.int__8(getString(R.string.shop_search_text_is_null))
                             return false
                         }

@@ -18,7 +18,6 @@ import kotlinx.android.synthetic.main.shop_ac_select_ordre_shop.*
 
 import unnamed.SelectedStoreHolder
 import unnamed.StoreSelectContract
-import unnamed.StringUtils
 
 class SelectOrderShopAc : BusinessMvpActivity<SelectOrderShopPresenter>(), StoreSelectContract.StoreSelectView {
     var mStoreList: MutableList<SelectShopOrderItemBean> = mutableListOf()
@@ -76,7 +75,7 @@ class SelectOrderShopAc : BusinessMvpActivity<SelectOrderShopPresenter>(), Store
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Empty text restores the full list. Any other text filters the full list again
                 // from scratch.
-                if (StringUtils.isEmpty(s)) {
+                if (StringUtil.isEmpty(s)) {
                     tv_search_hint.visibility = View.VISIBLE
                     iv_clear_input_text.visibility = View.GONE
                     mPresenter?.clearKeyWord()

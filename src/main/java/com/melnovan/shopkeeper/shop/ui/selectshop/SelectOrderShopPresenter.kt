@@ -14,7 +14,6 @@ import unnamed.StoreByZgCode
 import unnamed.StoreManager
 import unnamed.StoreRuleHolder
 import unnamed.StoreSelectContract
-import unnamed.StringUtils
 
 open class SelectOrderShopPresenter : BusinessPresenter<StoreSelectContract.StoreSelectView>() {
     private var isSelectOrder = true
@@ -126,7 +125,7 @@ open class SelectOrderShopPresenter : BusinessPresenter<StoreSelectContract.Stor
         // case-sensitive substring test, and items without a store name never match.
         mOriginStoreInfoList.forEach {
             val itemName = it?.mUserStoreInfo
-            if (itemName != null && !StringUtils.isEmpty(itemName.storeName)) {
+            if (itemName != null && !StringUtil.isEmpty(itemName.storeName)) {
                 if (it.mUserStoreInfo?.storeName?.contains(keyWord) == true)
                     list.add(it)
             }

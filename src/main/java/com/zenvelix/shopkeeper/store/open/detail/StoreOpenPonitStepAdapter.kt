@@ -38,7 +38,7 @@ class StoreOpenPonitStepAdapter(data: List<ClueOpenStoreLog>) :
         val layoutParams = step_name.layoutParams as ViewGroup.MarginLayoutParams
         // The margin is set on every bind because recycled holders keep the previous row's value.
         // Row 0 gets 16dp and every other row gets 8dp.
-        layoutParams.topMargin = SizeUtils.dip2px(if (absoluteAdapterPosition == 0) 16f else 8f)
+        layoutParams.topMargin = SizeUtils.dp2px(if (absoluteAdapterPosition == 0) 16f else 8f)
         step_name.layoutParams = layoutParams
     }
 }

@@ -40,15 +40,14 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.AppEventBus;
-import unnamed.DensityUtils;
-import unnamed.DisposableBag;
+import com.blankj.utilcode.util.SizeUtils;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.HtmlUtils;
 import unnamed.PageRouter2;
-import unnamed.Router;
-import unnamed.SensorsHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
+import unnamed.Analytics;
 import unnamed.StoreManager;
-import unnamed.TextHelper;
-
+import unnamed.StringUtil;
 /**
  * Sales board screen: a list of sale figures, a rank hint in the title bar and monthly target
  * items. Pull-to-refresh, changing the store and picking a time range all reload through the
@@ -128,7 +127,7 @@ public class BoardDetailActivity extends BusinessMvpActivity<BoardDetailPresente
      * Holds the bind-shop event subscription; disposed in onDestroy so events stop reaching a
      * destroyed screen.
      */
-    private DisposableBag subscriptions = new DisposableBag();
+    private CompositeDisposable subscriptions = new CompositeDisposable();
     private BoardDetailTimeFilterDialog timeFilterDialog;
 
     @Override
@@ -158,8 +157,8 @@ public class BoardDetailActivity extends BusinessMvpActivity<BoardDetailPresente
     private void openOkrDetail(View clickView) {
         final StoreInfoBean storeInfoBean = StoreManager.getInstance().getCurrentStore();
         if (storeInfoBean != null) {
-            SensorsHelper.shopkeeperEvents().trackEvent("salesToLevel_click");
-            Router.getInstance().build("/okr/details")
+            Analytics.shopkeeperEvents().trackEvent("salesToLevel_click");
+            ARouter.getInstance().build("/okr/details")
                 .withString("storeId", "" + storeInfoBean.id)
                 .withString("page", "0")
                 .navigation(this);
@@ -179,7 +178,7 @@ public class BoardDetailActivity extends BusinessMvpActivity<BoardDetailPresente
     }
 
     private void onSelectTimeClick(View clickView) {
-        SensorsHelper.shopkeeperEvents().trackEvent("salesTimeChoose_click");
+        Analytics.shopkeeperEvents().trackEvent("salesTimeChoose_click");
         showTimeFilterDialog();
         SensorsDataAutoTrackHelper.trackViewOnClick(clickView);
     }
@@ -217,14 +216,14 @@ public class BoardDetailActivity extends BusinessMvpActivity<BoardDetailPresente
      */
     public void showHintPop(View popShowView, String hint, boolean isShowAtTop) {
         // An empty hint shows no popup.
-        if (TextHelper.isEmpty(hint)) {
+        if (StringUtil.isEmpty(hint)) {
             return;
         }
         // Built once with a 100dp to 200dp width and reused. Touching outside dismisses it.
         if (hintPopup == null) {
             hintView = new TriangleHintView(this);
-            hintView.setMaxWidth(DensityUtils.dp2px(200.0F));
-            hintView.setMinWidth(DensityUtils.dp2px(100.0F));
+            hintView.setMaxWidth(SizeUtils.dp2px(200.0F));
+            hintView.setMinWidth(SizeUtils.dp2px(100.0F));
             hintView.setTextColor(Color.WHITE);
             hintPopup = new PopupWindow(hintView);
             hintPopup.setWidth(WindowManager.LayoutParams.WRAP_CONTENT);
@@ -240,9 +239,9 @@ public class BoardDetailActivity extends BusinessMvpActivity<BoardDetailPresente
         // screen x minus 50dp, at y 0 of the window. For example, at density 2, an anchor at
         // x=300px gives x=200px.
         if (isShowAtTop) {
-            hintPopup.showAsDropDown(popShowView, -DensityUtils.dp2px(50.0F), 0);
+            hintPopup.showAsDropDown(popShowView, -SizeUtils.dp2px(50.0F), 0);
         } else {
-            hintPopup.showAtLocation(popShowView, Gravity.NO_GRAVITY, location[0] - DensityUtils.dp2px(50.0F),
+            hintPopup.showAtLocation(popShowView, Gravity.NO_GRAVITY, location[0] - SizeUtils.dp2px(50.0F),
                 0);
         }
         // Runs after the popup is shown so the hint view can place itself against both the popup
@@ -318,8 +317,8 @@ public class BoardDetailActivity extends BusinessMvpActivity<BoardDetailPresente
 
     private static void onRankClick(HeadBoardIncomeDto headBoardIncomeDto, View clickView) {
         // With no rank URL nothing opens, but the click is still tracked.
-        if (!TextHelper.isEmpty(headBoardIncomeDto.getRankUrl())) {
-            SensorsHelper.shopkeeperEvents().trackEvent("salesRank_click");
+        if (!StringUtil.isEmpty(headBoardIncomeDto.getRankUrl())) {
+            Analytics.shopkeeperEvents().trackEvent("salesRank_click");
             PageRouter2.open(headBoardIncomeDto.getRankUrl());
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(clickView);
@@ -341,7 +340,7 @@ public class BoardDetailActivity extends BusinessMvpActivity<BoardDetailPresente
             LinearLayout.LayoutParams itemLayout = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
             // Leaves a 12dp gap below each target item.
-            itemLayout.bottomMargin = DensityUtils.dp2px(12.0F);
+            itemLayout.bottomMargin = SizeUtils.dp2px(12.0F);
             mLlTargetContentContainer.addView(targetContentItemView, itemLayout);
             ImageView ivTipsView = targetContentItemView.findViewById(R.id.iv_tips);
             ivTipsView.setOnClickListener(v -> showOkrHint(okrBaseItemDTO, ivTipsView, v));
@@ -424,14 +423,14 @@ public class BoardDetailActivity extends BusinessMvpActivity<BoardDetailPresente
         // A custom slot only opens the picker; the label and the data change in onActivityResult.
         // Preset slots fetch right away by their filter key.
         if (timeBean.isCustomTimeSlot) {
-            Router.getInstance().build("/dataBoard/selectTimeDur").navigation(this, REQUEST_CODE_SELECT_TIME);
+            ARouter.getInstance().build("/dataBoard/selectTimeDur").navigation(this, REQUEST_CODE_SELECT_TIME);
         } else {
             mTvCurrentBoardDetailTime.setText(timeBean.mTimeStr);
             mPresenter.getBoardDetailData(timeBean.mFilterKey);
 
             // The choice is tracked only when the entry has an event value.
-            if (!TextHelper.isEmpty(timeBean.mEventValue)) {
-                SensorsHelper.shopkeeperEvents()
+            if (!StringUtil.isEmpty(timeBean.mEventValue)) {
+                Analytics.shopkeeperEvents()
                     .addProperty("title", timeBean.mEventValue)
                     .trackEvent("recent_time_choose");
             }
@@ -442,13 +441,13 @@ public class BoardDetailActivity extends BusinessMvpActivity<BoardDetailPresente
     public void onStart() {
         super.onStart();
         // Paired with endTimer in onStop, so the event measures the time the screen is visible.
-        SensorsHelper.shopkeeperEvents().startTimer("salesDetail_show");
+        Analytics.shopkeeperEvents().startTimer("salesDetail_show");
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        SensorsHelper.shopkeeperEvents().endTimer("salesDetail_show");
+        Analytics.shopkeeperEvents().endTimer("salesDetail_show");
     }
 
     @Override

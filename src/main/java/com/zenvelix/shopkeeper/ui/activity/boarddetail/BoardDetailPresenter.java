@@ -12,8 +12,7 @@ import com.zenvelix.shopkeeper.ui.activity.boarddetail.codegen.models.BoardOkrQu
 import unnamed.ApiCallHelper;
 import unnamed.BoardApi;
 import unnamed.ErrorHandlingConsumer;
-import unnamed.TextHelper;
-
+import unnamed.StringUtil;
 /**
  * Remembers the store and the last time choice so pull-to-refresh can replay it.
  */
@@ -117,7 +116,7 @@ public class BoardDetailPresenter extends BusinessPresenter<BoardDetailContract.
         mBeginTimeStr = null;
         mEndTimeStr = null;
 
-        if (TextHelper.isEmpty(mCurrentStoreNo)) {
+        if (StringUtil.isEmpty(mCurrentStoreNo)) {
             return;
         }
 
@@ -160,7 +159,7 @@ public class BoardDetailPresenter extends BusinessPresenter<BoardDetailContract.
         this.mEndTimeStr = endTimeStr;
         mCurrentFilterKey = null;
 
-        if (TextHelper.isEmpty(mCurrentStoreNo)) {
+        if (StringUtil.isEmpty(mCurrentStoreNo)) {
             return;
         }
 
@@ -178,12 +177,12 @@ public class BoardDetailPresenter extends BusinessPresenter<BoardDetailContract.
     public void getBoardDetailData() {
         // A filter key takes precedence. With neither a key nor a full range stored, nothing is
         // requested.
-        if (!TextHelper.isEmpty(mCurrentFilterKey)) {
+        if (!StringUtil.isEmpty(mCurrentFilterKey)) {
             getBoardDetailData(mCurrentFilterKey);
             return;
         }
 
-        if (TextHelper.isEmpty(mBeginTimeStr) || TextHelper.isEmpty(mEndTimeStr)) {
+        if (StringUtil.isEmpty(mBeginTimeStr) || StringUtil.isEmpty(mEndTimeStr)) {
             return;
         }
         getBoardDetailData(mBeginTimeStr, mEndTimeStr);

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ApiCallHelper;
-import unnamed.CollectionUtils2;
+import unnamed.ObjectUtils;
 import unnamed.StoreApi2;
 
 /**
@@ -58,13 +58,13 @@ public class DeliveryAddressPresenter extends BusinessPresenter<DeliveryAddressC
         // Flattens the groups into one list: a type 1 header for each group, then its stores. For
         // example, groups of 3 and 1 stores give 1,2,2,3,1,3. Null groups and groups without
         // stores get no header.
-        if (CollectionUtils2.isEmpty(storeResultVoList)) {
+        if (ObjectUtils.isEmpty(storeResultVoList)) {
             return new ArrayList<>();
         }
         List<DeliveryAddressAdapter.StoreMultiItemEntity> data = new ArrayList<>();
         //生成数据
         for (StoreResultVo3 storeResultVo : storeResultVoList) {
-            if (storeResultVo != null && !CollectionUtils2.isEmpty(storeResultVo.getUserStoreInfoList())) {
+            if (storeResultVo != null && !ObjectUtils.isEmpty(storeResultVo.getUserStoreInfoList())) {
                 //生成标题
                 DeliveryAddressAdapter.StoreMultiItemEntity groupEntity = new DeliveryAddressAdapter.StoreMultiItemEntity(1);
                 groupEntity.storeTypeName = storeResultVo.getStoreTypeName();
@@ -104,7 +104,7 @@ public class DeliveryAddressPresenter extends BusinessPresenter<DeliveryAddressC
      */
     private void fillContent(List<DeliveryAddressAdapter.StoreMultiItemEntity> data) {
         // A null or empty list shows the empty state instead of the list.
-        if (!CollectionUtils2.isEmpty(data)) {
+        if (!ObjectUtils.isEmpty(data)) {
             mV.render(data);
             mV.hideLoading();
         } else {

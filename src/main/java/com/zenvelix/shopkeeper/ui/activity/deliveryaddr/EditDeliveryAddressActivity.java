@@ -28,7 +28,7 @@ import unnamed.CriChangeCallback;
 import unnamed.JsonUtils2;
 import unnamed.ObjectUtils;
 import unnamed.PhoneUtils;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.SimpleTextWatcher;
 
 /**
@@ -95,7 +95,7 @@ public class EditDeliveryAddressActivity extends BusinessMvpActivity<EditDeliver
     public static void start(Activity activity, UserStoreInfo3 storeInfo, int resultKey) {
         // The store goes in under the "storeInfo" key. resultKey becomes the request code the
         // caller gets back.
-        Router.getInstance().build("/delivery/edit")
+        ARouter.getInstance().build("/delivery/edit")
                 .withSerializable("storeInfo", storeInfo)
                 .navigation(activity, resultKey);
     }

@@ -5,14 +5,13 @@ import com.zenvelix.shopkeeper.ui.activity.faq.adapter.FAQlAdapter;
 
 import java.util.List;
 
-import unnamed.BaseView2;
-
+import unnamed.PermissionPage;
 public interface FAQContract {
   interface IPresenter extends IBusinessPresenter {
 
   }
 
-  interface FAQView extends BaseView2 {
+  interface FAQView extends PermissionPage {
 
     void fillParentFAQList(List<FAQlAdapter.FAQItem> data);
 

@@ -8,7 +8,7 @@ import com.zenvelix.common.base.BusinessPresenter;
 import com.zenvelix.shopkeeper.ui.activity.storevisitor.codegen.models.AppOrderGuestDTO;
 
 import unnamed.ApiCallHelper;
-import unnamed.ErrorConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.ErrorHandlingConsumer;
 import unnamed.OrderApi;
 import unnamed.ShopkeeperViews;
@@ -26,7 +26,7 @@ public class NearbyMsgAcPresenter extends BusinessPresenter<ShopkeeperViews.Near
 
     public void getGuestRelatedCountData() {
         ApiCallHelper.subscribe(new OrderApi.GuestCountRequest().build(), mV.bindUntilDestroy(), mV)
-                .int__62(new ErrorConsumer(){
+                .int__62(new Consumer(){
                     @Override
                     public void accept(Object o ) throws Exception {
                     onCountResult((BaseBusinessResp<AppOrderGuestDTO>) o);

@@ -23,10 +23,9 @@ import com.zenvelix.shopkeeper.ui.activity.storevisitor.NearByMsgFragment;
 import java.util.ArrayList;
 
 import unnamed.Analytics;
-import unnamed.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import unnamed.ShopkeeperViews;
-import unnamed.aro;
-
+import io.reactivex.Observable;
 /**
  * @describe 附近客源
  */
@@ -71,11 +70,11 @@ public class NearbyMsgActivity extends BusinessMvpActivity<NearbyMsgAcPresenter>
         ViewGroup.LayoutParams layoutParams = msgView.getLayoutParams();
         mTabLayout.setMsgMargin(position, -10, 10);
         msgView.setVisibility(num > 0 ? View.VISIBLE : View.GONE);
-        msgView.setPadding(DensityUtils.dpToPx(7.0F), -5 , DensityUtils.dpToPx(7.0F), -5);
+        msgView.setPadding(SizeUtils.dp2px(7.0F), -5 , SizeUtils.dp2px(7.0F), -5);
         msgView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 8);
         msgView.setBackgroundResource(R.drawable.mmain_bg_tag_msg_new_tag);
         if (layoutParams != null) {
-            layoutParams.height = DensityUtils.dpToPx(12.0F);
+            layoutParams.height = SizeUtils.dp2px(12.0F);
             msgView.setLayoutParams(layoutParams);
         }
     }
@@ -91,7 +90,7 @@ public class NearbyMsgActivity extends BusinessMvpActivity<NearbyMsgAcPresenter>
         nearByMsgFragment.setOuterView(this);
         fragments = new Fragment[] {sackOrderFragment, nearByMsgFragment};
         tabTitles = new String[]{getString(R.string.mmain_str_nearby_sack_order_page_title), getString(R.string.mmain_str_nearby_msg_page_title)};
-        aro.int__14(tabTitles).if__7(s -> addTabEntity(s));
+        Observable.int__14(tabTitles).if__7(s -> addTabEntity(s));
     }
 
     private void addTabEntity(String title) throws Exception {

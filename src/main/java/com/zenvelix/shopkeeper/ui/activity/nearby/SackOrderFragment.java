@@ -26,11 +26,10 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import unnamed.ColorUtils;
 import unnamed.Analytics;
-import unnamed.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import unnamed.SackOrderDialog;
 import unnamed.ShopkeeperViews;
-import unnamed.StringUtils;
-
+import unnamed.StringUtil;
 /**
  * @describe 抢单大厅
  */
@@ -125,7 +124,7 @@ public class SackOrderFragment extends BusinessMvpFragment<SackOrderPresenter> i
      * empty number opens nothing.
      */
     private void doOnkeyContact(String number) {
-        if(StringUtils.isEmpty(number)) {
+        if(StringUtil.isEmpty(number)) {
             return;
         }
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number));
@@ -161,7 +160,7 @@ public class SackOrderFragment extends BusinessMvpFragment<SackOrderPresenter> i
         CommonEmptyView emptyView = new CommonEmptyView(getContext());
         emptyView.showEmpty(R.drawable.cwidget_ic_msg_empty, getString(R.string.mmain_str_sack_order_empty_hint));
         mSackAdapter.setEmptyView(emptyView.getView());
-        mRecyclerView.addItemDecoration(new RecycleViewDivider(getActivity(), LinearLayoutManager.HORIZONTAL, DensityUtils.dpToPx(11.0F), ColorUtils.getColorRes(R.color.color_F8F8F8)));
+        mRecyclerView.addItemDecoration(new RecycleViewDivider(getActivity(), LinearLayoutManager.HORIZONTAL, SizeUtils.dp2px(11.0F), ColorUtils.getColorRes(R.color.color_F8F8F8)));
     }
 
     @Override

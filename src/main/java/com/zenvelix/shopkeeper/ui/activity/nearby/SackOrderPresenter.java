@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ApiCallHelper;
-import unnamed.ErrorConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.ErrorHandlingConsumer;
 import unnamed.OrderApi;
 import unnamed.ShopkeeperViews;
@@ -61,7 +61,7 @@ public class SackOrderPresenter extends BusinessPresenter<ShopkeeperViews.GrabOr
 
         ApiCallHelper.subscribe(new OrderApi.GrabsListRequest(dto).build(),
                 mV.bindUntilDestroy(), mV)
-                .int__62(new ErrorConsumer(){
+                .int__62(new Consumer(){
                     @Override
                     public void accept(Object o ) throws Exception {
                     onSackOrderResult((BaseBusinessResp<List<GrabsOrderDTO>>) o );
@@ -126,7 +126,7 @@ public class SackOrderPresenter extends BusinessPresenter<ShopkeeperViews.GrabOr
     public void requestGoGrabOrder(int id, int position) {
         mV.showLoading();
         ApiCallHelper.subscribe(new OrderApi.GrabsDetailRequest(id).build(), mV.bindUntilDestroy(), mV)
-                .int__62(new ErrorConsumer(){
+                .int__62(new Consumer(){
                     @Override
                     public void accept(Object o ) throws Exception {
                     onGrabOrderResult((BaseBusinessResp<GrabsOrder>) o);

@@ -29,14 +29,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CompositeDisposable;
-import unnamed.ErrorConsumer;
-import unnamed.StringUtils;
-import unnamed.Router;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import unnamed.StringUtil;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.StoreManager;
 import unnamed.AppEventBus;
-import unnamed.SensorsHelper;
-
+import unnamed.Analytics;
 /**
  * Shows OKR detail for one store. The KEY_IS_HISTORY_PAGE extra selects the mode: "0", or no
  * extra, shows the level block and a history link; any other value shows a month filter instead.
@@ -141,7 +140,7 @@ public class OkrDetailActivityActivity extends BusinessMvpActivity<OkrDetailActi
             isHistoryPage = VALUE_MAIN_HISTORY_PAGE.equals(getIntent().getExtras().getString(KEY_IS_HISTORY_PAGE, VALUE_MAIN_HISTORY_PAGE));
         }
         // Without a store id there is nothing to request, so the page shows a toast and closes.
-        if (StringUtils.isEmpty(storeId)) {
+        if (StringUtil.isEmpty(storeId)) {
             ToastUtils.int__6(getString(R.string.mmain_str_okr_detail_wrong_params));
             finish();
             return;
@@ -161,14 +160,14 @@ public class OkrDetailActivityActivity extends BusinessMvpActivity<OkrDetailActi
         mCurrentSelectTime.setOnClickListener(v -> {
             if (isHistoryPage) {
                 //点击查看历史推荐记录
-                Router.getInstance().build("/okr/details").withString(KEY_STORE_ID,storeId).withString(KEY_IS_HISTORY_PAGE, VALUE_SECOND_HISTORY_PAGE).navigation();
-                SensorsHelper.shopkeeperEvents().trackEvent("historyRec_click");
+                ARouter.getInstance().build("/okr/details").withString(KEY_STORE_ID,storeId).withString(KEY_IS_HISTORY_PAGE, VALUE_SECOND_HISTORY_PAGE).navigation();
+                Analytics.shopkeeperEvents().trackEvent("historyRec_click");
             } else {
                 if (null == timeFilterDialog) {
                     timeFilterDialog = new OkrTimeFilterDialog(this);
                     timeFilterDialog.setDialogItemClickListener(this);
                 }
-                SensorsHelper.shopkeeperEvents().trackEvent("recTimeChoose_click");
+                Analytics.shopkeeperEvents().trackEvent("recTimeChoose_click");
                 timeFilterDialog.show();
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -176,7 +175,7 @@ public class OkrDetailActivityActivity extends BusinessMvpActivity<OkrDetailActi
 
         // Kept in eventDisposables and cleared in onDestroy. A successful shop bind reloads the
         // page for the new current store.
-        eventDisposables.add(AppEventBus.getInstance().subscribeBindShopEvent(new ErrorConsumer<BindShopEvent>() {
+        eventDisposables.add(AppEventBus.getInstance().subscribeBindShopEvent(new Consumer<BindShopEvent>() {
             @Override
             public void accept(BindShopEvent event) throws Exception {
                 LogUtils.transient__2("bind shop suc");
@@ -185,7 +184,7 @@ public class OkrDetailActivityActivity extends BusinessMvpActivity<OkrDetailActi
         }).toDisposable());
 
         mTvStoreLevelIssue.setOnClickListener(v -> {
-            SensorsHelper.shopkeeperEvents().trackEvent("levelRule_click");
+            Analytics.shopkeeperEvents().trackEvent("levelRule_click");
             mPresenter.getStoreLevelData();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -200,13 +199,13 @@ public class OkrDetailActivityActivity extends BusinessMvpActivity<OkrDetailActi
     @Override
     public void onStart() {
         super.onStart();
-        SensorsHelper.shopkeeperEvents().trackTimerEnd2("levelDetail_show");
+        Analytics.shopkeeperEvents().trackTimerEnd2("levelDetail_show");
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        SensorsHelper.shopkeeperEvents().trackTimerPause("levelDetail_show");
+        Analytics.shopkeeperEvents().trackTimerPause("levelDetail_show");
     }
 
     /**
@@ -239,7 +238,7 @@ public class OkrDetailActivityActivity extends BusinessMvpActivity<OkrDetailActi
             mTvCurrentOkrScoreTitle.setText(okrTitle);
         }
         mTvCurrentOkrScore.setText(okrTotalScore);
-        if (StringUtils.isEmpty(okrLevelText)) {
+        if (StringUtil.isEmpty(okrLevelText)) {
             mStoreLevelValue.setText("暂无等级");
         } else {
             mStoreLevelValue.setText(okrLevelText);

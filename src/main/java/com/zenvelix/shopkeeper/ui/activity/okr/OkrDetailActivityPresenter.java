@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.AdminApi;
-import unnamed.ErrorConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.ApiCallHelper;
 import unnamed.ErrorHandlingConsumer;
 
@@ -197,7 +197,7 @@ public class OkrDetailActivityPresenter extends BusinessPresenter<OkrDetailActiv
         request.buildWithStoreId(Integer.valueOf(storeId));
 
         ApiCallHelper.subscribe(new AdminApi.OkrDetailRequest(request).build(), mV.bindUntilDestroy(), mV)
-                .subscribe(new ErrorConsumer() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
                         // Raw cast: the body's generic type is not checked here, only where the
@@ -254,7 +254,7 @@ public class OkrDetailActivityPresenter extends BusinessPresenter<OkrDetailActiv
         mV.showLoading();
 
         ApiCallHelper.subscribe(new AdminApi.OkrRuleRequest(mOkrId).build(), mV.bindUntilDestroy(), mV)
-                .subscribe(new ErrorConsumer() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
                         onResponse((BaseBusinessResp) o);
@@ -290,7 +290,7 @@ public class OkrDetailActivityPresenter extends BusinessPresenter<OkrDetailActiv
         mV.showLoading();
 
         ApiCallHelper.subscribe(new AdminApi.StoreRankListRequest().build(), mV.bindUntilDestroy(), mV)
-                .subscribe(new ErrorConsumer() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
                         onResponse((BaseBusinessResp) o);

@@ -17,10 +17,10 @@ import com.zenvelix.shopkeeper.ui.activity.renewal.fragment.RenewalFragment4;
 import com.zenvelix.shopkeeper.ui.activity.renewal.fragment.RenewalFragment5;
 
 import unnamed.ApiCallHelper;
-import unnamed.DensityUtils;
-import unnamed.ErrorConsumer;
+import com.blankj.utilcode.util.SizeUtils;
+import io.reactivex.functions.Consumer;
 import unnamed.ErrorHandlingConsumer;
-import unnamed.SensorsHelper;
+import unnamed.Analytics;
 import unnamed.StoreRenewalApi;
 
 /**
@@ -61,7 +61,7 @@ public class RenewalContractActivity extends BusinessMvpActivity<RenewalContract
                 .replace(R.id.fl_view_container, new RenewalFragment1()).commit();
         // Fires on every switch to page 1, including a fling back from page 2, not only on first
         // open.
-        SensorsHelper.shopkeeperEvents().trackEvent("openLetter_click");
+        Analytics.shopkeeperEvents().trackEvent("openLetter_click");
     }
 
     public void changeToPage2() {
@@ -142,7 +142,7 @@ public class RenewalContractActivity extends BusinessMvpActivity<RenewalContract
         }
         showLoading();
         ApiCallHelper.subscribe(new StoreRenewalApi.RenewalDescRequest().build(),
-                bindUntilDestroy(), null).subscribe(new ErrorConsumer() {
+                bindUntilDestroy(), null).subscribe(new Consumer() {
 
             @Override
             public void accept(Object o) throws Exception {
@@ -184,8 +184,8 @@ public class RenewalContractActivity extends BusinessMvpActivity<RenewalContract
             // Both thresholds scale with screen density. At density 3 they are 150 px of travel
             // and 3000 px/s. A page turns only when a swipe exceeds both and is faster
             // horizontally than vertically.
-            int fling50X = DensityUtils.dip2px(50.0F);
-            int flingFixedVelocityX = DensityUtils.dip2px(1000.0F);
+            int fling50X = SizeUtils.dp2px(50.0F);
+            int flingFixedVelocityX = SizeUtils.dp2px(1000.0F);
             LogUtils.transient__2("e1.getX:" + downEvent.getX() + "||e1.getY:" + downEvent.getY()
                     + "||e2.getX:" + upEvent.getX() + "||e2.getY:" + upEvent.getY() + "||velocityX:"
                     + velocityX + "||velocityY:" + velocityY + "||horizontalDelta50X:" + fling50X

@@ -33,11 +33,11 @@ import java.util.List;
 import unnamed.Analytics;
 import unnamed.AppEventBus;
 import unnamed.ClipboardUtils;
-import unnamed.CompositeDisposable;
-import unnamed.DensityUtil;
+import io.reactivex.disposables.CompositeDisposable;
+import com.blankj.utilcode.util.SizeUtils;
 import unnamed.EmptyView;
 import unnamed.ServiceLocator;
-import unnamed.SharedPrefs;
+import com.blankj.utilcode.util.SPUtils;
 import unnamed.ShopkeeperViews;
 
 /**
@@ -146,7 +146,7 @@ public class NearByMsgFragment extends BusinessMvpFragment<NearbyMsgPresenter> i
         findViewById(R.id.tv_nearby_opt_no_remind).setOnClickListener((v)-> {
             // Same key and default as processMsgHint, so writing false keeps the hint hidden on
             // later visits.
-            SharedPrefs.getInstance().putBoolean("key_of_is_show_visitor_hint", false);
+            SPUtils.getInstance().putBoolean("key_of_is_show_visitor_hint", false);
             mMsgHintContainer.setVisibility(View.GONE);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -171,7 +171,7 @@ public class NearByMsgFragment extends BusinessMvpFragment<NearbyMsgPresenter> i
         mNearbyAdapter.setEmptyView(commonEmptyView.getView());
 
         // Divider is 8dp tall.
-        mRvMsgList.addItemDecoration(new RecycleViewDivider(getActivity(), LinearLayoutManager.HORIZONTAL, DensityUtil.dp2px(8.0F), getResources().getColor(R.color.color_F8F8F8)));
+        mRvMsgList.addItemDecoration(new RecycleViewDivider(getActivity(), LinearLayoutManager.HORIZONTAL, SizeUtils.dp2px(8.0F), getResources().getColor(R.color.color_F8F8F8)));
         processMsgHint();
         processPermissionOptContainer();
     }
@@ -182,7 +182,7 @@ public class NearByMsgFragment extends BusinessMvpFragment<NearbyMsgPresenter> i
 
     private void processMsgHint() {
         // Defaults to true: the hint shows until "no remind" is tapped.
-        boolean showHint = SharedPrefs.getInstance().getBoolean("key_of_is_show_visitor_hint", true);
+        boolean showHint = SPUtils.getInstance().getBoolean("key_of_is_show_visitor_hint", true);
         mMsgHintContainer.setVisibility(showHint ? View.VISIBLE : View.GONE);
     }
 

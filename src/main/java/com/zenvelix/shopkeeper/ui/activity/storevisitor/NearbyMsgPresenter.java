@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ApiCallHelper;
-import unnamed.CollectionUtils2;
+import unnamed.ObjectUtils;
 import unnamed.StoreGuestApi;
 import unnamed.StoreManager;
 import unnamed.ShopkeeperViews;
@@ -124,7 +124,7 @@ public class NearbyMsgPresenter extends BusinessPresenter<ShopkeeperViews.Visito
             }
         }
         List<StoreClues> dest = new ArrayList<>();
-        if (CollectionUtils2.isEmpty(zeroTypeList) || CollectionUtils2.isEmpty(otherTypeList)) {
+        if (ObjectUtils.isEmpty(zeroTypeList) || ObjectUtils.isEmpty(otherTypeList)) {
             dest.addAll(zeroTypeList);
             dest.addAll(otherTypeList);
         } else {

@@ -10,8 +10,7 @@ import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.RangeMonthView;
 import com.zenvelix.android.shopkeeper.common.widget.entity.R;
 
-import unnamed.DensityUtils;
-
+import com.blankj.utilcode.util.SizeUtils;
 /**
  * Range month view that fills selected days and writes the begin or end label under the first and
  * last day.
@@ -40,7 +39,7 @@ public class CustomRangeMonthView extends RangeMonthView {
         mSchemePaint.setStyle(Paint.Style.STROKE);
 
         mBeginOrEndMarkPaint.setColor(getContext().getResources().getColor(R.color.color_ffffff));
-        mBeginOrEndMarkPaint.setTextSize(DensityUtils.sp2px(10F));
+        mBeginOrEndMarkPaint.setTextSize(SizeUtils.sp2px(10F));
         mBeginOrEndMarkPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         mBeginOrEndMarkPaint.setTextAlign(Paint.Align.CENTER);
 

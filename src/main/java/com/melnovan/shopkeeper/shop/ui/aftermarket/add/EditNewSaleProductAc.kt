@@ -31,15 +31,13 @@ import kotlinx.android.synthetic.main.shop_item_edit_new_sale_pro_footer.*
 import kotlinx.android.synthetic.main.shop_item_edit_new_sale_pro_header.*
 import unnamed.AfterSaleContract
 import unnamed.ClickThrottle
-import unnamed.CollectionUtils2
+import unnamed.ObjectUtils
 import unnamed.Counter
 import unnamed.CriChangeCallback
-import unnamed.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.IssueSelectListener
-import unnamed.Router
-import unnamed.SensorsHelper
-import unnamed.StringUtils
-
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.Analytics
 class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(), AfterSaleContract.View2,
     IssueSelectListener {
 
@@ -150,7 +148,7 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
         rv_content.adapter = mAdapter
         rv_content.addItemDecoration(
             RecycleViewDivider(
-                this, RecyclerView.HORIZONTAL, DensityUtils.dp2px(12f),
+                this, RecyclerView.HORIZONTAL, SizeUtils.dp2px(12f),
                 resources.getColor(R.color.coreui_transparent)
             )
 
@@ -197,7 +195,7 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
                         // pos is an index into mDataList, while getViewByPosition counts the
                         // header, hence pos + 1. Products are chosen only after a question type is
                         // set, because the selector receives that row's questionId.
-                        if (!StringUtils.isEmpty(tvProblem.text)){
+                        if (!StringUtil.isEmpty(tvProblem.text)){
                             openProductSelector(pos, mDataList[pos].questionId)
                         }else{
                             ToastUtils.int__8("请先选择问题类型")
@@ -228,7 +226,7 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
         bundle.putString("key_of_select_product_type", "select_type_of_after_sale")
         // The bundle keys and the select type string must match what the selector at this route
         // reads. On return it puts its picks under the same list key.
-        Router.getInstance()
+        ARouter.getInstance()
             .build("/goods/selectSalePro")
             .with(bundle)
             .navigation(activity, 101)
@@ -250,7 +248,7 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
             // indexes stay -1 when nothing matches, so the dialog opens with no preselection.
             for (i in 0 until mResultBean.size) {
                 if (mResultBean[i] != null) {
-                    if (!CollectionUtils2.isEmpty(mResultBean[i].items)) {
+                    if (!ObjectUtils.isEmpty(mResultBean[i].items)) {
                         val tmpSize: Int = mResultBean[i].items.size
                         if (tmpSize > 0) {
                             for (j in 0 until tmpSize) {
@@ -308,7 +306,7 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
         mPresenter?.saveAfterSaleIssue(afterSalesOrderDTO)
 
         //自定义事件
-        SensorsHelper.shopkeeperEvents().track("afServiceSave_click")
+        Analytics.shopkeeperEvents().trackEvent("afServiceSave_click")
     }
 
     private fun buildAfterSaleDTO(): AfterSalesOrderDTO {
@@ -370,7 +368,7 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
         // Checks run in a fixed order: store, rows, logistics, address. Only the first failing
         // message is shown.
         val error = validateOrder()
-        if (!StringUtils.isEmpty(error)) {
+        if (!StringUtil.isEmpty(error)) {
             ToastUtils.int__8(error)
             return
         }
@@ -390,26 +388,26 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
         if (mDataList.size == 0) return "请选择问题类型"
 
         val s = validateProducts()
-        if (!StringUtils.isEmpty(s)) return s
+        if (!StringUtil.isEmpty(s)) return s
 
         val s1 = validateLogistic()
-        if (!StringUtils.isEmpty(s1)) return s1
+        if (!StringUtil.isEmpty(s1)) return s1
 
         val s2 = validateAddress()
-        if (!StringUtils.isEmpty(s2)) return s2
+        if (!StringUtil.isEmpty(s2)) return s2
 
         return null
     }
 
     private fun validateAddress(): String? {
-        if (StringUtils.isEmpty(mProvinceCode)) return "请选择省份"
+        if (StringUtil.isEmpty(mProvinceCode)) return "请选择省份"
 
-        if (StringUtils.isEmpty(mCityCode)) return "请选择城市"
+        if (StringUtil.isEmpty(mCityCode)) return "请选择城市"
 
-        if (StringUtils.isEmpty(mAreaCode)) return "请选择区域"
+        if (StringUtil.isEmpty(mAreaCode)) return "请选择区域"
 
         if (tv_edit_after_sale_logistic_detail_address.text == null ||
-            StringUtils.isEmpty(
+            StringUtil.isEmpty(
                 tv_edit_after_sale_logistic_detail_address.text!!.toString()
             )
         )
@@ -420,28 +418,28 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
 
     private fun validateLogistic(): String? {
         if (tv_edit_after_sale_logistic_type.text == null ||
-            StringUtils.isEmpty(
+            StringUtil.isEmpty(
                 tv_edit_after_sale_logistic_type.text!!.toString()
             )
         )
             return "请填写物流名称"
 
         if (tv_edit_after_sale_logistic_no.text == null ||
-            StringUtils.isEmpty(
+            StringUtil.isEmpty(
                 tv_edit_after_sale_logistic_no.text!!.toString()
             )
         )
             return "请填写物流单号"
 
         if (tv_edit_after_sale_logistic_address_name.text == null ||
-            StringUtils.isEmpty(
+            StringUtil.isEmpty(
                 tv_edit_after_sale_logistic_address_name.text!!.toString()
             )
         )
             return "请填写收货人姓名"
 
         if (tv_edit_after_sale_logistic_phone.text == null ||
-            StringUtils.isEmpty(
+            StringUtil.isEmpty(
                 tv_edit_after_sale_logistic_phone.text!!.toString()
             )
         )
@@ -454,7 +452,7 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
         mDataList.forEach {
             // A row still at its default questionId of 0 has no question type chosen.
             if (it == null || it.questionId == 0) return "请选择问题类型"
-            if (CollectionUtils2.isEmpty(it.goodsList)) return "请选择至少一个商品"
+            if (ObjectUtils.isEmpty(it.goodsList)) return "请选择至少一个商品"
         }
         return null
     }
@@ -509,7 +507,7 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
     override fun fillAfterSaleStoreInfo(body: AfterSalesOrderFullInfoDTO?) {
         // The store is replaced only when a non-empty name comes back, so an empty reply keeps the
         // store passed in the intent.
-        if (body != null && !StringUtils.isEmpty(body.storeName)) {
+        if (body != null && !StringUtil.isEmpty(body.storeName)) {
             mStoreName = body.storeName
             showStoreName(mStoreName)
             mStoreId = body.storeId

@@ -13,9 +13,7 @@ import kotlinx.android.synthetic.main.shop_ac_after_market_detail.*
 import kotlinx.android.synthetic.main.shop_item_after_market_detail.view.*
 import kotlinx.android.synthetic.main.shop_item_after_market_detail_send_product.view.*
 
-import unnamed.CollectionUtils2
-import unnamed.StringUtils
-
+import unnamed.ObjectUtils
 /**
  * 售后详情
  */
@@ -83,7 +81,7 @@ class ShopAfterMarketOrderDetailAc : BusinessMvpActivity<ShopAfterMarketOrderDet
     }
 
     private fun showItems(afterSalesInfoDto: AfterSalesOrderFullInfoDTO) {
-        if (CollectionUtils2.isNotEmpty(afterSalesInfoDto.itemList)) {
+        if (ObjectUtils.isNotEmpty(afterSalesInfoDto.itemList)) {
             // Titles count from 1: index 0 is shown as "售后明细 1".
             for ((index, item) in afterSalesInfoDto.itemList.withIndex()) {
                 val itemView = LayoutInflater.from(uiContext).inflate(R.layout.shop_item_after_market_detail, null) as LinearLayout
@@ -108,17 +106,17 @@ class ShopAfterMarketOrderDetailAc : BusinessMvpActivity<ShopAfterMarketOrderDet
 
     private fun showDeliveryInfo(detail: AfterSalesOrderFullInfoDTO) {
         // An empty or null value keeps whatever text the layout already shows.
-        if (!StringUtils.isEmpty(detail.deliverName)) {
+        if (!StringUtil.isEmpty(detail.deliverName)) {
             tv_shop_after_market_detail_send_logistics_name.text = detail.deliverName
         }
-        if (!StringUtils.isEmpty(detail.deliverCode)) {
+        if (!StringUtil.isEmpty(detail.deliverCode)) {
             tv_shop_after_market_detail_send_logistics_code.text = detail.deliverCode
         }
         showDeliverGoods(detail)
     }
 
     private fun showDeliverGoods(detail: AfterSalesOrderFullInfoDTO) {
-        if (CollectionUtils2.isNotEmpty(detail.deliverGoodsList)) {
+        if (ObjectUtils.isNotEmpty(detail.deliverGoodsList)) {
             for (goodsDTO in detail.deliverGoodsList) {
                 // Uses the same row layout as the per-item goods in showItemGoods.
                 val view = LayoutInflater.from(uiContext).inflate(R.layout.shop_item_after_market_detail_send_product, null)
@@ -130,7 +128,7 @@ class ShopAfterMarketOrderDetailAc : BusinessMvpActivity<ShopAfterMarketOrderDet
     }
 
     private fun showItemGoods(layout: LinearLayout, it: AfterSalesOrderItemDTO) {
-        if (CollectionUtils2.isNotEmpty(it.goodsList)) {
+        if (ObjectUtils.isNotEmpty(it.goodsList)) {
             val sendProduct: List<AfterSalesOrderDetailDTO> = it.goodsList
             for (detailDTO in sendProduct) {
                 val view = LayoutInflater.from(uiContext).inflate(R.layout.shop_item_after_market_detail_send_product, null)

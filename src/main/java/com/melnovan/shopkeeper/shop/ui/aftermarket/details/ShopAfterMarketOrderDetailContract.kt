@@ -3,11 +3,10 @@ package com.melnovan.shopkeeper.shop.ui.aftermarket.details
 import com.melnovan.shopkeeper.shop.api.codegen.order.models.AfterSalesOrderFullInfoDTO
 import com.zenvelix.common.base.IBusinessPresenter
 
-import unnamed.BaseView2
-
+import unnamed.PermissionPage
 interface ShopAfterMarketOrderDetailContract {
     interface IPresenter : IBusinessPresenter
-    interface ShopAfterMarketOrderDetailView: BaseView2 {
+    interface ShopAfterMarketOrderDetailView: PermissionPage {
         /**
          * Only called with a non-null body after a successful response.
          */

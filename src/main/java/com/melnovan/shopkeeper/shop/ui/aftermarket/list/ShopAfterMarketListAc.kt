@@ -18,11 +18,11 @@ import com.zenvelix.common.event.manager.RxEventBus
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.Analytics
-import unnamed.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.Counter
 import unnamed.GoodsRouter
 import unnamed.SelectedStoreHolder
-import unnamed.SharedPrefs
+import com.blankj.utilcode.util.SPUtils
 import unnamed.StoreRuleHolder
 
 /**
@@ -33,7 +33,7 @@ class ShopAfterMarketListAc : BusinessMvpActivity<ShopAfterMarketPresenter>(), V
     private var progressDialog: ShopAfterMarketListProgressDialog? = null
     private var adapter: ShopAfterMarketAdapter? = null
     private var emptyView: ShopAfterMarketOrderListEmptyView? = null
-    private val disposables = DisposableContainer()
+    private val disposables = CompositeDisposable()
 
     override fun getContentViewId(): Int {
         return R.layout.shop_ac_after_market_list
@@ -67,7 +67,7 @@ class ShopAfterMarketListAc : BusinessMvpActivity<ShopAfterMarketPresenter>(), V
         findViewById<SmartRefreshLayout>(R.id.layout_refresh).setOnRefreshListener { refreshLayout: RefreshLayout? -> mPresenter.requestOrderList(true) }
         findViewById<SmartRefreshLayout>(R.id.layout_refresh).setOnLoadMoreListener { refreshLayout: RefreshLayout? -> mPresenter.requestOrderList(false) }
         //是否显示售后规则提示
-        val isShowHint = SharedPrefs.getInstance().getBoolean(IS_SHOW_AFTER_MARKET_SALE_RULE_KEY, true)
+        val isShowHint = SPUtils.getInstance().getBoolean(IS_SHOW_AFTER_MARKET_SALE_RULE_KEY, true)
         findViewById<ConstraintLayout>(R.id.shop_after_market_sale_container).visibility = if (isShowHint) View.VISIBLE else View.GONE
         // Hidden until showCanAddNew reports that creating is allowed.
         findViewById<CommonTitleBar>(R.id.titleBar).rightCustomView?.visibility = View.GONE
@@ -233,7 +233,7 @@ class ShopAfterMarketListAc : BusinessMvpActivity<ShopAfterMarketPresenter>(), V
     fun onCloseHint(view: View) {
         findViewById<ConstraintLayout>(R.id.shop_after_market_sale_container).visibility = View.GONE
         if (view.id == R.id.tv_nearby_opt_no_remind) {
-            SharedPrefs.getInstance().putBoolean(IS_SHOW_AFTER_MARKET_SALE_RULE_KEY, false)
+            SPUtils.getInstance().putBoolean(IS_SHOW_AFTER_MARKET_SALE_RULE_KEY, false)
         }
     }
 

@@ -4,11 +4,10 @@ import com.melnovan.shopkeeper.shop.bean.SelectShopOrderItemBean
 import com.melnovan.shopkeeper.shop.ui.aftermarket.list.api.model.AfterSalesOrderListDTO
 import com.melnovan.shopkeeper.shop.ui.aftermarket.list.api.model.AfterSalesOrderLogMessage
 import com.zenvelix.common.base.IBusinessPresenter
-import unnamed.BaseView2
-
+import unnamed.PermissionPage
 interface ShopAfterMarketListContract {
 
-    interface ShopAfterMarketListView : BaseView2 {
+    interface ShopAfterMarketListView : PermissionPage {
         /**
          * 展示能否创建售后工单
          */

@@ -14,7 +14,7 @@ import com.zenvelix.common.api.BaseBusinessResp
 import com.zenvelix.common.base.BusinessPresenter
 import unnamed.ApiCallHelper
 import unnamed.CanAddNewRequest
-import unnamed.CollectionUtils2
+import unnamed.ObjectUtils
 import unnamed.ErrorHandlingConsumer
 import unnamed.StoreAfterSalesListRequest
 import unnamed.AfterSalesOrderProgress
@@ -158,7 +158,7 @@ class ShopAfterMarketPresenter :
                 if (resp.isSuccess) {
                     // The empty view is shown, but parsing still runs, so a refresh clears the old
                     // rows.
-                    if (resp.body == null || CollectionUtils2.isEmpty(resp.body.records)) {
+                    if (resp.body == null || ObjectUtils.isEmpty(resp.body.records)) {
                         mV.refreshEmptyView(true)
                     }
                     parseAfterSalesOrderListDTO(refresh, resp)
@@ -192,7 +192,7 @@ class ShopAfterMarketPresenter :
             mV.hideLoading()
             // An empty progress list shows the server message as a toast, even when the call
             // succeeded.
-            if (resp.isSuccess && CollectionUtils2.isNotEmpty(resp.body)) {
+            if (resp.isSuccess && ObjectUtils.isNotEmpty(resp.body)) {
                 mV.showProgressDialog(resp.body)
             } else {
                 ToastUtils.int__8(resp.message)

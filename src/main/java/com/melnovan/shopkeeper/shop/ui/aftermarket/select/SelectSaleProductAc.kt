@@ -13,7 +13,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import java.io.Serializable
 import kotlinx.android.synthetic.main.shop_ac_select_sale_product.*
 import unnamed.AfterSaleProductContract
-import unnamed.CollectionUtils2
+import unnamed.ObjectUtils
 import unnamed.EditInfo
 import unnamed.NumberInputListener
 import unnamed.ShopCartCallback
@@ -230,7 +230,7 @@ class SelectSaleProductAc : BusinessMvpActivity<SelectSaleProductPresenter>(),
     override fun onSubmitBtnCLicked() {
         val shopCartListData = mPresenter?.getShopCartListData()
         // An empty cart closes without calling setResult, so the caller receives RESULT_CANCELED.
-        if (CollectionUtils2.isEmpty(shopCartListData)) {
+        if (ObjectUtils.isEmpty(shopCartListData)) {
             finish()
             return
         } else {

@@ -19,11 +19,10 @@ import unnamed.AutoSaleCategoryInfo2
 import unnamed.AutoSaleProductInfo2
 import unnamed.BusinessCategoryInfo
 import unnamed.BusinessProductInfo
-import unnamed.CollectionUtils2
+import unnamed.ObjectUtils
 import unnamed.ErrorHandlingConsumer
 import unnamed.JsonUtils3
 import unnamed.SelectSaleProductContract.ProductListView
-import unnamed.StringUtils2
 
 /**
  * Holds the product-picker state for two scenes: the after-sale scene
@@ -62,7 +61,7 @@ class SelectSaleProductPresenter : BusinessPresenter<ProductListView>() {
         // With a non-null bundle and the key absent this is "", and with a null bundle it is null.
         // Either way the presenter returns here and in getCategoryData, so nothing is loaded.
         mSelectSceneValue = bundle?.getString("key_of_select_product_type", "")
-        if (StringUtils2.isEmpty(mSelectSceneValue)) return
+        if (StringUtil.isEmpty(mSelectSceneValue)) return
         if (mSelectSceneValue == "select_type_of_after_sale") {
             val currentList =
                 bundle?.getSerializable("key_of_selected_product_list") as MutableList<AfterSalesOrderDetailDTO>?
@@ -114,7 +113,7 @@ class SelectSaleProductPresenter : BusinessPresenter<ProductListView>() {
         get() = mCategoryListData
 
     fun getCategoryData(isRefresh: Boolean) {
-        if (StringUtils2.isEmpty(mSelectSceneValue)) return
+        if (StringUtil.isEmpty(mSelectSceneValue)) return
         val categoryQueryDto = AutoSaleCategoryQueryDTO()
         if (isRefresh) {
             mV?.showLoading()
@@ -186,7 +185,7 @@ class SelectSaleProductPresenter : BusinessPresenter<ProductListView>() {
             return
         }
         val iPageAutoCategoryInfo = response.body
-        if (iPageAutoCategoryInfo == null || CollectionUtils2.isEmpty(iPageAutoCategoryInfo.records)) {
+        if (iPageAutoCategoryInfo == null || ObjectUtils.isEmpty(iPageAutoCategoryInfo.records)) {
             if (isRefresh) {
                 mV?.onCategoryDataEmpty()
             } else {
@@ -229,7 +228,7 @@ class SelectSaleProductPresenter : BusinessPresenter<ProductListView>() {
             return
         }
         val iPageAutoCategoryInfo = response.body
-        if (iPageAutoCategoryInfo == null || CollectionUtils2.isEmpty(iPageAutoCategoryInfo.records)) {
+        if (iPageAutoCategoryInfo == null || ObjectUtils.isEmpty(iPageAutoCategoryInfo.records)) {
             if (isRefresh) {
                 mV?.onCategoryDataEmpty()
             } else {
@@ -315,7 +314,7 @@ class SelectSaleProductPresenter : BusinessPresenter<ProductListView>() {
      * 根据不同条件处理不同逻辑
      */
     fun getProductDataByCategory(position: Int, isRefresh: Boolean) {
-        if (StringUtils2.isEmpty(mSelectSceneValue)) return
+        if (StringUtil.isEmpty(mSelectSceneValue)) return
         // Out-of-range positions are ignored silently, for example when the category list was
         // cleared by a refresh still in flight.
         if (position < 0 || position >= mCategoryListData.size) return
@@ -402,7 +401,7 @@ class SelectSaleProductPresenter : BusinessPresenter<ProductListView>() {
             }
             // A null body is handled here, so wrapAndFillDataByCategory1 can dereference
             // response.body without a check.
-            response.body == null || CollectionUtils2.isEmpty(response.body.records) -> {
+            response.body == null || ObjectUtils.isEmpty(response.body.records) -> {
                 if (isRefresh) {
                     mV?.onNoProductData()
                 } else {
@@ -461,7 +460,7 @@ class SelectSaleProductPresenter : BusinessPresenter<ProductListView>() {
             return
         }
         val iPageAutoSaleProductInfo = response.body
-        if (iPageAutoSaleProductInfo == null || CollectionUtils2.isEmpty(iPageAutoSaleProductInfo.records)) {
+        if (iPageAutoSaleProductInfo == null || ObjectUtils.isEmpty(iPageAutoSaleProductInfo.records)) {
             if (isRefresh) {
                 mV?.onNoProductData()
             } else {

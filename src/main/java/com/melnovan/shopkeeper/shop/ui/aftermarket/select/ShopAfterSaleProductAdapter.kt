@@ -10,7 +10,7 @@ import com.melnovan.shopkeeper.shop.R
 import com.melnovan.shopkeeper.shop.widget.NumSelectView
 
 import unnamed.AfterSaleProductContract
-import unnamed.DensityUtil
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.NumSelectListener
 
 /**
@@ -42,7 +42,7 @@ class ShopAfterSaleProductAdapter(list: MutableList<AfterSaleProductBean>, val m
         // then pinned below the stepper, so both ends of the chain are set on every bind.
         val llLayoutParams: ConstraintLayout.LayoutParams = numSelectView.layoutParams as ConstraintLayout.LayoutParams
         llLayoutParams.topToBottom = R.id.tv_product_title
-        llLayoutParams.topMargin = DensityUtil.dp2px(12f)
+        llLayoutParams.topMargin = SizeUtils.dp2px(12f)
         llLayoutParams.bottomToTop = R.id.view_item_divider
 
         numSelectView.visibility = View.VISIBLE

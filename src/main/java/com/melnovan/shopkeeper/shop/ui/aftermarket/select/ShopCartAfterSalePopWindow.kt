@@ -15,7 +15,7 @@ import com.zenvelix.common.weiget.popwindow.basepopup.BasePopupWindow
 
 import unnamed.AfterSaleProductContract
 import unnamed.EditInfo
-import unnamed.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import unnamed.NumberInputListener
 
 /**

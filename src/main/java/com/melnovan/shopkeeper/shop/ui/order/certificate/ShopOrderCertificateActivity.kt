@@ -22,12 +22,12 @@ import com.zenvelix.android.shopkeeper.common.network.entity.StoreInfoApplicantO
 import com.zenvelix.common.base.BusinessMvpActivity
 import com.zenvelix.common.weiget.SimpleTipDialog
 import unnamed.Analytics
-import unnamed.ApiDisposable
+import io.reactivex.disposables.Disposable
 import unnamed.CriChangeCallback
 import unnamed.ImageLoader2
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PictureEngines
-import unnamed.StringUtils
+
 import java.util.concurrent.TimeUnit
 
 /**
@@ -49,7 +49,7 @@ class ShopOrderCertificateActivity : BusinessMvpActivity<ShopOrderCertificatePre
     // 省市区选择器
     private lateinit var mCityPicker: RelxCriPicker
 
-    private var loadingHelper: ApiDisposable? = null
+    private var loadingHelper: Disposable? = null
     private var tipDialog: SimpleTipDialog? = null                      // 二次确认弹窗
 
     private var serialNumTipDialog: OrderSerialNumTipDialog? = null     // 订单号说明弹窗
@@ -313,18 +313,18 @@ class ShopOrderCertificateActivity : BusinessMvpActivity<ShopOrderCertificatePre
                         // realPath. The first non-empty one is uploaded.
                         var path = selectedMedia[0].compressPath
 
-                        if (StringUtils.isEmpty(path)) {
+                        if (StringUtil.isEmpty(path)) {
                             path = selectedMedia[0].androidQToPath
                         }
 
-                        if (StringUtils.isEmpty(path)) {
+                        if (StringUtil.isEmpty(path)) {
                             path = selectedMedia[0].realPath
                         }
 
                         // If all three paths are empty, nothing is uploaded and the presenter's
                         // image URL stays as it was. validateForm still reports a missing image if
                         // no earlier upload exists.
-                        if (StringUtils.isEmpty(path)) {
+                        if (StringUtil.isEmpty(path)) {
                             ToastUtils.showShort("所选图片路径为空")
                             return
                         }

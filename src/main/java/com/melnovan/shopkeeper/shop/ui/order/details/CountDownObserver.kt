@@ -6,9 +6,8 @@ import android.widget.TextView
 import com.blankj.utilcode.util.LogUtils
 import com.melnovan.shopkeeper.shop.ui.order.list.content.OrderStatus
 
-import unnamed.ApiDisposable
-import unnamed.StreamObserver
-
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observer
 /**
  * This drives one countdown view. Every tick re-checks the adapter's order status before updating
  * the text.
@@ -19,11 +18,11 @@ class CountDownObserver(
     private val timestamp: Long,
     private val duration: Long,
     private val type: Int
-) : StreamObserver<Long> {
+) : Observer<Long> {
     /**
      * The disposable is stored on the activity, so onDestroy and onTick can stop the stream.
      */
-    override fun onSubscribe(d: ApiDisposable) {
+    override fun onSubscribe(d: Disposable) {
         activity.mDisposable = d
     }
 

@@ -37,24 +37,23 @@ import com.zenvelix.common.weiget.TriangleHintView1
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.ApiDisposable
-import unnamed.ClipboardHelper
+import io.reactivex.disposables.Disposable
+import unnamed.ClipboardUtils
 import unnamed.CountAndTime
 import unnamed.DateUtils
-import unnamed.DensityUtils
-import unnamed.DisposableBag
+import com.blankj.utilcode.util.SizeUtils
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.GoodsRouter
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PictureEngines
 import unnamed.ReactiveStream
-import unnamed.SchedulerProvider
-import unnamed.ScreenHelper
-import unnamed.SensorsHelper
+import io.reactivex.schedulers.Schedulers
+import com.blankj.utilcode.util.ScreenUtils
+import unnamed.Analytics
 import unnamed.ServerTimeManager
 import unnamed.StoreRuleHolder
-import unnamed.StringHelper
-import unnamed.TimeSpanFormatter
-
+import unnamed.StringUtil
+import com.blankj.utilcode.util.TimeUtils
 class ShopOrderDetailsActivity :
     BusinessMvpActivity<ShopOrderDetailsPresenter>(),
     ShopOrderDetailsContract.ShopOrderDetailsView,
@@ -247,7 +246,7 @@ class ShopOrderDetailsActivity :
         }
         val layoutParams = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
-            DensityUtils.dp2px(1f)
+            SizeUtils.dp2px(1f)
         )
         if (mWaitStatusTimeDividerView?.parent == null) {
             timeLayout!!.addView(mWaitStatusTimeDividerView, 0, layoutParams)
@@ -272,7 +271,7 @@ class ShopOrderDetailsActivity :
             bundle.putLong("orderId", dto?.id!!)
             GoodsRouter.instance.toUploadCertificate(bundle)
 
-            SensorsHelper.newEvent().put("title", "detail_click").track("pay_click")
+            Analytics.shopkeeperEvents().putObject("title", "detail_click").trackEvent("pay_click")
 
         }
     }
@@ -351,10 +350,10 @@ class ShopOrderDetailsActivity :
         copyLogisticsNoView?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
         copyLogisticsNoView?.setOnClickListener {
             // A missing or empty logistics number shows a toast instead of copying.
-            if (dto == null || dto.appVerifyDTO == null || StringHelper.isEmpty(dto.appVerifyDTO?.logisticsNo)) {
+            if (dto == null || dto.appVerifyDTO == null || StringUtil.isEmpty(dto.appVerifyDTO?.logisticsNo)) {
                 ToastUtils.int__8(getString(R.string.shop_order_logistics_no_is_null))
             } else {
-                ClipboardHelper.copyText(dto.appVerifyDTO?.logisticsNo)
+                ClipboardUtils.copyText(dto.appVerifyDTO?.logisticsNo)
                 ToastUtils.int__8(getString(R.string.shop_order_logistics_no_content_copyed_hint))
             }
         }
@@ -562,7 +561,7 @@ class ShopOrderDetailsActivity :
             // y 1,300 on a 2,400px-high screen gives true, because 1,300 >= 1,200.
             val isLocationAbove = IntArray(2).let {
                 questionTipsIcon!!.getLocationOnScreen(it)
-                it[1] >= ScreenHelper.getScreenHeight() / 2
+                it[1] >= ScreenUtils.getScreenHeight() / 2
             }
             QuestionTipsDialog(isLocationAbove, this).bindTexts(
                 questionTipsIcon as View,
@@ -590,7 +589,7 @@ class ShopOrderDetailsActivity :
                 if (it.state == 11) {
                     createOrderLogView().also { childLogTextView ->
                         childLogTextView.text = resources.getText(R.string.shop_order_pay_verify_cancel)
-                        if (!StringHelper.isEmpty(it.verifyAppDesc)) {
+                        if (!StringUtil.isEmpty(it.verifyAppDesc)) {
                             childLogTextView.text = it.verifyAppDesc
                         }
                         childLogTextView.setTextColor(resources.getColor(R.color.color_FF0000))
@@ -627,7 +626,7 @@ class ShopOrderDetailsActivity :
                 .themeStyle(R.style.picture_default_style)
                 .loadImageEngine(PictureEngines.createImageEngine() as ImageEngine)
                 .openExternalPreview(0, selectList)
-            SensorsHelper.newEvent().track("orderPhoto_click")
+            Analytics.shopkeeperEvents().trackEvent("orderPhoto_click")
         }
     }
 
@@ -648,7 +647,7 @@ class ShopOrderDetailsActivity :
             }
             triangleHintView!!.setText(dto.verifyReason)
             triangleHintView!!.show(anchorView)
-            SensorsHelper.newEvent().track("rejectRea_click")
+            Analytics.shopkeeperEvents().trackEvent("rejectRea_click")
         }
     }
 
@@ -824,9 +823,9 @@ class ShopOrderDetailsActivity :
             // disposableContainer.
             ReactiveStream.interval(0, 1, TimeUnit.SECONDS)
                 .take(lastTimeDiff)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     CountDownObserver(
                         view,
@@ -848,7 +847,7 @@ class ShopOrderDetailsActivity :
         // This is recomputed from server time on every tick rather than by counting ticks, so the
         // text follows the server clock even if ticks arrive late.
         val timeDiff = startTime + limitTime - ServerTimeManager.getInstance().serverTime
-        val remainTime = TimeSpanFormatter.format(timeDiff, 4)
+        val remainTime = TimeUtils.millis2FitTimeSpan(timeDiff, 4)
         var remainTimeText: String
         if (stateType == 0) {
             remainTimeText =
@@ -869,12 +868,12 @@ class ShopOrderDetailsActivity :
         // different text sizes, 14dp and 12dp.
         if (stateType == 0) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
-            if (StringHelper.isEmpty(remainTime)) {
+            if (StringUtil.isEmpty(remainTime)) {
                 remainTimeText = "支付超时取消"
             }
         } else {
             view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
-            if (StringHelper.isEmpty(remainTime)) {
+            if (StringUtil.isEmpty(remainTime)) {
                 remainTimeText = "已自动确认收货"
             }
         }
@@ -894,7 +893,7 @@ class ShopOrderDetailsActivity :
         )
     }
 
-    private val disposableContainer = DisposableBag()
+    private val disposableContainer = CompositeDisposable()
 
     override fun onDestroy() {
         super.onDestroy()
@@ -975,7 +974,7 @@ class ShopOrderDetailsActivity :
 
     var mOrderOwnedStoreId: String? = null
 
-    var mDisposable: ApiDisposable? = null
+    var mDisposable: Disposable? = null
 
     var mLayoutManager: LinearLayoutManager? = null
 

@@ -1,10 +1,9 @@
 package com.melnovan.shopkeeper.shop.ui.order.details
 
 import com.zenvelix.common.base.IBusinessPresenter
-import unnamed.BaseView2
-
+import unnamed.PermissionPage
 interface ShopOrderDetailsContract {
-    interface ShopOrderDetailsView : BaseView2 {
+    interface ShopOrderDetailsView : PermissionPage {
         /**
          * hasMore is true when the full item list has more than two entries; currentItemState is
          * the order state.

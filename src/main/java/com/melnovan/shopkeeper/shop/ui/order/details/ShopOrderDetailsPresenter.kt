@@ -62,7 +62,7 @@ class ShopOrderDetailsPresenter : BusinessPresenter<ShopOrderDetailsView>(),
         super.init(bundle)
         // This is null when the bundle or key is missing. The details request below is still sent
         // with a null id.
-        mOrderId = bundle?.getString(ShopOrderDetailsActivity.ORDER_ID)
+        mOrderId = bundle?.getString(ShopOrderDetailsActivity.idKey)
         requestOrderDetails(true)
     }
 

@@ -44,8 +44,8 @@ class StoreOpenDataConfirmActivity: BaseRelxActivity(),
     override fun initView() {
         val itemDecoration = HorizontalItemDecoration.Builder(this)
             .color(Color.parseColor("#EDEDED"))
-            .margin(SizeUtils.dip2px(16f))
-            .size(SizeUtils.dip2px(0.5f))
+            .margin(SizeUtils.dp2px(16f))
+            .size(SizeUtils.dp2px(0.5f))
             .build()
         recyclerView.addItemDecoration(itemDecoration)
         recyclerView.layoutManager = LinearLayoutManager(this)

@@ -14,11 +14,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
-import unnamed.CollectionUtils2;
-import unnamed.DensityUtils;
+import unnamed.ObjectUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import unnamed.PageRouter2;
-import unnamed.StringUtils;
-
+import unnamed.StringUtil;
 /**
  * Two-level expandable list: level 0 parents use the title layout, level 1 children the content
  * layout.
@@ -91,7 +90,7 @@ public class FAQlAdapter extends BaseMultiItemQuickAdapter {
       // 子菜单渲染
 
       // setText
-      if (StringUtils.isEmpty(faqItem.problem.getName())){
+      if (StringUtil.isEmpty(faqItem.problem.getName())){
         ((TextView) holder.getView(R.id.title)).setText("");
       }else {
         ((TextView) holder.getView(R.id.title)).setText(faqItem.problem.getName());
@@ -112,11 +111,11 @@ public class FAQlAdapter extends BaseMultiItemQuickAdapter {
       // The last child of a group gets a full-width 8dp divider to close the group; the others get
       // a 1px line indented by 44dp.
       if (faqItem.isLast) {
-        lp.height = DensityUtils.dp(8.0F);
+        lp.height = SizeUtils.dp2px(8.0F);
         lp.leftMargin = 0;
       }else {
         lp.height = 1;
-        lp.leftMargin = DensityUtils.dp(44.0F);
+        lp.leftMargin = SizeUtils.dp2px(44.0F);
       }
       dividerView.setLayoutParams(lp);
     }
@@ -127,7 +126,7 @@ public class FAQlAdapter extends BaseMultiItemQuickAdapter {
 
   private void convertParent(final ViewHolder holder, final FAQItem parent) {
     // setText
-    if (StringUtils.isEmpty(parent.problem.getName())){
+    if (StringUtil.isEmpty(parent.problem.getName())){
       ((TextView) holder.getView(R.id.title)).setText("");
     }else {
       ((TextView) holder.getView(R.id.title)).setText(parent.problem.getName());
@@ -147,7 +146,7 @@ public class FAQlAdapter extends BaseMultiItemQuickAdapter {
           @Override
           public void onClick(View view) {
             // With no data the click is only tracked.
-            if (CollectionUtils2.isEmpty(getData())) {
+            if (ObjectUtils.isEmpty(getData())) {
               SensorsDataAutoTrackHelper.trackViewOnClick(view);
               return;
             }
@@ -172,7 +171,7 @@ public class FAQlAdapter extends BaseMultiItemQuickAdapter {
     // expansion then happens in addChildren. Later expands reuse the cache without a request.
     if (!parent.isExpanded()){
       // 展开
-      if (CollectionUtils2.isEmpty(parent.subItems)){
+      if (ObjectUtils.isEmpty(parent.subItems)){
         // 子项为空时从后台加载数据
         if (listener != null) {
           // An empty server result leaves the cache empty, so the next click requests again.
@@ -182,7 +181,7 @@ public class FAQlAdapter extends BaseMultiItemQuickAdapter {
       }
 
       // Refills the expandable items from the cache if they were cleared.
-      if (CollectionUtils2.isEmpty(parent.getSubItems())){
+      if (ObjectUtils.isEmpty(parent.getSubItems())){
         parent.setSubItems(parent.subItems);
       }
 

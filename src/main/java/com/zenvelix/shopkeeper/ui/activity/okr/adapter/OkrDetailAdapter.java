@@ -20,9 +20,8 @@ import java.util.List;
 
 import unnamed.JsonUtils3;
 import unnamed.RouteNavigator;
-import unnamed.SensorsHelper;
-import unnamed.StringUtils;
-
+import unnamed.Analytics;
+import unnamed.StringUtil;
 /**
  * Okr 详情适配器
  */
@@ -96,7 +95,7 @@ public class OkrDetailAdapter extends BaseMultiItemQuickAdapter {
             return;
         }
 
-        if (StringUtils.isEmpty(item.mOkrItemDTO.getName())) {
+        if (StringUtil.isEmpty(item.mOkrItemDTO.getName())) {
 
             ((TextView) helper.getView(R.id.tv_okr_detail_item_title)).setText("");
 
@@ -131,7 +130,7 @@ public class OkrDetailAdapter extends BaseMultiItemQuickAdapter {
 
         // Visibility is set both ways and the listener is re-set on each bind, because the holder
         // may come back showing a different row.
-        if (StringUtils.isEmpty(item.mOkrItemDTO.getRuleContent())) {
+        if (StringUtil.isEmpty(item.mOkrItemDTO.getRuleContent())) {
 
             ruleTipsView.setVisibility(View.GONE);
 
@@ -189,7 +188,7 @@ public class OkrDetailAdapter extends BaseMultiItemQuickAdapter {
 
         View ruleTipsView = helper.getView(R.id.rule_tips);
 
-        if (StringUtils.isEmpty(item.mOkrItemDTO.getRuleContent())) {
+        if (StringUtil.isEmpty(item.mOkrItemDTO.getRuleContent())) {
 
             ruleTipsView.setVisibility(View.GONE);
 
@@ -289,9 +288,9 @@ public class OkrDetailAdapter extends BaseMultiItemQuickAdapter {
                         return;
                     }
                     if (appPathVO.getPath().contains("/dataBoard/details")) {
-                        SensorsHelper.shopkeeperEvents().trackEvent("levelToSales_click");
+                        Analytics.shopkeeperEvents().trackEvent("levelToSales_click");
                     } else if (appPathVO.getPath().contains("/store/memberManage")) {
-                        SensorsHelper.shopkeeperEvents().trackEvent("levelToCus_click");
+                        Analytics.shopkeeperEvents().trackEvent("levelToCus_click");
                     }
                     // The router receives the app path object serialized to JSON.
                     RouteNavigator.handleJsonPayload(JsonUtils3.toJson(item.mOkrItemDTO.getAppPath()));

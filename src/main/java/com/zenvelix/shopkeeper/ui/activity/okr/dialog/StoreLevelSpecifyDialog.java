@@ -18,8 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
-import unnamed.DensityUtils;
-
+import com.blankj.utilcode.util.SizeUtils;
 /**
  * Popup listing store ranks by name and description under a column-title header row.
  */
@@ -60,7 +59,7 @@ public class StoreLevelSpecifyDialog extends BasePopupWindow {
         levelAdapter = new StoreLevelAdapter(null);
         levelRecyclerView.setAdapter(levelAdapter);
         levelRecyclerView.addItemDecoration(new RecycleViewDivider(
-                getContext(), 0, DensityUtils.dp2px(1.0F),
+                getContext(), 0, SizeUtils.dp2px(1.0F),
                 getContext().getResources().getColor(R.color.color_eeeeee)));
         // The header reuses the row layout with theme-colored titles so its columns line up with
         // the rows. It is inflated without a parent, so the root's layout_ attributes from the XML

@@ -19,7 +19,7 @@ import com.zenvelix.shopkeeper.ui.activity.renewal.RenewalContractActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import unnamed.ApiCallHelper;
-import unnamed.ErrorConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.ErrorHandlingConsumer;
 import unnamed.StoreRenewalApi;
 
@@ -94,7 +94,7 @@ public class RenewalFragment2 extends BusinessMvpFragment<BusinessPresenter<Rene
     private void getRenewalData() {
         // Loading is hidden on both the response path and the error path.
         showLoading();
-        ApiCallHelper.subscribe(new StoreRenewalApi.RenewalDescRequest().build(), bindUntilDestroy(), null).subscribe(new ErrorConsumer<BaseBusinessResp<StoreRenewalDescDTO>>(){
+        ApiCallHelper.subscribe(new StoreRenewalApi.RenewalDescRequest().build(), bindUntilDestroy(), null).subscribe(new Consumer<BaseBusinessResp<StoreRenewalDescDTO>>(){
             @Override
             public void handleResponse(BaseBusinessResp<StoreRenewalDescDTO> response) throws Exception {
                 hideLoading();

@@ -31,7 +31,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import java.util.List;
 
 import unnamed.ApiCallHelper;
-import unnamed.ErrorConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.ErrorHandlingConsumer;
 import unnamed.RenewalStoreDialog;
 import unnamed.StoreRenewalApi;
@@ -104,7 +104,7 @@ public class RenewalFragment3 extends BusinessMvpFragment<BusinessPresenter<Rene
             (renewalId == 0
                     ? ApiCallHelper.subscribe(new StoreRenewalApi.RenewalInfoRequest().build(), bindUntilDestroy(), null)
                     : ApiCallHelper.subscribe(new StoreRenewalApi.RenewalInfoByIdRequest(renewalId+"").build(), bindUntilDestroy(), null))
-                    .subscribe(new ErrorConsumer<BaseBusinessResp<StoreRenewalDTO>>(){
+                    .subscribe(new Consumer<BaseBusinessResp<StoreRenewalDTO>>(){
                 @Override
                 public void handleResponse(BaseBusinessResp<StoreRenewalDTO> response) throws Exception {
                     hideLoading();
@@ -194,7 +194,7 @@ public class RenewalFragment3 extends BusinessMvpFragment<BusinessPresenter<Rene
         showLoading();
         // On success the list goes straight to the store dialog.
         ApiCallHelper.subscribe(new StoreRenewalApi.RenewalListRequest().build(), bindUntilDestroy(), null).
-                subscribe(new ErrorConsumer<BaseBusinessResp<List<StoreRenewalListDTO>>>(){
+                subscribe(new Consumer<BaseBusinessResp<List<StoreRenewalListDTO>>>(){
                     @Override
                     public void handleResponse(BaseBusinessResp<List<StoreRenewalListDTO>> response) throws Exception {
                         hideLoading();

@@ -40,15 +40,15 @@ import java.io.FileOutputStream;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.ApiCallHelper;
 import unnamed.Analytics;
 import unnamed.ClickThrottle;
-import unnamed.ErrorConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.ErrorHandlingConsumer;
-import unnamed.Observable;
+import io.reactivex.Observable;
 import unnamed.RenewalStoreDialog;
-import unnamed.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.StorageUtils;
 import unnamed.StoreRenewalApi;
 
@@ -162,7 +162,7 @@ public class RenewalFragment4 extends BusinessMvpFragment<BusinessPresenter<Rene
             showLoading();
             if (renewalId == 0) {
                 ApiCallHelper.subscribe(new StoreRenewalApi.RenewalInfoRequest().build(), bindUntilDestroy(), null)
-                        .subscribe(new ErrorConsumer() {
+                        .subscribe(new Consumer() {
                             @Override
                             public void accept(Object o) throws Exception {
                                 handleResult((BaseBusinessResp) o);
@@ -193,7 +193,7 @@ public class RenewalFragment4 extends BusinessMvpFragment<BusinessPresenter<Rene
                         });
             } else {
                 ApiCallHelper.subscribe(new StoreRenewalApi.RenewalInfoByIdRequest("" + renewalId).build(), bindUntilDestroy(), null)
-                        .subscribe(new ErrorConsumer() {
+                        .subscribe(new Consumer() {
                             @Override
                             public void accept(Object o) throws Exception {
                                 handleResult((BaseBusinessResp) o);
@@ -320,7 +320,7 @@ public class RenewalFragment4 extends BusinessMvpFragment<BusinessPresenter<Rene
         // Loads the selectable renewals and opens the picker. This fragment receives the picked id
         // in onRenewalStoreChecked.
         ApiCallHelper.subscribe(new StoreRenewalApi.RenewalListRequest().build(), bindUntilDestroy(), null)
-                .subscribe(new ErrorConsumer() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
                         handleResult((BaseBusinessResp) o);
@@ -354,7 +354,7 @@ public class RenewalFragment4 extends BusinessMvpFragment<BusinessPresenter<Rene
     final void doSaveToAlbum() {
         Analytics.shopkeeperEvents().trackEvent("savePic_click");
         // Show loading on the caller thread, render and save on the io scheduler, hide loading on the main thread.
-        Observable.just("").doOnNext(new ErrorConsumer() {
+        Observable.just("").doOnNext(new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
                 onStart((String) o);
@@ -363,7 +363,7 @@ public class RenewalFragment4 extends BusinessMvpFragment<BusinessPresenter<Rene
             public void onStart(String frontendId) throws Exception {
                 showLoading();
             }
-        }).observeOn(Schedulers.io()).doOnNext(new ErrorConsumer() {
+        }).observeOn(Schedulers.io()).doOnNext(new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
                 onSave((String) o);
@@ -372,7 +372,7 @@ public class RenewalFragment4 extends BusinessMvpFragment<BusinessPresenter<Rene
             public void onSave(String frontendId) throws Exception {
                 viewSaveToImage(mPhotoContainer);
             }
-        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new ErrorConsumer() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
                 onFinish((String) o);

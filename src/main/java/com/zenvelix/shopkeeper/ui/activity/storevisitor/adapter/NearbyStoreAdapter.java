@@ -19,16 +19,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.aqy;
-import unnamed.asi;
-import unnamed.asl;
-import unnamed.bgl;
-import unnamed.CollectionUtils2;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import unnamed.ObjectUtils;
 import unnamed.ColorUtils;
 import unnamed.FlexboxAdapterKt;
 import unnamed.TagAdapter;
-import unnamed.TimeUtils;
-
+import com.blankj.utilcode.util.TimeUtils;
 /**
  * description 逛店的附近顾客of线索适配器
  */
@@ -37,14 +36,14 @@ public class NearbyStoreAdapter extends BaseQuickAdapter<StoreClues, BaseViewHol
      * Milliseconds in one minute: 1000 × 60 = 60,000.
      */
     public static final int MILLIS_PER_MINUTE = 1000 * 60;
-    private aqy<Long> countDownTimer;
-    private asl disposable;
+    private Flowable<Long> countDownTimer;
+    private Disposable disposable;
 
     public NearbyStoreAdapter(List<StoreClues> data) {
         super(R.layout.mmain_item_nearby_store, data);
         // Built once per adapter. Nothing runs until startCountDown subscribes, and then each
         // emission adds one minute to every item.
-        countDownTimer = aqy.public__48(1L, 2147483647L, 1L, 1L, TimeUnit.MINUTES);
+        countDownTimer = Flowable.public__48(1L, 2147483647L, 1L, 1L, TimeUnit.MINUTES);
     }
 
     @Override
@@ -88,7 +87,7 @@ public class NearbyStoreAdapter extends BaseQuickAdapter<StoreClues, BaseViewHol
 
     private void bindConsumerTags(BaseViewHolder holder, StoreClues item) {
         FlexboxLayout flexboxLayout = holder.itemView.findViewById(R.id.fl_consumer_tags);
-        if (!CollectionUtils2.isEmpty(item.getGuestLabel())) {
+        if (!ObjectUtils.isEmpty(item.getGuestLabel())) {
             flexboxLayout.setVisibility(View.VISIBLE);
             TagAdapter tagAdapter = new TagAdapter(item.getGuestLabel(),item.getWhetherAdd() == 0 ? true : false);
             FlexboxAdapterKt.setAdapter(flexboxLayout, tagAdapter);
@@ -198,8 +197,8 @@ public class NearbyStoreAdapter extends BaseQuickAdapter<StoreClues, BaseViewHol
         if (disposable != null) {
             disposable.dispose();
         }
-        disposable = countDownTimer.transient__31(bgl.int__3())
-                .public__131(asi.public__3())
+        disposable = countDownTimer.transient__31(Schedulers.int__3())
+                .public__131(AndroidSchedulers.public__3())
                 .int__62(t -> {
                     LogUtils.transient__2("nearby adapter count down,accept o:" + t);
                     // With no RecyclerView the whole tick is dropped, so the minute counts do not
@@ -240,7 +239,7 @@ public class NearbyStoreAdapter extends BaseQuickAdapter<StoreClues, BaseViewHol
         WaitTimeTag waitTimeTag = (WaitTimeTag)tag;
         // Positions captured at bind time can be stale after the list changes. Out-of-range
         // positions are skipped.
-        if (!CollectionUtils2.isEmpty(getData()) && waitTimeTag.position >= 0 && waitTimeTag.position < getData().size()) {
+        if (!ObjectUtils.isEmpty(getData()) && waitTimeTag.position >= 0 && waitTimeTag.position < getData().size()) {
             // Shows the count one ahead because the data increment follows this refresh. A missing
             // item or a missing count shows zero.
             long nearbyMunite = getData().get(waitTimeTag.position) == null ||

@@ -13,7 +13,7 @@ import com.melnovan.shopkeeper.shop.R
 import com.melnovan.shopkeeper.shop.ui.aftermarket.add.api.model.AfterSalesOrderQuestionsDTO
 import com.melnovan.shopkeeper.shop.ui.aftermarket.add.api.model.AfterSalesOrderQuestionsV2DTO
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.CollectionUtils2
+import unnamed.ObjectUtils
 import unnamed.IssueSelectListener
 import java.util.ArrayList
 
@@ -87,7 +87,7 @@ class IssueDialog(context: Context) : Dialog(context, R.style.shopBaseDialogStyl
         level1Adapter.setOnItemChildClickListener { adapter, view, position ->
             levelIndex1 = position
             if (level1DataList[levelIndex1] != null) {
-                if (!CollectionUtils2.isEmpty(level1DataList[levelIndex1].items)) {
+                if (!ObjectUtils.isEmpty(level1DataList[levelIndex1].items)) {
                     level1Adapter.selectedPosition = levelIndex1
                     level1Adapter.notifyDataSetChanged()
                     // Picking a new level-1 entry clears the level-2 choice, so confirm needs a

@@ -5,8 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.melnovan.shopkeeper.shop.R
 import com.melnovan.shopkeeper.shop.ui.aftermarket.list.api.model.AfterSalesOrderListDTO
-import unnamed.CollectionUtils2
-
+import unnamed.ObjectUtils
 class ShopAfterMarketAdapter(data: List<AfterSalesOrderListDTO>) :
     BaseQuickAdapter<AfterSalesOrderListDTO, BaseViewHolder>(R.layout.shop_item_after_market, data) {
 
@@ -21,7 +20,7 @@ class ShopAfterMarketAdapter(data: List<AfterSalesOrderListDTO>) :
         helper.setText(R.id.tv_shop_item_after_market_order_code, dto?.orderNo)
 
         // With no goods, the description and count views are left unchanged.
-        if (CollectionUtils2.isNotEmpty(dto?.goodsList)) {
+        if (ObjectUtils.isNotEmpty(dto?.goodsList)) {
             var productNum = 0
             // The description shows the first item's name, and the count sums total over all
             // items. For example, totals 2 and 3 display 5. A null item throws at the sum.

@@ -63,7 +63,7 @@ class ShopAfterMarketListProgressDialog(
             ClipboardUtils.copyText(data?.get(position)?.deliverCode)
             ToastUtils.int__8("已复制")
 
-            Analytics.shopkeeperEvents().track("expressCopy_click")
+            Analytics.shopkeeperEvents().trackEvent("expressCopy_click")
         }
     }
 }

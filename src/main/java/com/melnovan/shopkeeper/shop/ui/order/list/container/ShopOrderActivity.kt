@@ -18,20 +18,19 @@ import com.zenvelix.common.base.BusinessMvpActivity
 import com.zenvelix.common.event.manager.RxEventBus
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.ClickUtils
-import unnamed.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.GoodsRouter
 import unnamed.OrderListRefreshEvent
 import unnamed.SelectedStoreHolder
 import unnamed.StoreRuleHolder
-import unnamed.StringUtils
-import unnamed.ask
 
+import io.reactivex.disposables.CompositeDisposable
 /**
  * Order list screen with one tab and one ShopOrderListFragment per order state. orderStates,
  * fragments and the tabs share the same index order.
  */
 open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOrderContract.View2 {
-    private val disposables = ask()
+    private val disposables = CompositeDisposable()
     private var pagerAdapter: ShopOrderPagerAdapter? = null
     private val orderStates = ArrayList<OrderStateDto>()
     private val fragments: MutableList<ShopOrderListFragment> = ArrayList()
@@ -108,14 +107,14 @@ open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOr
 
     private fun findTabIndex(state: String?): Int? {
         // Returns 0 for no tabs, an empty state or no match, so the result is never null.
-        if (orderStates.isNullOrEmpty() || StringUtils.isEmpty(state)) {
+        if (orderStates.isNullOrEmpty() || StringUtil.isEmpty(state)) {
             return 0
         } else {
             var i = 0
             for (tab in orderStates) {
                 // Compared as strings because intents and fragment arguments carry
                 // state.toString().
-                if (StringUtils.equals(state, tab.state.toString())) {
+                if ((state == tab.state.toString())) {
                     return i
                 }
                 i++
@@ -142,11 +141,11 @@ open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOr
             // Zero or negative counts hide the badge.
             rtv.visibility = if (tabDto.num > 0) View.VISIBLE else View.GONE
             // Horizontal padding is 7dp; the vertical -5 is in raw pixels.
-            rtv.setPadding(DensityUtils.dp2px(7f), -5, DensityUtils.dp2px(7f), -5)
+            rtv.setPadding(SizeUtils.dp2px(7f), -5, SizeUtils.dp2px(7f), -5)
             rtv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 8f)
             rtv.setBackgroundResource(R.drawable.shop_bg_tag_msg_new_tag)
             if (layoutParams != null) {
-                layoutParams.height = DensityUtils.dp2px(12f)
+                layoutParams.height = SizeUtils.dp2px(12f)
                 rtv.layoutParams = layoutParams
             }
             index++
@@ -209,7 +208,7 @@ open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOr
             val oldItem = oldList[index++]
             if (item == null) return false
             // 同一位置，状态或描述不相等
-            if (item.state != oldItem.state || !StringUtils.equals(item.desc, oldItem.desc)) return false
+            if (item.state != oldItem.state || !(item.desc == oldItem.desc)) return false
         }
         return true
     }

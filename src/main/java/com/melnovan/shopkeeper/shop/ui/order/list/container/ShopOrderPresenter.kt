@@ -9,7 +9,7 @@ import com.zenvelix.android.shopkeeper.common.network.entity.api.StoreInfoContro
 import com.zenvelix.common.api.BaseBusinessResp
 import com.zenvelix.common.base.BusinessPresenter
 import unnamed.ApiCallHelper
-import unnamed.CollectionUtils2
+import unnamed.ObjectUtils
 import unnamed.ErrorHandlingConsumer
 import unnamed.OrderStateList
 import unnamed.StoreRuleHolder
@@ -30,7 +30,7 @@ open class ShopOrderPresenter : BusinessPresenter<ShopOrderContract.View2>(), Sh
             .int__62({ resp: BaseBusinessResp<List<OrderStateDto>> ->
                 if (resp.isSuccess) {
                     // An empty body shows a toast and leaves the tabs untouched.
-                    if (!CollectionUtils2.isEmpty(resp.body)) {
+                    if (!ObjectUtils.isEmpty(resp.body)) {
                         parseOrderTabList(resp, forceUpdate)
                     } else {
                         ToastUtils.int__8("order tab data is null")
@@ -81,7 +81,7 @@ open class ShopOrderPresenter : BusinessPresenter<ShopOrderContract.View2>(), Sh
         // Stops at the first other store with orderNum > 0; the current store's own count is
         // ignored. With current id 5: stores [5:3, 7:0] give false, and [5:0, 8:2] give true.
         outLoop@ for (item in resp.body) {
-            if (CollectionUtils2.isEmpty(item.userStoreInfoList)) continue
+            if (ObjectUtils.isEmpty(item.userStoreInfoList)) continue
             for (infoItem in item.userStoreInfoList) {
                 if (infoItem != null && StoreRuleHolder.helper
                         .currentStore!!.id != infoItem.id

@@ -1,10 +1,9 @@
 package com.melnovan.shopkeeper.shop.ui.order.list.content
 
 import com.zenvelix.common.base.IBusinessPresenter
-import unnamed.BaseView2
-
+import unnamed.PermissionPage
 interface ShopOrderListContract {
-    interface View2: BaseView2 {
+    interface View2: PermissionPage {
         fun refreshComp(isRefresh: Boolean)
         /**
          * state is the tab's status code as an Int; hasMore tells the view whether to allow

@@ -29,14 +29,14 @@ import com.zenvelix.common.weiget.TriangleHintView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import kotlinx.android.synthetic.main.shop_fragment_order_list.*
 import java.util.concurrent.TimeUnit
-import unnamed.ask
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.CountAndTime
-import unnamed.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.EmptyView
 import unnamed.GoodsRouter
 import unnamed.OrderListRefreshEvent
-import unnamed.ScreenHelper
-import unnamed.SensorsHelper
+import com.blankj.utilcode.util.ScreenUtils
+import unnamed.Analytics
 import unnamed.StoreRuleHolder
 
 /**
@@ -54,7 +54,7 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
     private var mOverruledPw: PopupWindow? = null
     private var mOverruledHintView: TriangleHintView? = null
     private var mConfirmCancelDialog: SimpleTipDialog? = null
-    private val mEventDisposables = ask()
+    private val mEventDisposables = CompositeDisposable()
     var mConfirmDialog: ConfirmProductDialog? = null
     var isFragmentCreated = false
     override fun getContentViewId(): Int {
@@ -94,7 +94,7 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
                 RecycleViewDivider(
                         activity,
                         LinearLayoutManager.HORIZONTAL,
-                        DensityUtils.dp2px(12f),
+                        SizeUtils.dp2px(12f),
                         ContextCompat.getColor(activity!!.baseContext, R.color.coreui_div_color_EEEEEE)
                 )
         )
@@ -158,7 +158,7 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
                             RecycleViewDivider(
                                     activity,
                                     LinearLayoutManager.HORIZONTAL,
-                                    DensityUtils.dp2px(12f),
+                                    SizeUtils.dp2px(12f),
                                     ContextCompat.getColor(activity!!.baseContext, R.color.coreui_div_color_EEEEEE)
                             )
                     )
@@ -199,8 +199,8 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         val params = Bundle()
         // position is used directly as the index into the presenter's list.
-        params.putString(ShopOrderDetailsActivity.orderIdKey(), mPresenter.orderList?.get(position)?.id!!.toString())
-        params.putString(ShopOrderDetailsActivity.storeIdKey(), mPresenter.orderList?.get(position)?.storeId)
+        params.putString(ShopOrderDetailsActivity.idKey, mPresenter.orderList?.get(position)?.id!!.toString())
+        params.putString(ShopOrderDetailsActivity.storeIdKey, mPresenter.orderList?.get(position)?.storeId)
         GoodsRouter.helper.openOrderDetail(params)
     }
 
@@ -262,8 +262,8 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
                 // Payment certificate screen receives the order id under "orderId".
                 params.putLong("orderId", mPresenter?.orderList?.get(position)?.id!!)
                 GoodsRouter.helper.openPayCertificate(params)
-                SensorsHelper.shopkeeperEvents()
-                        .addProperty("title", "list_click").track("pay_click")
+                Analytics.shopkeeperEvents()
+                        .addProperty("title", "list_click").trackEvent("pay_click")
             }
             OrderStatus.ORDER_SHIPPD.status -> {
                 requireView().findViewById<TextView>(R.id.tv_order_confirm).text = getString(R.string.shop_order_confirm)
@@ -303,7 +303,7 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
         view!!.getLocationOnScreen(location)
         // True when the tapped view's top is at or below mid-screen; with a 2000px screen, y =
         // 1200 gives true and y = 800 gives false.
-        val overTopPoint = location[1] >= ScreenHelper.getScreenHeight() / 2
+        val overTopPoint = location[1] >= ScreenUtils.getScreenHeight() / 2
         QuantityChangeDialog(orderDetails, overTopPoint, activity!!).showAt(view)
     }
 
@@ -318,8 +318,8 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
             mOverruledHintView?.let {
                 it.setTextSize(13f)
                 it.setTextColor(uiContext.resources.getColor(R.color.color_FFFFFF))
-                it.setMinWidth(DensityUtils.dp2px(100f))
-                it.setMaxWidth(DensityUtils.dp2px(300f))
+                it.setMinWidth(SizeUtils.dp2px(100f))
+                it.setMaxWidth(SizeUtils.dp2px(300f))
             }
             mOverruledPw = PopupWindow(mOverruledHintView)
             mOverruledPw?.let {
@@ -367,7 +367,7 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
         if (mPresenter == null) {
             return
         }
-        val sensorsEventBuilder = SensorsHelper.shopkeeperEvents()
+        val sensorsEventBuilder = Analytics.shopkeeperEvents()
         when (mPresenter.state) {
             OrderStatus.ORDER_WAIT.status -> {
                 sensorsEventBuilder?.addProperty(

@@ -46,12 +46,12 @@ class ShopOrderListPresenter : BusinessPresenter<ShopOrderListContract.View2>(),
     override fun init(bundle: Bundle?) {
         super.init(bundle)
         // The bundle must carry the tab state key, or this throws.
-        mState = bundle?.getString(ShopOrderActivity.SELECT_TAB_ORDER_STATE_KEY)!!
+        mState = bundle?.getString(ShopOrderActivity.STATE_KEY)!!
         LogUtils.transient__3("TAG", "init ---- $mState")
     }
 
     override fun initData(bundle: Bundle?) {
-        mState = bundle?.getString(ShopOrderActivity.SELECT_TAB_ORDER_STATE_KEY)!!
+        mState = bundle?.getString(ShopOrderActivity.STATE_KEY)!!
         LogUtils.transient__3("TAG", "init ---- $mState")
     }
 

@@ -16,15 +16,14 @@ import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
 
-import unnamed.Disposable
-import unnamed.asi
-import unnamed.Observable
-import unnamed.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.Observer
 import unnamed.ServerTimeManager
 import unnamed.StoreRuleHolder
-import unnamed.StringUtils
-import unnamed.TimeUtils
 
+import com.blankj.utilcode.util.TimeUtils
 /**
  * One adapter serves one order-status tab: orderStatus decides the layout of every row, while each
  * item's own state is only read for the quantity total.
@@ -51,7 +50,7 @@ class ShopOrderAdapter(var orderStatus: Int, data: MutableList<OrderResultDTO>) 
         // timeUnit.
         countDownObservable = Observable.interval(0, 1, timeUnit)
             .const__15(Long.MAX_VALUE)
-        countDownObservable!!.public__118(asi.public__3())
+        countDownObservable!!.public__118(AndroidSchedulers.public__3())
             .subscribe(object : Observer<Long> {
                 override fun onComplete() {
                 }
@@ -158,7 +157,7 @@ class ShopOrderAdapter(var orderStatus: Int, data: MutableList<OrderResultDTO>) 
 
     private fun updateCargoCountDown(orderResult: OrderResultDTO, tv: TextView) {
         // An empty cargoTime shows an error text in place of a countdown.
-        if (StringUtils.isEmpty(orderResult.cargoTime)) {
+        if (StringUtil.isEmpty(orderResult.cargoTime)) {
             tv.text = "获取时间异常"
         } else {
             val countDiffValue = computeRemainingMillis(orderResult.cargoTime, StoreRuleHolder.helper.cargoTimeLimit)
@@ -327,7 +326,7 @@ class ShopOrderAdapter(var orderStatus: Int, data: MutableList<OrderResultDTO>) 
         helper.getView<TextView>(R.id.tv_shop_pay_time).setTag(R.id.shop_order_adapter_position_key, helper.adapterPosition)
         helper.getView<TextView>(R.id.tv_shop_pay_time).setTag(R.id.shop_order_item_data_key, orderResult)
 
-        if (orderResult != null && !StringUtils.isEmpty(orderResult.deliverTime)) {
+        if (orderResult != null && !StringUtil.isEmpty(orderResult.deliverTime)) {
             val countDiffValue = computeRemainingMillis(orderResult.deliverTime!!, StoreRuleHolder.helper.deliverTimeLimit)
             // Here a value equal to the limit still counts as a live countdown.
             if (countDiffValue in 1..StoreRuleHolder.helper.deliverTimeLimit) {
