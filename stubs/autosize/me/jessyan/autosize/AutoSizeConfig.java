@@ -1,6 +1,9 @@
-/* Stand-in for AndroidAutoSize (me.jessyan.autosize.AutoSizeConfig): holds the setting, adapts nothing. */
 package me.jessyan.autosize;
 
+/**
+ * Stand-in for AndroidAutoSize's AutoSizeConfig (not served by a registry): screen-size adaptation
+ * is not needed on the host, so the settings that the code makes are only kept.
+ */
 public final class AutoSizeConfig {
     private static final AutoSizeConfig INSTANCE = new AutoSizeConfig();
     private boolean customFragment;
@@ -12,5 +15,9 @@ public final class AutoSizeConfig {
     public AutoSizeConfig setCustomFragment(boolean customFragment) {
         this.customFragment = customFragment;
         return this;
+    }
+
+    public boolean isCustomFragment() {
+        return customFragment;
     }
 }
