@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import okhttp3.RequestBody;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.manage.store.api.codegen.models.StoreInfoAppsBasicInfo;
 import com.melnovan.manage.store.api.codegen.models.StoreInfoAppsMemberInfo;
@@ -39,7 +41,7 @@ public class StoreApis {
         StoreInfoAppsBasicInfo storeInfoAppsBasicInfo;
 
         @Override
-        public ApiCall<BaseBusinessResp<Integer>> build() {
+        public Flowable<BaseBusinessResp<Integer>> build() {
             String url = StoreApis.BASE_PATH + "/store/apps/update";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -49,7 +51,7 @@ public class StoreApis {
 
         public interface UpdateService {
             @POST
-            ApiCall<BaseBusinessResp<Integer>> postRequest(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<Integer>> postRequest(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -66,7 +68,7 @@ public class StoreApis {
         StoreInfoAppsOperateDTO storeInfoAppsOperateDTO;
 
         @Override
-        public ApiCall<BaseBusinessResp<Integer>> build() {
+        public Flowable<BaseBusinessResp<Integer>> build() {
             String url = StoreApis.BASE_PATH + "/store/apps/status";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -76,7 +78,7 @@ public class StoreApis {
 
         public interface StatusService {
             @POST
-            ApiCall<BaseBusinessResp<Integer>> postRequest(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<Integer>> postRequest(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -93,7 +95,7 @@ public class StoreApis {
         StoreInfoAppsNearbyDTO storeInfoAppsNearbyInfo;
 
         @Override
-        public ApiCall<BaseBusinessResp<Integer>> build() {
+        public Flowable<BaseBusinessResp<Integer>> build() {
             String url = StoreApis.BASE_PATH + "/store/apps/nearby";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -103,7 +105,7 @@ public class StoreApis {
 
         public interface NearbyService {
             @POST
-            ApiCall<BaseBusinessResp<Integer>> postRequest(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<Integer>> postRequest(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -118,7 +120,7 @@ public class StoreApis {
 
 
         @Override
-        public ApiCall<BaseBusinessResp<List<StoreInfoAppsMemberInfo>>> build() {
+        public Flowable<BaseBusinessResp<List<StoreInfoAppsMemberInfo>>> build() {
             String url = StoreApis.BASE_PATH + "/store/apps/members";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -128,7 +130,7 @@ public class StoreApis {
 
         public interface MembersService {
             @GET
-            ApiCall<BaseBusinessResp<List<StoreInfoAppsMemberInfo>>> getRequest(@Url String url, @QueryMap Map<String, Object> queryMap);
+            Flowable<BaseBusinessResp<List<StoreInfoAppsMemberInfo>>> getRequest(@Url String url, @QueryMap Map<String, Object> queryMap);
         }
     }
 
@@ -146,7 +148,7 @@ public class StoreApis {
         StoreInfoAppsMemberInfo storeInfoAppsMemberInfo;
 
         @Override
-        public ApiCall<BaseBusinessResp<Integer>> build() {
+        public Flowable<BaseBusinessResp<Integer>> build() {
             String url = StoreApis.BASE_PATH + "/store/apps/member/update";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -156,7 +158,7 @@ public class StoreApis {
 
         public interface MemberService {
             @POST
-            ApiCall<BaseBusinessResp<Integer>> postRequest(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<Integer>> postRequest(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -169,7 +171,7 @@ public class StoreApis {
         Integer memberId;
 
         @Override
-        public ApiCall<BaseBusinessResp<Integer>> build() {
+        public Flowable<BaseBusinessResp<Integer>> build() {
             // memberId must not be null, because toString would throw. The replace runs on the
             // literal only, then BASE_PATH is prepended: 42 yields
             // "admin/store/apps/member/unbind/42".
@@ -186,7 +188,7 @@ public class StoreApis {
          */
         public interface MemberService {
             @POST
-            ApiCall<BaseBusinessResp<Integer>> postRequest(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<Integer>> postRequest(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -203,7 +205,7 @@ public class StoreApis {
         StoreInfoAppsMemberInfo storeInfoAppsMemberInfo;
 
         @Override
-        public ApiCall<BaseBusinessResp<Integer>> build() {
+        public Flowable<BaseBusinessResp<Integer>> build() {
             String url = StoreApis.BASE_PATH + "/store/apps/member/add";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -213,7 +215,7 @@ public class StoreApis {
 
         public interface MemberService {
             @POST
-            ApiCall<BaseBusinessResp<Integer>> postRequest(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<Integer>> postRequest(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -223,7 +225,7 @@ public class StoreApis {
     public static class StoreAppsDetail extends BaseRequest2<BaseBusinessResp<StoreInfoBean>> {
 
         @Override
-        public ApiCall<BaseBusinessResp<StoreInfoBean>> build() {
+        public Flowable<BaseBusinessResp<StoreInfoBean>> build() {
             String url = StoreApis.BASE_PATH + "/store/apps/detail";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -233,7 +235,7 @@ public class StoreApis {
 
         public interface DetailService {
             @GET
-            ApiCall<BaseBusinessResp<StoreInfoBean>> getRequest(@Url String url, @QueryMap Map<String, Object> queryMap);
+            Flowable<BaseBusinessResp<StoreInfoBean>> getRequest(@Url String url, @QueryMap Map<String, Object> queryMap);
         }
     }
 
@@ -244,7 +246,7 @@ public class StoreApis {
 
 
         @Override
-        public ApiCall<BaseBusinessResp<List<UserTypeVo>>> build() {
+        public Flowable<BaseBusinessResp<List<UserTypeVo>>> build() {
             String url = StoreApis.BASE_PATH + "/role/apps/type/list";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -254,7 +256,7 @@ public class StoreApis {
 
         public interface TypeListService {
             @GET
-            ApiCall<BaseBusinessResp<List<UserTypeVo>>> getRequest(@Url String url, @QueryMap Map<String, Object> queryMap);
+            Flowable<BaseBusinessResp<List<UserTypeVo>>> getRequest(@Url String url, @QueryMap Map<String, Object> queryMap);
         }
     }
 
@@ -265,7 +267,7 @@ public class StoreApis {
 
 
         @Override
-        public ApiCall<BaseBusinessResp<List<UserTypeVo>>> build() {
+        public Flowable<BaseBusinessResp<List<UserTypeVo>>> build() {
             String url = StoreApis.BASE_PATH + "/store/apps/operate/list";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -275,7 +277,7 @@ public class StoreApis {
 
         public interface OperateService {
             @GET
-            ApiCall<BaseBusinessResp<List<UserTypeVo>>> getRequest(@Url String url, @QueryMap Map<String, Object> queryMap);
+            Flowable<BaseBusinessResp<List<UserTypeVo>>> getRequest(@Url String url, @QueryMap Map<String, Object> queryMap);
         }
     }
 

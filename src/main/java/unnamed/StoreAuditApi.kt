@@ -3,6 +3,7 @@ package unnamed
 import com.melnovan.manage.store.apply.netapi.QueryApplyCountData
 import com.melnovan.manage.store.apply.netapi.QueryApplyListData
 import com.zenvelix.common.api.BaseBusinessResp
+import io.reactivex.Flowable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -14,7 +15,7 @@ interface StoreAuditApi {
      * 获取用户审核记录列表
      */
     @POST("admin/app/redStoreUserAudit/queryList")
-    fun queryAuditList(): ApiCall<BaseBusinessResp<List<StoreAuditRecord>>>
+    fun queryAuditList(): Flowable<BaseBusinessResp<List<StoreAuditRecord>>>
 
     /**
      * 根据手机号查询申请进驻列表
@@ -22,7 +23,7 @@ interface StoreAuditApi {
     @POST("admin/app/store/enter/apply/queryByPhone")
     fun queryApplyByPhone(
         @Body body: QueryApplyCount
-    ): ApiCall<BaseBusinessResp<List<QueryApplyListData>>>
+    ): Flowable<BaseBusinessResp<List<QueryApplyListData>>>
 
     /**
      * 审核记录中的审核通过
@@ -30,13 +31,13 @@ interface StoreAuditApi {
     @POST("admin/app/redStoreUserAudit/auditSuccess")
     fun auditSuccess(
         @Body body: RejectRequestBody
-    ): ApiCall<BaseBusinessResp<String>>
+    ): Flowable<BaseBusinessResp<String>>
 
     /**
      * 获取待审核数量与进驻申请数量
      */
     @POST("admin/app/redStoreUserAudit/getRedCount")
-    fun getRedCount(): ApiCall<BaseBusinessResp<UserAuditPendingCountData>>
+    fun getRedCount(): Flowable<BaseBusinessResp<UserAuditPendingCountData>>
 
     /**
      * 根据门店ID获取二维码地址
@@ -44,7 +45,7 @@ interface StoreAuditApi {
     @POST("admin/app/redStoreUserAudit/getQrCodeUrl")
     fun getQrCodeUrl(
         @Body body: QueryQrCodeUrl
-    ): ApiCall<BaseBusinessResp<QueryQrCodeUrlData>>
+    ): Flowable<BaseBusinessResp<QueryQrCodeUrlData>>
 
     /**
      * 删除查询到的申请记录
@@ -52,7 +53,7 @@ interface StoreAuditApi {
     @POST("admin/app/store/enter/apply/delete")
     fun deleteApply(
         @Body body: DelApplyRecord
-    ): ApiCall<BaseBusinessResp<Any>>
+    ): Flowable<BaseBusinessResp<Any>>
 
 
     /**
@@ -61,13 +62,13 @@ interface StoreAuditApi {
     @POST("admin/app/store/enter/apply/queryCount")
     fun queryApplyCount(
         @Body body: QueryApplyCount
-    ): ApiCall<BaseBusinessResp<QueryApplyCountData>>
+    ): Flowable<BaseBusinessResp<QueryApplyCountData>>
 
     /**
      * 审核记录中的拒绝审核
      */
     @POST("admin/app/redStoreUserAudit/auditReject")
-    fun auditReject(@Body body: RejectRequestBody): ApiCall<BaseBusinessResp<String>>
+    fun auditReject(@Body body: RejectRequestBody): Flowable<BaseBusinessResp<String>>
 
     /**
      * Every request is a POST. queryAuditList and getRedCount send no body, auditSuccess and

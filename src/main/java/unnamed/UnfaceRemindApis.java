@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import okhttp3.RequestBody;
 import com.zenvelix.common.api.BaseBusinessResp;
 
 import java.io.UnsupportedEncodingException;
@@ -19,7 +21,7 @@ public class UnfaceRemindApis {
 
 
         @Override
-        public ApiCall<BaseBusinessResp> build() {
+        public Flowable<BaseBusinessResp> build() {
             String url = "admin" + "/u_a/remind/unface";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -29,7 +31,7 @@ public class UnfaceRemindApis {
 
         public interface RemindService {
             @GET
-            ApiCall<BaseBusinessResp> getRequest(@Url String url, @QueryMap Map<String, Object> queryMap);
+            Flowable<BaseBusinessResp> getRequest(@Url String url, @QueryMap Map<String, Object> queryMap);
         }
     }
 

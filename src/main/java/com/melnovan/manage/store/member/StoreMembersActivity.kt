@@ -18,7 +18,7 @@ import kotlinx.android.synthetic.main.store_members_activity.*
 import unnamed.AppEventBus
 import unnamed.DensityUtils
 import unnamed.StoreRoutes
-import unnamed.ask
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * 门店成员
@@ -26,7 +26,7 @@ import unnamed.ask
 class StoreMembersActivity : BusinessMvpActivity<StoreMembersPresenter>(),
     StoreMembersContract.StoreMembersView {
 
-    private val disposables = ask()
+    private val disposables = CompositeDisposable()
 
     override fun getContentViewId() = R.layout.store_members_activity
 
@@ -51,7 +51,7 @@ class StoreMembersActivity : BusinessMvpActivity<StoreMembersPresenter>(),
 
         // Kept in disposables so onDestroy can cancel it; each bind-shop event reloads the member
         // list.
-        disposables.public__3(AppEventBus.getInstance().subscribeBindShopEvent {
+        disposables.add(AppEventBus.getInstance().subscribeBindShopEvent {
             mPresenter?.refreshMembers()
         }.subscribe())
     }

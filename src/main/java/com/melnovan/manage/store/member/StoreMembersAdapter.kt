@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.melnovan.manage.store.R
 import com.melnovan.manage.store.ui.StoreDetailAc
 import unnamed.AccountTypeStore
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.StorePermissions
 import unnamed.StoreRoutes
 
@@ -52,10 +52,10 @@ class StoreMembersAdapter(
             StoreRoutes.navigator.openEditStaff(null, contractView.uiContext as Activity, StoreDetailAc.memberInfo)
         }
         helper.getView<View>(R.id.shareQrCode)?.setOnClickListener {
-            Router.getInstance().build("/store/qrcode/share").navigation()
+            ARouter.getInstance().build("/store/qrcode/share").navigation()
         }
         helper.getView<View>(R.id.applyMembers)?.setOnClickListener {
-            Router.getInstance().build("/store/apply/people/list").navigation()
+            ARouter.getInstance().build("/store/apply/people/list").navigation()
         }
 
         bean?.let {

@@ -14,8 +14,8 @@ import unnamed.StoreAuditApi
 import unnamed.StoreManager
 import unnamed.StorePermissions
 import unnamed.UnfaceRemindApis
-import unnamed.aro
-import unnamed.asi
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.defaultHttpRequest2
 
 /**
@@ -41,23 +41,23 @@ class StoreMembersPresenter : BusinessPresenter<StoreMembersContract.StoreMember
     override fun refreshMembers() {
         // Without view permission the no-permission screen is shown and no request is made.
         if (!StorePermissions.canViewStoreDetail()) {
-            aro.transient__6("")
-                .public__118(asi.public__3())
-                .if__7 {
+            Observable.just("")
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     mV.showNoPermission()
                 }
             return
         }
         // Checked before showLoading, so a missing store never leaves the loading state on.
         if (StoreManager.getInstance().currentStore == null) {
-            ToastUtils.int__8("current store is null")
+            ToastUtils.showShort("current store is null")
             return
         }
 
         mV?.showLoading()
         val currentStore = StoreManager.getInstance().currentStore
         ApiCallHelper.subscribe(StoreApis.StoreAppsMembersList(currentStore.id).build(), mV?.bindUntilDestroy(), mV)
-            .catch__3 {
+            .map {
                 // A failed response or an empty body is treated like no data: only the title row
                 // is rendered.
                 if (it.isSuccess && !it.body.isNullOrEmpty()) {
@@ -66,7 +66,7 @@ class StoreMembersPresenter : BusinessPresenter<StoreMembersContract.StoreMember
                     buildStoreMembersData(null)
                 }
             }
-            .int__62({
+            .subscribe({
                 it.also { s ->
                     mV?.hideLoading()
                     mV?.renderLoaded()
@@ -92,8 +92,8 @@ class StoreMembersPresenter : BusinessPresenter<StoreMembersContract.StoreMember
     
     //查询申请记录
     private fun queryApplyNumber(members:MutableList<StoreDetailEntity>){
-        StoreAuditApi.HOLDER.redCount.getRedCount().defaultHttpRequest2()
-            .public__54({ count ->
+        StoreAuditApi.getService().getRedCount().defaultHttpRequest2()
+            .subscribe({ count ->
                 members.forEach {
                     // Only the title row has memTitleBean, so the count lands there; member rows
                     // carry storeMemBean.
@@ -147,19 +147,19 @@ class StoreMembersPresenter : BusinessPresenter<StoreMembersContract.StoreMember
         SensorsHelper.getInstance().track("remindVerify_click")
         mV?.showLoading()
         ApiCallHelper.subscribe(UnfaceRemindApis.UnfaceRemindRequest().build(), mV?.bindUntilDestroy(), mV)
-            .int__62({
+            .subscribe({
                 mV?.hideLoading()
                 // A null or unsuccessful response gets the same failure toast as a request error.
                 if (it != null && it.isSuccess) {
-                    ToastUtils.int__8("提醒成功")
+                    ToastUtils.showShort("提醒成功")
                 } else {
-                    ToastUtils.int__8("提醒失败")
+                    ToastUtils.showShort("提醒失败")
                 }
             }, object : ErrorHandlingConsumer() {
                 override fun onError(e: Throwable) {
                     mV?.hideLoading()
-                    LogUtils.goto__2(e)
-                    ToastUtils.int__8("提醒失败")
+                    LogUtils.e(e)
+                    ToastUtils.showShort("提醒失败")
                 }
             }
             )
@@ -171,7 +171,7 @@ class StoreMembersPresenter : BusinessPresenter<StoreMembersContract.StoreMember
     override fun unbindMembers(member: StoreInfoAppsMemberInfo) {
         mV?.showLoading()
         ApiCallHelper.subscribe(StoreApis.StoreMemberUnbind(member.id).build(), mV.bindUntilDestroy(), mV)
-            .int__62({
+            .subscribe({
                 mV?.hideLoading()
                 if (it.isSuccess) {
                     refreshMembers()

@@ -95,8 +95,8 @@ class StoreQrCodePresenter : BusinessPresenter<StoreQrCodeContract.QrCodeView>()
      * the expired state.
      */
     private fun queryStoreQrCodeUrl(){
-        StoreAuditApi.HOLDER.redCount.getQrCodeUrl(QueryQrCodeUrlBody(currentStoreId)).defaultHttpRequest2()
-            .public__54({
+        StoreAuditApi.getService().getQrCodeUrl(QueryQrCodeUrlBody(currentStoreId)).defaultHttpRequest2()
+            .subscribe({
                 currentStoreCodeUrl = it.qrCodeUrl
                 startGenerateQrCode()
             }, {

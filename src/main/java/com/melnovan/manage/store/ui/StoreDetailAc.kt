@@ -167,7 +167,6 @@ class StoreDetailAc : BusinessMvpActivity<StoreDetailPresenter>(), OnRefreshLoad
     override fun onBackPressed() {
         if (mPresenter.isCigInfoComplete) {
             super.onBackPressed()
-            super.onBackPressed()
         }
     }
 }

@@ -143,6 +143,7 @@ public class FileReaderActivity extends BusinessMvpActivity<FileReaderPresenter>
                     }
                 })
                 .share()
+                .isEmpty()
                 .subscribe(isEmpty -> {
                     //重新执行添加逻辑
                     retryDownload(fileUrl, isEmpty);

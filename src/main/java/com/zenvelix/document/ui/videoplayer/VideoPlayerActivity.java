@@ -122,9 +122,9 @@ public class VideoPlayerActivity extends BusinessMvpActivity<BusinessPresenter<V
     }
 
     @Override
-    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+    protected void onSaveInstanceState(Bundle savedInstanceState) {
         savedInstanceState.putString("key_of_video_url", videoUrl);
         savedInstanceState.putString("key_of_video_name", videoName);
-        super.onRestoreInstanceState(savedInstanceState);
+        super.onSaveInstanceState(savedInstanceState);
     }
 }

@@ -27,7 +27,7 @@ class ManageStaffPresenter:BusinessPresenter<StaffRoleContract.StaffRoleView>() 
         updateInfo.storeId = submitInfo.storeId
         // The activity sets id to NO_ID for a new member, and this check picks the request
         // according to that value.
-        val request = if(updateInfo.id!=null && updateInfo.id== ManageStaffAc.NO_ID){
+        val request = if(updateInfo.id!=null && updateInfo.id!= ManageStaffAc.NO_ID){
             RequestHelper.applyDefaultsWithTransformer(StoreApis.StoreMemberUpdate(updateInfo)
                 .build(), mV?.bindUntilDestroy())
             }else{
@@ -37,14 +37,14 @@ class ManageStaffPresenter:BusinessPresenter<StaffRoleContract.StaffRoleView>() 
 
             // Loading is hidden on both the response path and the error path. A failed response
             // shows the server message in a toast.
-            request.int__62({ resp ->
+            request.subscribe({ resp ->
                 mV?.hideLoading()
                 if(resp.isSuccess){
-                    ToastUtils.int__8(mV?.uiContext?.resources?.getString(R.string.store_update_store_staff_suc))
+                    ToastUtils.showShort(mV?.uiContext?.resources?.getString(R.string.store_update_store_staff_suc))
                     // On success the view closes itself with RESULT_OK.
                     mV?.updateStaffSuc()
                 }else{
-                    ToastUtils.int__8(resp.message)
+                    ToastUtils.showShort(resp.message)
                 }
             },object:ErrorHandlingConsumer(){
                 override fun onError(e: Throwable) {
@@ -57,14 +57,14 @@ class ManageStaffPresenter:BusinessPresenter<StaffRoleContract.StaffRoleView>() 
         mV.showLoading()
         ApiCallHelper.subscribe(StoreApis.RoleAppsTypeList()
             .build(), mV?.bindUntilDestroy(), mV)
-            .int__62({ resp ->
+            .subscribe({ resp ->
                 mV?.hideLoading()
                 // On success the view receives the whole role list and caches it for later dialog
                 // openings.
                 if(resp.isSuccess){
                     mV?.fillRoleTypeList(resp.body)
                 }else{
-                    ToastUtils.int__8(resp.message)
+                    ToastUtils.showShort(resp.message)
                 }
             },object: ErrorHandlingConsumer() {
                 override fun onError(e: Throwable) {

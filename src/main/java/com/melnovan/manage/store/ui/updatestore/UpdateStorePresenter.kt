@@ -46,12 +46,17 @@ class UpdateStorePresenter : BusinessPresenter<StoreInfoContract.StoreInfoView>(
                     if (storeInfoResp.isSuccess) {
                         storeInfoBean = storeInfoResp.body
                     }
+                    fillStoreInfo(storeInfoBean)
                 },
                 {
                     mV.hideLoading()
+                    fillStoreInfo(null)
                 }
             )
-        // Uses the fetched bean if it is already set, otherwise the cached current store. With
+    }
+
+    private fun fillStoreInfo(storeInfoBean: StoreInfoBean?) {
+        // Uses the fetched bean once it has arrived, otherwise the cached current store. With
         // neither, nothing is filled or hidden.
         val sb = storeInfoBean ?: StoreManager.getInstance().currentStore ?: return
         mV?.fillBasicInfo(sb)

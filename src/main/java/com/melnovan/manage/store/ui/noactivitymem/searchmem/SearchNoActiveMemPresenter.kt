@@ -82,7 +82,7 @@ class SearchNoActiveMemPresenter : BusinessPresenter<StoreAccountContract.StoreA
             return
         }
         mV.fillDataList(data.records, resetData)
-        if (data.pages >= mCurrentPage) {
+        if (data.pages <= mCurrentPage) {
             mV.onNoMoreData()
         }
         // Follows the server's page number so the next increment continues from it; a null current
@@ -168,7 +168,7 @@ class SearchNoActiveMemPresenter : BusinessPresenter<StoreAccountContract.StoreA
             return
         }
         mV.fillPointConsumeDataList(data.records, resetData)
-        if (data.pages >= mCurrentPage) {
+        if (data.pages <= mCurrentPage) {
             mV.onNoMoreData()
         }
         mCurrentPage = data.current!!.toInt()

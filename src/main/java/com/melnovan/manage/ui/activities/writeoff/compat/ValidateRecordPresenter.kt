@@ -82,7 +82,7 @@ class ValidateRecordPresenter : BusinessPresenter<CouponUsedRecordContract.View2
             // The page number from the server replaces the local counter.
             this.current = resp.body.getCurrent().toInt()
             if (!CollectionUtils2.isEmpty(dataList)) {
-                if (this.current.toLong() >= resp.body.getSize()) {
+                if (this.current.toLong() >= resp.body.getPages()) {
                     allLoadDone = true
                 }
             } else {

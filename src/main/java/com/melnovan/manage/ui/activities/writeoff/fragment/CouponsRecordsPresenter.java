@@ -71,7 +71,7 @@ public class CouponsRecordsPresenter extends BusinessPresenter<WriteOffRecordsCo
         // Requests 10 records per page.
         vo.buildWithActivityId(activityId)
                 .buildWithStoreNo(storeNo)
-                .buildWithCurrent(mCurrentPage)
+                .buildWithCurrent(isRefresh ? 1 : mCurrentPage + 1)
                 .buildWithSize(10);
         ApiCallHelper.subscribe(new CouponApis.CouponUsedPageRequest(vo)
                         .build(), mV.bindUntilDestroy(), mV)
@@ -151,12 +151,12 @@ public class CouponsRecordsPresenter extends BusinessPresenter<WriteOffRecordsCo
         }
 
         if (isRefresh) {
-            // Example: current 1, size 10, 10 records, total 25 gives 10 + 10 = 20 < 25, so
-            // hasNextPage is true. With total 20 it would be false.
-            mV.refreshCompleted(list.size() + (pageCouponUsedRecordVo.getCurrent() * pageCouponUsedRecordVo.getSize()) < pageCouponUsedRecordVo.getTotal());
+            // Example: current 1, size 10, 10 records, total 25 gives 10 + 0 = 10 < 25, so
+            // hasNextPage is true. With total 10 it would be false.
+            mV.refreshCompleted(list.size() + ((pageCouponUsedRecordVo.getCurrent() - 1) * pageCouponUsedRecordVo.getSize()) < pageCouponUsedRecordVo.getTotal());
             mV.refreshList(couponUsedItemList);
         } else {
-            mV.loadMoreCompleted(list.size() + (pageCouponUsedRecordVo.getCurrent() * pageCouponUsedRecordVo.getSize()) < pageCouponUsedRecordVo.getTotal());
+            mV.loadMoreCompleted(list.size() + ((pageCouponUsedRecordVo.getCurrent() - 1) * pageCouponUsedRecordVo.getSize()) < pageCouponUsedRecordVo.getTotal());
             mV.appendList(couponUsedItemList);
         }
     }

@@ -77,7 +77,7 @@ public class DeliverGoodsRecordsPresenter extends BusinessPresenter<WriteOffReco
         ActivityQueryRequest request = new ActivityQueryRequest();
         request.buildWithActivityId(activityId)
                 .buildWithStoreNo(storeNo)
-                .buildWithPageNo(mCurrentPage)
+                .buildWithPageNo(isRefresh ? 1 : mCurrentPage + 1)
                 .buildWithPageSize(10);
         ApiCallHelper
                 .subscribe(new ActivityInfoApis.ActivityInfoRequest(request)
@@ -147,12 +147,12 @@ public class DeliverGoodsRecordsPresenter extends BusinessPresenter<WriteOffReco
     private void renderListData(IPageAppActivityResponse response,boolean isRefresh){
         List<AppActivityResponse> records = response.getRecords();
         if (isRefresh) {
-            // Example: current 2, size 10, 5 records and total 30 gives 5 + 20 = 25 < 30, so true
+            // Example: current 2, size 10, 5 records and total 30 gives 5 + 10 = 15 < 30, so true
             // is passed.
-            mV.refreshCompleted(records.size() + response.getCurrent() * response.getSize() < response.getTotal() );
+            mV.refreshCompleted(records.size() + (response.getCurrent() - 1) * response.getSize() < response.getTotal() );
             mV.refreshList(wrapDataFrom(records));
         } else {
-            mV.loadMoreCompleted(records.size() + response.getCurrent() * response.getSize() < response.getTotal());
+            mV.loadMoreCompleted(records.size() + (response.getCurrent() - 1) * response.getSize() < response.getTotal());
             mV.appendList(wrapDataFrom(records));
         }
     }

@@ -16,7 +16,7 @@ class StoreQrCodeScanApplyListPresenter: BusinessPresenter<StoreQrCodeScanApplyL
 
     override fun refreshList() {
         mV?.showLoading()
-        StoreAuditApi.HOLDER.redCount.queryAuditList()
+        StoreAuditApi.getService().queryAuditList()
             .defaultHttpRequest2()
             .subscribe(
                 { resp ->
@@ -41,7 +41,7 @@ class StoreQrCodeScanApplyListPresenter: BusinessPresenter<StoreQrCodeScanApplyL
     override fun reject(data: StoreAuditRecord) {
         mV?.showLoading()
         // Only recordId is sent, so the server identifies the application by that id alone.
-        StoreAuditApi.HOLDER.redCount.auditReject(RejectRequestBody(data.recordId))
+        StoreAuditApi.getService().auditReject(RejectRequestBody(data.recordId))
             .defaultHttpRequest()
             .subscribe(
                 {
@@ -49,13 +49,13 @@ class StoreQrCodeScanApplyListPresenter: BusinessPresenter<StoreQrCodeScanApplyL
                     // its new status label.
                     if (it.isSuccess) {
                         mV?.hideLoading()
-                        ToastUtils.int__8("已驳回")
+                        ToastUtils.showShort("已驳回")
                         this.refreshList()
                     }
                 },
                 {
                     mV?.hideLoading()
-                    ToastUtils.int__8("操作失败，请重试")
+                    ToastUtils.showShort("操作失败，请重试")
                 }
             )
     }
@@ -64,20 +64,20 @@ class StoreQrCodeScanApplyListPresenter: BusinessPresenter<StoreQrCodeScanApplyL
         mV?.showLoading()
         // Approval sends the same RejectRequestBody type as rejection, again carrying only
         // recordId.
-        StoreAuditApi.HOLDER.redCount.auditSuccess(RejectRequestBody(data.recordId))
+        StoreAuditApi.getService().auditSuccess(RejectRequestBody(data.recordId))
             .defaultHttpRequest()
             .subscribe(
                 {
                     if (it.isSuccess) {
                         mV?.hideLoading()
-                        ToastUtils.int__8("已通过")
+                        ToastUtils.showShort("已通过")
                         this.refreshList()
                     }
                 },
                 {
                     it.printStackTrace()
                     mV?.hideLoading()
-                    ToastUtils.int__8("操作失败，请重试")
+                    ToastUtils.showShort("操作失败，请重试")
                 }
             )
     }
