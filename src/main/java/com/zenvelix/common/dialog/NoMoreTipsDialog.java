@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.zenvelix.common.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-import com.blankj.utilcode.util.SizeUtils;
+import unnamed.DensityUtils;
 
 public class NoMoreTipsDialog extends Dialog {
     private NoMoreTipsListener listener;
@@ -38,7 +38,7 @@ public class NoMoreTipsDialog extends Dialog {
         getWindow().getDecorView().setPadding(0, 0, 0, 0);
         getWindow().setGravity(Gravity.CENTER);
         // Fixed width of 288 dp, converted to pixels for the current screen.
-        lp.width = SizeUtils.dp2px(288.0F);
+        lp.width = DensityUtils.dp2px(288.0F);
         getWindow().setAttributes(lp);
         // Touching outside does not dismiss the dialog.
         setCanceledOnTouchOutside(false);

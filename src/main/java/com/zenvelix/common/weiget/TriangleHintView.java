@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.blankj.utilcode.util.LogUtils;
 
-import com.blankj.utilcode.util.SizeUtils;
+import unnamed.DensityUtils;
 
 public class TriangleHintView extends AppCompatTextView {
     private Paint mTrianglePain;
@@ -47,8 +47,8 @@ public class TriangleHintView extends AppCompatTextView {
     private void init() {
         mTrianglePain = new Paint();
         mRectPain = new Paint();
-        mTriangleHeight = SizeUtils.dp2px(9);
-        mTriangleWidth = SizeUtils.dp2px(12);
+        mTriangleHeight = DensityUtils.dp(9);
+        mTriangleWidth = DensityUtils.dp(12);
         isTriangleTop = true;
 
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -99,7 +99,7 @@ public class TriangleHintView extends AppCompatTextView {
                 textBounds.top = mTriangleHeight;
                 textBounds.right = viewWidth;
                 textBounds.bottom = viewHeight;
-                canvas.drawRoundRect(textBounds, SizeUtils.dp2px(6), SizeUtils.dp2px(8), mTrianglePain);
+                canvas.drawRoundRect(textBounds, DensityUtils.dp(6), DensityUtils.dp(8), mTrianglePain);
                 //三角形指示
                 vertex1x = (mAnchorLocation[0] - mCurrentViewLocation[0] + mAnchorWidth / 2);
                 vertex1y = 0;
@@ -126,7 +126,7 @@ public class TriangleHintView extends AppCompatTextView {
                 textBounds.top = 0;
                 textBounds.right = viewWidth;
                 textBounds.bottom = viewHeight - mTriangleHeight;
-                canvas.drawRoundRect(textBounds, SizeUtils.dp2px(6), SizeUtils.dp2px(8), mTrianglePain);
+                canvas.drawRoundRect(textBounds, DensityUtils.dp(6), DensityUtils.dp(8), mTrianglePain);
                 //三角形指示
                 vertex1x = (int) (mAnchorLocation[0] - mCurrentViewLocation[0] + (double) mAnchorWidth / 2 - mTriangleWidth / 2);
                 vertex1y = (int) (viewHeight - mTriangleHeight);
@@ -170,9 +170,9 @@ public class TriangleHintView extends AppCompatTextView {
         // Extra padding on the triangle's side keeps the text inside the rounded rect and out of
         // the triangle strip.
         if (onTop3) {
-            setPadding(SizeUtils.dp2px(12), (int) (SizeUtils.dp2px(9) + mTriangleHeight), SizeUtils.dp2px(12), +SizeUtils.dp2px(9));
+            setPadding(DensityUtils.dp(12), (int) (DensityUtils.dp(9) + mTriangleHeight), DensityUtils.dp(12), +DensityUtils.dp(9));
         } else {
-            setPadding(SizeUtils.dp2px(12), SizeUtils.dp2px(9), SizeUtils.dp2px(12), (int) (SizeUtils.dp2px(9) + mTriangleHeight));
+            setPadding(DensityUtils.dp(12), DensityUtils.dp(9), DensityUtils.dp(12), (int) (DensityUtils.dp(9) + mTriangleHeight));
         }
         this.isTriangleTop = onTop3;
         int[] location = new int[2];

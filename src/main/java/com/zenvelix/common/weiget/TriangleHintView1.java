@@ -18,9 +18,9 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.LogUtils;
 import com.zenvelix.common.R;
 
+import unnamed.DensityUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
-import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Full-screen overlay that places one content view next to an anchor view and, optionally, draws a
@@ -38,9 +38,9 @@ public class TriangleHintView1 extends RelativeLayout {
     private final Paint                   mTrianglePain = new Paint();
     private ViewGroup                     mAcRootView;
     private final Path                    trianglePath  = new Path();
-    private final int                     leftMarginDefault = SizeUtils.dp2px(10f);
-    private float                         mTriangleHeight   = SizeUtils.dp2px(9f);
-    private float                         mTriangleWidth    = SizeUtils.dp2px(12f);
+    private final int                     leftMarginDefault = DensityUtils.dpToPx(10f);
+    private float                         mTriangleHeight   = DensityUtils.dpToPx(9f);
+    private float                         mTriangleWidth    = DensityUtils.dpToPx(12f);
     private boolean useDefaultTriangle = true;
     private View contentView;
     private boolean forceFullScreen;
@@ -68,8 +68,8 @@ public class TriangleHintView1 extends RelativeLayout {
         TextView textView = new TextView(getContext());
         textView.setTextColor(Color.parseColor("#FFECD4"));
         textView.setBackgroundResource(R.drawable.common_shape_000000_circle_8_fram);
-        int padding = SizeUtils.dp2px(8f);
-        int vp = SizeUtils.dp2px(7f);
+        int padding = DensityUtils.dpToPx(8f);
+        int vp = DensityUtils.dpToPx(7f);
         textView.setPadding(padding, vp, padding, vp);
         mViewLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         // Keeps the content out of sight, along with INVISIBLE below, until onDraw sets a real top
