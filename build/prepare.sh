@@ -43,9 +43,9 @@ done
 #    use R unimported; AAR packages too. Packages that hold a first-commit R.java keep it (public.xml pins its ids).
 own=$(find "$src" -name R.java -exec sed -n 's/^package \([^;]*\);/\1/p' {} \;)
 pkgs=$( {
-  grep -rhoE '^import [a-z0-9_.]+\.R2?;' "$src" | sed -E 's/^import (.*)\.R2?;/\1/'
+  grep -rhoE '^import [a-z0-9_.]+\.R2?(;|$)' "$src" | sed -E 's/^import (.*)\.R2?;?$/\1/'
   grep -rhoE '[a-z][a-z0-9_]*(\.[a-z][a-z0-9_]*)+\.R2?\.[a-z]+\.' "$src" | sed -E 's/\.R2?\.[a-z]+\.$//'
-  grep -rlE '(^|[^.A-Za-z0-9_])R2?\.[a-z]+\.' "$src" | xargs grep -LE '^import .*\.R2?;' |
+  grep -rlE '(^|[^.A-Za-z0-9_])R2?\.[a-z]+\.' "$src" | xargs grep -LE '^import .*\.R2?(;|$)' |
     xargs sed -n 's/^package \([^; ]*\);\{0,1\}.*/\1/p'
   for d in "$aars"/*/; do [ -f "$d/R.txt" ] && [ -s "$d/R.txt" ] && sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1; done; true
 } | sort -u | grep -vxF -f <(echo "$own"; echo com.zenvelix.shopkeeper) | grep . | paste -sd: )
