@@ -107,7 +107,7 @@ public class FeedbackDetailDialog extends Dialog {
             if(unbindRemaining <= 0) {
                 return;
             }
-            SensorsHelper.shopkeeperEvents().trackEvent("taskUnb_click");
+            Analytics.shopkeeperEvents().trackEvent("taskUnb_click");
             // The adapter position is passed along; onItemRemoved later takes a position in the
             // same adapter data and spends one unbind.
             listener.showUnbindDialog(
@@ -181,7 +181,7 @@ public class FeedbackDetailDialog extends Dialog {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         lp.horizontalMargin = 0;
         getWindow().getDecorView()
-                   .setPadding(DensityUtils.dip2px(12.0F),0,DensityUtils.dip2px(12.0F),0);
+                   .setPadding(SizeUtils.dp2px(12.0F),0,SizeUtils.dp2px(12.0F),0);
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         getWindow().setAttributes(lp);
     }

@@ -27,8 +27,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
-import unnamed.ApiDisposable;
-import unnamed.CollectionUtils2;
+import io.reactivex.disposables.Disposable;
+
 import unnamed.NewbieEventBus;
 import unnamed.NewbieStoreTaskContract;
 import unnamed.ObjectUtils;
@@ -52,7 +52,7 @@ public class NewbieStoreTaskActivity extends BusinessMvpActivity<NewbieStoreTask
     public CommonEmptyView mEmptyView;
 
     private NewbieStoreTaskAdapter adapter;
-    private ApiDisposable disposable;
+    private Disposable disposable;
 
     /**
      * A non-Activity context has no task to join, so NEW_TASK is added for it. Without the flag,
@@ -222,7 +222,7 @@ public class NewbieStoreTaskActivity extends BusinessMvpActivity<NewbieStoreTask
             return;
         }
         List<NewbieStoreTaskAdapter.TaskItem> list = adapter.getData();
-        if (CollectionUtils2.isEmpty(list)) {
+        if (ObjectUtils.isEmpty(list)) {
             return;
         }
         for (NewbieStoreTaskAdapter.TaskItem taskItem : list) {

@@ -110,9 +110,9 @@ public class NewbieStoreTaskAdapter extends BaseMultiItemQuickAdapter<NewbieStor
                 taskActionListener.onDoTask(item);
             }
         } else if (!record.isgetIsStarted()) {
-            ToastUtils.if__2(R.string.nbt_str_task_not_start);
+            ToastUtils.showShort(R.string.nbt_str_task_not_start);
         } else if (!record.isgetIsStudied()) {
-            ToastUtils.if__2(R.string.nbt_str_please_study_first);
+            ToastUtils.showShort(R.string.nbt_str_please_study_first);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -16,7 +16,7 @@ import com.yalantis.ucrop.util.ScreenUtils;
 
 import java.util.List;
 
-import unnamed.AppContextHolder;
+import com.blankj.utilcode.util.Utils;
 import unnamed.ImageLoader2;
 import unnamed.UploadItem;
 
@@ -48,7 +48,7 @@ public class AppealSelectorAdapter extends BaseMultiItemQuickAdapter<AppealSelec
 
         // Three columns with four 12dp gaps. For example, with widthPixels 1080 and 12dp equal to
         // 36px, the cell is (1080 - 144) / 3 = 312px.
-        itemSize = (AppContextHolder.getContext().getResources().getDisplayMetrics().widthPixels - ScreenUtils.dip2px(AppContextHolder.getContext(), 12) * 4) / 3;
+        itemSize = (Utils.getApp().getResources().getDisplayMetrics().widthPixels - ScreenUtils.dip2px(Utils.getApp(), 12) * 4) / 3;
         itemWidth = itemSize;
     }
 

@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionUtils2;
+import unnamed.ObjectUtils;
 import unnamed.UploadItem;
 
 /**
@@ -79,7 +79,7 @@ public class AppealTaskActivity extends UploadImageActivity<AppealTaskPresenter>
 
         contentEdit.setText(appealText);
 
-        if (CollectionUtils2.isNotEmpty(images)) {
+        if (ObjectUtils.isNotEmpty(images)) {
             for (String item : images) {
                 // Blank URLs are skipped, so they never become image cells.
                 if (TextUtils.isEmpty(item)) {

@@ -12,7 +12,7 @@ import com.zenvelix.common.abs.UploadImagePresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils2;
+import unnamed.ObjectUtils;
 import unnamed.RequestHelper;
 import unnamed.StoreTaskApi;
 import unnamed.UploadItem;
@@ -50,7 +50,7 @@ public class AppealTaskPresenter extends UploadImagePresenter<AppealTaskContract
     public void initData(Bundle arguments) {
         super.initData(arguments);
         if (arguments == null) {
-            ToastUtils.int__6("错误的任务ID");
+            ToastUtils.showShort("错误的任务ID");
             return;
         }
         // A missing key yields Long.MIN_VALUE, which is the "no valid ID" marker checked below. An
@@ -66,7 +66,7 @@ public class AppealTaskPresenter extends UploadImagePresenter<AppealTaskContract
         // Unparsable or missing IDs both end here, so no page request is made with the marker
         // value.
         if (mRecordId == Long.MIN_VALUE) {
-            ToastUtils.int__6("错误的任务ID");
+            ToastUtils.showShort("错误的任务ID");
             return;
         }
         initPageInfo();
@@ -91,7 +91,7 @@ public class AppealTaskPresenter extends UploadImagePresenter<AppealTaskContract
                         mV.renderAppealContent(resp.getBody().getNum(), resp.getBody().getAppealDesc(), resp.getBody().getPics());
                     } else {
                         mV.hideViews();
-                        ToastUtils.int__6(resp.getMessage());
+                        ToastUtils.showShort(resp.getMessage());
                     }
                 }, err -> {
                     if (mV == null) {
@@ -99,7 +99,7 @@ public class AppealTaskPresenter extends UploadImagePresenter<AppealTaskContract
                     }
                     mV.hideLoading();
                     mV.hideViews();
-                    ToastUtils.if__2(R.string.nbt_network_error);
+                    ToastUtils.showShort(R.string.nbt_network_error);
                 });
     }
 
@@ -108,7 +108,7 @@ public class AppealTaskPresenter extends UploadImagePresenter<AppealTaskContract
         mAppealContent = content;
         // Cleared first so URLs from an earlier commit attempt are not sent twice.
         mAppealImages.clear();
-        if (CollectionUtils2.isNotEmpty(images)) {
+        if (ObjectUtils.isNotEmpty(images)) {
             List<LocalMedia> imagesToUpload = new ArrayList<>();
             for (UploadItem image : images) {
                 // 类型1为本地图片，需要先上传
@@ -119,7 +119,7 @@ public class AppealTaskPresenter extends UploadImagePresenter<AppealTaskContract
                     mAppealImages.add(image.getRemoteUrl());
                 }
             }
-            if (CollectionUtils2.isNotEmpty(imagesToUpload)) {
+            if (ObjectUtils.isNotEmpty(imagesToUpload)) {
                 // False means nothing was handed to the upload, so the save goes ahead now. True
                 // means the save waits for onUploadOssSuccess or onUploadOssFailed.
                 boolean needToUpload = uploadImages2OssService(imagesToUpload);
@@ -139,7 +139,7 @@ public class AppealTaskPresenter extends UploadImagePresenter<AppealTaskContract
 
     @Override
     public void onUploadOssSuccess(List<String> urls) {
-        if (CollectionUtils2.isNotEmpty(urls)) {
+        if (ObjectUtils.isNotEmpty(urls)) {
             // Uploaded URLs are appended after the already-remote ones, so remote images come
             // first in the list.
             mAppealImages.addAll(urls);
@@ -149,7 +149,7 @@ public class AppealTaskPresenter extends UploadImagePresenter<AppealTaskContract
             if (mV != null) {
                 mV.hideLoading();
             }
-            ToastUtils.int__6("文件上传错误，请重试");
+            ToastUtils.showShort("文件上传错误，请重试");
         }
     }
 
@@ -159,9 +159,9 @@ public class AppealTaskPresenter extends UploadImagePresenter<AppealTaskContract
             mV.hideLoading();
         }
         if (message != null) {
-            ToastUtils.int__6(message);
+            ToastUtils.showShort(message);
         } else {
-            ToastUtils.int__6("文件上传错误，请重试");
+            ToastUtils.showShort("文件上传错误，请重试");
         }
     }
 
@@ -189,7 +189,7 @@ public class AppealTaskPresenter extends UploadImagePresenter<AppealTaskContract
         if (!TextUtils.isEmpty(mAppealContent)) {
             params.setAppealDesc(mAppealContent);
         }
-        if (CollectionUtils2.isNotEmpty(mAppealImages)) {
+        if (ObjectUtils.isNotEmpty(mAppealImages)) {
             params.setPics(mAppealImages);
         }
         /*
@@ -207,13 +207,13 @@ public class AppealTaskPresenter extends UploadImagePresenter<AppealTaskContract
                         mAppealImages.clear();
                         mV.uploadAppealContentSuccess();
                     } else {
-                        ToastUtils.int__6(resp.getMessage());
+                        ToastUtils.showShort(resp.getMessage());
                     }
                 }, err -> {
                     if (mV != null) {
                         mV.hideLoading();
                     }
-                    ToastUtils.int__6("提交失败，请重试");
+                    ToastUtils.showShort("提交失败，请重试");
                 });
     }
 }

@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.CollectionUtils2;
+import unnamed.ObjectUtils;
 import unnamed.ImageUploadView;
 import unnamed.NewbieEventBus;
 import unnamed.RecordIdEvent;
@@ -70,7 +70,7 @@ public class CompleteTaskActivity extends UploadImageActivity<CompleteTaskPresen
         if (currentPart == null) {
             return;
         }
-        if (CollectionUtils2.isNotEmpty(o)) {
+        if (ObjectUtils.isNotEmpty(o)) {
             // Only the first item is used, which matches getMaxSelectNum returning 1.
             currentPart.setLocalMedia(o.get(0), this);
         } else {

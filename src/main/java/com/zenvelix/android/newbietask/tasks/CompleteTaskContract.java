@@ -3,7 +3,7 @@ package com.zenvelix.android.newbietask.tasks;
 import com.zenvelix.android.newbietask.codegen.models.OpenStoreFormRecord;
 import com.zenvelix.common.base.IBusinessPresenter;
 
-import unnamed.BaseView2;
+import unnamed.PermissionPage;
 import unnamed.ImageUploadView;
 
 /**
@@ -15,7 +15,7 @@ public interface CompleteTaskContract {
      * View side of the completion page. The presenter asks it to create one part per form record
      * and keeps the returned controllers.
      */
-    interface TaskContentView extends BaseView2 {
+    interface TaskContentView extends PermissionPage {
 
         /**
          * 填写任务标题

@@ -14,7 +14,7 @@ import com.zenvelix.common.abs.UploadImagePresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils2;
+import unnamed.ObjectUtils;
 import unnamed.ImageUploadView;
 import unnamed.RequestHelper;
 import unnamed.StoreTaskApi;
@@ -40,7 +40,7 @@ public class CompleteTaskPresenter extends UploadImagePresenter<CompleteTaskCont
     public void initData(Bundle arguments) {
         super.initData(arguments);
         if (arguments == null) {
-            ToastUtils.int__6("错误的任务ID");
+            ToastUtils.showShort("错误的任务ID");
             return;
         }
         // A missing key yields Long.MIN_VALUE, the "no valid ID" marker. An empty string leaves
@@ -54,7 +54,7 @@ public class CompleteTaskPresenter extends UploadImagePresenter<CompleteTaskCont
             }
         }
         if (mRecordId == Long.MIN_VALUE) {
-            ToastUtils.int__6("错误的任务ID");
+            ToastUtils.showShort("错误的任务ID");
             return;
         }
         initPageInfo();
@@ -74,11 +74,11 @@ public class CompleteTaskPresenter extends UploadImagePresenter<CompleteTaskCont
                     if (resp.isSuccess() && resp.getBody() != null) {
                         renderPageInfo(resp.getBody());
                     } else {
-                        ToastUtils.int__6(resp.getMessage());
+                        ToastUtils.showShort(resp.getMessage());
                     }
                 }, err -> {
                     mV.hideLoading();
-                    ToastUtils.if__2(R.string.nbt_network_error);
+                    ToastUtils.showShort(R.string.nbt_network_error);
                 });
     }
 
@@ -98,7 +98,7 @@ public class CompleteTaskPresenter extends UploadImagePresenter<CompleteTaskCont
         List<OpenStoreFormRecord> textTasks = root.getTextForms();
         // Parts are created in the server's list order. That order is what the index mapping in
         // onUploadOssSuccess relies on.
-        if (CollectionUtils2.isNotEmpty(textTasks)) {
+        if (ObjectUtils.isNotEmpty(textTasks)) {
             for (OpenStoreFormRecord record : textTasks) {
                 ImageUploadView uploadView = mV.createTextPart(record);
                 mTextTaskContents.add(uploadView);
@@ -108,7 +108,7 @@ public class CompleteTaskPresenter extends UploadImagePresenter<CompleteTaskCont
          * 创建图片填写局部View列表
          */
         List<OpenStoreFormRecord> imagesTasks = root.getStreamForms();
-        if (CollectionUtils2.isNotEmpty(imagesTasks)) {
+        if (ObjectUtils.isNotEmpty(imagesTasks)) {
             for (OpenStoreFormRecord record : imagesTasks) {
                 ImageUploadView uploadView = mV.createImagePart(record);
                 mImageTaskContents.add(uploadView);
@@ -121,12 +121,12 @@ public class CompleteTaskPresenter extends UploadImagePresenter<CompleteTaskCont
         // Starts true, so a page with no parts counts as filled. The non-short-circuit & still
         // calls hasContent on every part.
         boolean hasContent = true;
-        if (CollectionUtils2.isNotEmpty(mTextTaskContents)) {
+        if (ObjectUtils.isNotEmpty(mTextTaskContents)) {
             for (ImageUploadView view : mTextTaskContents) {
                 hasContent = hasContent & view.hasContent();
             }
         }
-        if (CollectionUtils2.isNotEmpty(mImageTaskContents)) {
+        if (ObjectUtils.isNotEmpty(mImageTaskContents)) {
             for (ImageUploadView view : mImageTaskContents) {
                 hasContent = hasContent & view.hasContent();
             }
@@ -174,7 +174,7 @@ public class CompleteTaskPresenter extends UploadImagePresenter<CompleteTaskCont
             if (mV != null) {
                 mV.hideLoading();
             }
-            ToastUtils.int__6("文件上传错误，请重试");
+            ToastUtils.showShort("文件上传错误，请重试");
         } else {
             for (int i = 0; i < urls.size(); i++) {
                 String url = urls.get(i);
@@ -190,9 +190,9 @@ public class CompleteTaskPresenter extends UploadImagePresenter<CompleteTaskCont
             mV.hideLoading();
         }
         if (message != null) {
-            ToastUtils.int__6(message);
+            ToastUtils.showShort(message);
         } else {
-            ToastUtils.int__6("文件上传错误，请重试");
+            ToastUtils.showShort("文件上传错误，请重试");
         }
     }
 
@@ -222,13 +222,13 @@ public class CompleteTaskPresenter extends UploadImagePresenter<CompleteTaskCont
                             mV.uploadTaskContentSuccess(mRecordId);
                         }
                     } else {
-                        ToastUtils.int__6(resp.getMessage());
+                        ToastUtils.showShort(resp.getMessage());
                     }
                 }, err -> {
                     if (mV != null) {
                         mV.hideLoading();
                     }
-                    ToastUtils.int__6("提交失败，请重试");
+                    ToastUtils.showShort("提交失败，请重试");
                 });
     }
 

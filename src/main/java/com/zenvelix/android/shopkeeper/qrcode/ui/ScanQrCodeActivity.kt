@@ -18,10 +18,9 @@ import com.zenvelix.zxing.OnCaptureCallback
 import com.zenvelix.zxing.ViewfinderView
 import unnamed.Instantiator
 import unnamed.PermissionHelper
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ScanResultInterceptor
-import unnamed.SensorsHelper
-
+import unnamed.Analytics
 /**
  * 二维码核销扫码页面
  */
@@ -84,10 +83,10 @@ open class ScanQrCodeActivity : BusinessMvpActivity<ScanQrCodePresenter>(), OnCa
     }
 
     override fun initListener() {
-        SensorsHelper.getInstance().trackEvent("scan_coupon")
+        Analytics.getInstance().trackEvent("scan_coupon")
         // Manual code entry replaces this screen rather than stacking on top of it.
         findViewById<TextView>(R.id.tvInputCode).setOnClickListener { v ->
-            Router.getInstance().build("/scan/scanResultPage").navigation()
+            ARouter.getInstance().build("/scan/scanResultPage").navigation()
             finish()
         }
     }
@@ -98,7 +97,7 @@ open class ScanQrCodeActivity : BusinessMvpActivity<ScanQrCodePresenter>(), OnCa
             it.request(Manifest.permission.CAMERA)
                 ?.subscribe({ aBoolean ->
                     if (!aBoolean) {
-                        ToastUtils.int__8("扫码需要同意权限")
+                        ToastUtils.showShort("扫码需要同意权限")
                     }
                 })
         }
@@ -137,14 +136,14 @@ open class ScanQrCodeActivity : BusinessMvpActivity<ScanQrCodePresenter>(), OnCa
      * just shows a toast and keeps the page open.
      */
     override fun onResultCallback(result: String, bitmap: Bitmap): Boolean {
-        LogUtils.transient__3(TAG, result)
+        LogUtils.i(TAG, result)
 
         if (!TextUtils.isEmpty(result)) {
             if (processScanResult(result)) {
                 finish()
             }
         } else {
-            ToastUtils.int__8(getString(R.string.qrcode_str_result_is_null))
+            ToastUtils.showShort(getString(R.string.qrcode_str_result_is_null))
         }
 
         return false

@@ -16,8 +16,7 @@ import butterknife.OnClick;
 
 import com.zenvelix.android.shopkeeper.api.login.LoginService;
 
-import unnamed.StringUtils;
-
+import unnamed.StringUtil;
 /**
  * Empty-content view. The login button becomes visible only through showNotLogin.
  */
@@ -75,7 +74,7 @@ public class CommonEmptyView extends ConstraintLayout {
      */
     public void showNotLogin(String txt) {
         // A null or empty txt leaves the previous hint in place.
-        if (!StringUtils.isEmpty(txt)){
+        if (!StringUtil.isEmpty(txt)){
             mTvEmptyTextHint.setText(txt);
         }
         mTvLogin.setVisibility(VISIBLE);

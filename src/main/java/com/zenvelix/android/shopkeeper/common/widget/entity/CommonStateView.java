@@ -21,8 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import unnamed.StateViewButtonListener;
-import unnamed.StringUtils;
-
+import unnamed.StringUtil;
 /**
  * 通用状态展示
  */
@@ -137,7 +136,7 @@ public class CommonStateView extends ConstraintLayout {
     @Deprecated
     public void showNotLogin(String txt) {
         // A null or empty txt keeps the current description.
-        if (!StringUtils.isEmpty(txt)) {
+        if (!StringUtil.isEmpty(txt)) {
             mTvEmptyTextHint.setText(txt);
         }
         mTvLogin.setVisibility(VISIBLE);

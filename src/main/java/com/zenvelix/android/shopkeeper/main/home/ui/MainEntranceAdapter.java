@@ -10,8 +10,8 @@ import com.zenvelix.android.shopkeeper.main.home.widget.ImageTextMarkView;
 
 import java.util.List;
 
-import unnamed.DensityUtils;
-import unnamed.StringUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import unnamed.StringUtil;
 import unnamed.ImageLoader2;
 
 /**
@@ -38,13 +38,13 @@ public class MainEntranceAdapter extends BaseQuickAdapter<UiDetailDTO, BaseViewH
         ImageTextMarkView imageTextMarkView = helper.getView(R.id.iv_icon);
         // The mark text is shown only when the tag is non-empty. A null or empty tag hides it.
         imageTextMarkView.buildMark(new ImageTextMarkView.MarkConfig()
-                .setShowMarkText(!StringUtils.isEmpty(dto.getTag()))
+                .setShowMarkText(!StringUtil.isEmpty(dto.getTag()))
                 .setText(dto.getTag())
                 .setBgShapeRes(R.drawable.mhome_bg_entrance_new_tag)
                 .setTextColor(R.color.color_ffffff)
-                .setTextSize(DensityUtils.dp2px(9))
-                .setPaddingVertical(DensityUtils.dp2px(1))
-                .setPaddingHorizontal(DensityUtils.dp2px(3)));
+                .setTextSize(SizeUtils.dp2px(9))
+                .setPaddingVertical(SizeUtils.dp2px(1))
+                .setPaddingHorizontal(SizeUtils.dp2px(3)));
         // Rows are recycled, so the tag is reset for every other title. Otherwise a reused row
         // would keep "visitor".
         if ("来客".equals(dto.getTitle())){

@@ -43,15 +43,14 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.ClickThrottle;
-import unnamed.CollectionUtils2;
+import unnamed.ObjectUtils;
 import unnamed.HomeContract;
 import unnamed.HtmlUtils;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.SDKProvider;
-import unnamed.SensorsHelper;
+import unnamed.Analytics;
 import unnamed.StoreManager;
-import unnamed.StringUtils;
-
+import unnamed.StringUtil;
 /**
  * Home screen list adapter. Each HomeItem gets its row type from which of its fields is set (see
  * HomeItem.getItemType), and each type is bound by its own bind method.
@@ -160,8 +159,8 @@ public class MainHomeAdapter extends BaseMultiItemQuickAdapter<MainHomeAdapter.H
      */
     private static void onVisitorDetailsClick(View v) {
         if (StoreManager.getInstance().getStore() != null) {
-            Router.getInstance().build("/store/visitor").navigation();
-            SensorsHelper.shopkeeperEvents().trackEvent("Nearby_visitor_click");
+            ARouter.getInstance().build("/store/visitor").navigation();
+            Analytics.shopkeeperEvents().trackEvent("Nearby_visitor_click");
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
@@ -202,7 +201,7 @@ public class MainHomeAdapter extends BaseMultiItemQuickAdapter<MainHomeAdapter.H
             // value shows "0.0".
             holder.setText(R.id.tv_yes_income_value, yesterdayVal + "");
 
-            if (!StringUtils.isEmpty(incomeData.getRankTipHtml())) {
+            if (!StringUtil.isEmpty(incomeData.getRankTipHtml())) {
                 Spanned spanned = HtmlUtils.htmlToSpanned(incomeData.getRankTipHtml());
                 holder.setText(R.id.tv_current_rank, spanned);
             }
@@ -267,8 +266,8 @@ public class MainHomeAdapter extends BaseMultiItemQuickAdapter<MainHomeAdapter.H
                 // position indexes entrance.getDetailList(), the list the inner adapter was built
                 // from.
                 UiDetailDTO detailBean = entrance.getDetailList().get(position);
-                if (!StringUtils.isEmpty(detailBean.getEventName())) {
-                    SensorsHelper.shopkeeperEvents().trackEvent(detailBean.getEventName());
+                if (!StringUtil.isEmpty(detailBean.getEventName())) {
+                    Analytics.shopkeeperEvents().trackEvent(detailBean.getEventName());
                 }
                 // Titles are matched exactly. The two after-sale entries go to checkReversePopup,
                 // which dereferences mListener with no null check, and they never reach
@@ -299,7 +298,7 @@ public class MainHomeAdapter extends BaseMultiItemQuickAdapter<MainHomeAdapter.H
                 break;
             case "/main/web":
                 // Only the web route carries jumpUrl, passed as the "url" extra.
-                Router.getInstance().build(detailBean.getJumpPath())
+                ARouter.getInstance().build(detailBean.getJumpPath())
                         .withString("url", detailBean.getJumpUrl()).navigation();
                 break;
             case "/goods/goodsList":
@@ -313,7 +312,7 @@ public class MainHomeAdapter extends BaseMultiItemQuickAdapter<MainHomeAdapter.H
                 }
                 break;
             default:
-                Router.getInstance().build(detailBean.getJumpPath()).navigation();
+                ARouter.getInstance().build(detailBean.getJumpPath()).navigation();
                 break;
         }
     }
@@ -386,8 +385,8 @@ public class MainHomeAdapter extends BaseMultiItemQuickAdapter<MainHomeAdapter.H
         // are displayed.
         if (data.getSimpleBoardBusinessRelationDTO() != null
                 && data.getSimpleBoardBusinessRelationDTO().getBoardBusinessRankInfo() != null
-                && !StringUtils.isEmpty(data.getSimpleBoardBusinessRelationDTO().getBoardBusinessRankInfo().getRankNotes())
-                && !StringUtils.isEmpty(data.getSimpleBoardBusinessRelationDTO().getBoardBusinessRankInfo().getRankUrl())) {
+                && !StringUtil.isEmpty(data.getSimpleBoardBusinessRelationDTO().getBoardBusinessRankInfo().getRankNotes())
+                && !StringUtil.isEmpty(data.getSimpleBoardBusinessRelationDTO().getBoardBusinessRankInfo().getRankUrl())) {
             holder.getView(R.id.tv_rank).setVisibility(View.VISIBLE);
             holder.getView(R.id.iv_rank_icon).setVisibility(View.VISIBLE);
             TextView tvRank = holder.getView(R.id.tv_rank);
@@ -444,7 +443,7 @@ public class MainHomeAdapter extends BaseMultiItemQuickAdapter<MainHomeAdapter.H
         List<SimpleBoardOrderFormRelationDTO> orderForm = data.getSimpleBoardOrderFormRelationDTOS();
         // A null or empty list hides the entries with INVISIBLE, so they keep their space in the
         // layout.
-        if (CollectionUtils2.isEmpty(orderForm)) {
+        if (ObjectUtils.isEmpty(orderForm)) {
             tvNoData.setVisibility(View.VISIBLE);
 
             tvFormName1.setVisibility(View.INVISIBLE);

@@ -39,20 +39,20 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.SharedPrefs;
-import unnamed.Observable;
-import unnamed.AndroidSchedulers;
-import unnamed.CompositeDisposable;
-import unnamed.DensityUtils;
-import unnamed.StringUtils;
+import com.blankj.utilcode.util.SPUtils;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import com.blankj.utilcode.util.SizeUtils;
+import unnamed.StringUtil;
 import unnamed.ImageLoader2;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.FloatingKit;
 import unnamed.StoreManager;
 import unnamed.HomeFragmentApi;
 import unnamed.HomeContract;
 import unnamed.AppEventBus;
-import unnamed.SensorsHelper;
+import unnamed.Analytics;
 import unnamed.ClickThrottle;
 
 /**
@@ -128,11 +128,11 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
         // Each subscription goes into mEventDisposables so that onDestroyView can end all of them
         // together.
         mEventDisposables.add(AppEventBus.getInstance().subscribeStoreListEvent(logoutEvent -> {
-            LogUtils.transient__2("logout event");
+            LogUtils.d("logout event");
             onLogout();
         }).subscribe());
         mEventDisposables.add(AppEventBus.getInstance().subscribeStoreChangeEvent(storeChangeEvent -> {
-            LogUtils.transient__2("login event");
+            LogUtils.d("login event");
             onLogined();
         }).subscribe());
         mEventDisposables.add(AppEventBus.getInstance().subscribeBindShopEvent(bindShopEvent -> onSwitchedShop()).subscribe());
@@ -144,16 +144,16 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
             mainHomeAdapter.setOnItemChildClickListener((adapter, view, position) -> {
                 if (view.getId() == R.id.cl_yestoday_income_container) {
                     // 跳转昨日经营
-                    SensorsHelper.shopkeeperEvents().trackEvent("salesRec_click");
+                    Analytics.shopkeeperEvents().trackEvent("salesRec_click");
                     // With no current store the click is still tracked, but no navigation happens.
                     if (StoreManager.getInstance().getCurrentStore() != null) {
-                        Router.getInstance().build("/dataBoard/details")
+                        ARouter.getInstance().build("/dataBoard/details")
                                 .withString("storeNo", StoreManager.getInstance().getCurrentStore().storeNo).navigation();
                     }
                 } else if (view.getId() == R.id.cl_new_member_container) {
                     // 跳转会员管理
-                    SensorsHelper.shopkeeperEvents().trackEvent("customerMng_click");
-                    Router.getInstance().build("/store/memberManage").navigation();
+                    Analytics.shopkeeperEvents().trackEvent("customerMng_click");
+                    ARouter.getInstance().build("/store/memberManage").navigation();
                 }
             });
         }
@@ -205,30 +205,30 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
     public void jumpToOkrDetail() {
         // The OKR page receives the numeric store id, whereas the board pages receive storeNo.
         if (mCurrentShopInfo != null) {
-            Router.getInstance().build("/okr/details")
+            ARouter.getInstance().build("/okr/details")
                     .withString("storeId", "" + mCurrentShopInfo.id)
                     .withString("page", "0")
                     .navigation();
 
-            SensorsHelper.shopkeeperEvents().trackEvent("OKR_click");
+            Analytics.shopkeeperEvents().trackEvent("OKR_click");
         }
     }
 
     @Override
     public void jumpToBoardDetail() {
         // The board detail route needs a non-empty storeNo, so both checks are required.
-        if ((mCurrentShopInfo != null) && (!StringUtils.isEmpty(mCurrentShopInfo.storeNo))) {
-            Router.getInstance().build("/dataBoard/details")
+        if ((mCurrentShopInfo != null) && (!StringUtil.isEmpty(mCurrentShopInfo.storeNo))) {
+            ARouter.getInstance().build("/dataBoard/details")
                     .withString("storeNo", mCurrentShopInfo.storeNo).navigation();
 
-            SensorsHelper.shopkeeperEvents().trackEvent("salesbanner_click");
+            Analytics.shopkeeperEvents().trackEvent("salesbanner_click");
         }
     }
 
     @Override
     public void jumpToActivityPage() {
         if (mCurrentShopInfo != null) {
-            Router.getInstance().build("/activity/list")
+            ARouter.getInstance().build("/activity/list")
                     .withString("key_store_name", mStoreName)
                     .withString("key_store_id", "" + mCurrentShopInfo.storeNo).navigation();
         }
@@ -267,8 +267,8 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
     @OnClick(R2.id.tv_scanner)
     public void onViewClick(View v) {
         if (ClickThrottle.isClickAllowed()) {
-            Router.getInstance().build("/scan/scanCodePage").navigation();
-            SensorsHelper.shopkeeperEvents().withParams("scanentry", "frontpage")
+            ARouter.getInstance().build("/scan/scanCodePage").navigation();
+            Analytics.shopkeeperEvents().withParams("scanentry", "frontpage")
                     .trackEvent("scan_click");
         }
     }
@@ -282,7 +282,7 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
         // The empty view fills the content container, offset 43dp from the top.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-        layoutParams.topMargin = DensityUtils.dp2px(43);
+        layoutParams.topMargin = SizeUtils.dp2px(43);
         if (!LoginService.getLoginApi().isLogin()) {
             mEmptyView.showNotLogin(getString(R.string.mhome_str_empty_hint));
             mAdapterEmptyView.showNotLogin(getString(R.string.mhome_str_empty_hint));
@@ -312,7 +312,7 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
     public void onViewClicked(View view) {
         if (mCurrentShopInfo != null) {
             StoreManager.getInstance().openStoreSelector();
-            SensorsHelper.shopkeeperEvents().trackEvent("change_store");
+            Analytics.shopkeeperEvents().trackEvent("change_store");
         }
 
     }
@@ -336,7 +336,7 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
         }
         // Stored so the jump methods and the store switch have a store to act on.
         mCurrentShopInfo = storeInfoBean;
-        LogUtils.transient__2("fill topbar view by data");
+        LogUtils.d("fill topbar view by data");
         showOrHideStoreView(true);
         mStoreName = storeInfoBean.storeName;
         mTvShopAddress.setText(mStoreName);
@@ -363,9 +363,9 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
     @Override
     public void onContainedDirectStore(boolean isActivated) {
         if (isActivated) {
-            Router.getInstance().build("/goods/goodsList").navigation();
+            ARouter.getInstance().build("/goods/goodsList").navigation();
         } else {
-            Router.getInstance().build("/store/saleAfterList").navigation();
+            ARouter.getInstance().build("/store/saleAfterList").navigation();
         }
     }
 
@@ -404,7 +404,7 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
     public void fillIconEntryView() {
         // The renewal icon shows only when the stored value is exactly 1. A missing key reads as 0
         // and hides it.
-        int isShow = SharedPrefs.getInstance().getInt("key_of_is_show_renewal_icon", 0);
+        int isShow = SPUtils.getInstance().getInt("key_of_is_show_renewal_icon", 0);
         if (isShow == 1) {
             mIvIconEntry.setVisibility(View.VISIBLE);
             ImageLoader2.with(mIvIconEntry).loadResourceWithError(R.drawable.mhome_gif_renewal_thanks, -1);
@@ -429,7 +429,7 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
         if (mDealDialog != null) {
             mDealDialog.dismiss();
             // 神策埋点
-            SensorsHelper.shopkeeperEvents().trackEvent("cannotuse_click");
+            Analytics.shopkeeperEvents().trackEvent("cannotuse_click");
         }
     }
 
@@ -473,7 +473,7 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
             @Override
             public void onRightClick() {
                 mPresenter.doSubmitSingleStaff(2);
-                Router.getInstance().build("/store/editStaff")
+                ARouter.getInstance().build("/store/editStaff")
                         .withSerializable("staff_info_key", null)
                         .navigation(getActivity(), -1);
             }
@@ -484,8 +484,8 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
 
     @OnClick(R2.id.iv_icon_entry)
     public void onIconClick(View view) {
-        Router.getInstance().build("/main/renewalContract").navigation(getContext());
-        SensorsHelper.shopkeeperEvents().trackEvent("frontIcon_click");
+        ARouter.getInstance().build("/main/renewalContract").navigation(getContext());
+        Analytics.shopkeeperEvents().trackEvent("frontIcon_click");
     }
 
 
@@ -519,7 +519,7 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
                 @Override
                 public void onProceed() {
                     // Confirming the alert opens the store's basic-info editor.
-                    Router.getInstance().build("/store/editBasic").navigation(mActivity);
+                    ARouter.getInstance().build("/store/editBasic").navigation(mActivity);
                 }
 
                 @Override
@@ -543,9 +543,9 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
                 // The web route needs its target passed as the "url" extra. Other routes are
                 // opened without extras.
                 if ("/main/web".equals(dto.getJumpPath())){
-                    Router.getInstance().build(dto.getJumpPath()).withString("url",dto.getJumpUrl()).navigation();
+                    ARouter.getInstance().build(dto.getJumpPath()).withString("url",dto.getJumpUrl()).navigation();
                 }else {
-                    Router.getInstance().build(dto.getJumpPath()).navigation();
+                    ARouter.getInstance().build(dto.getJumpPath()).navigation();
                 }
             }
 
@@ -553,7 +553,7 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
             public void onConfirm() {
                 // Confirming goes to the target path chosen by the presenter instead of the
                 // entry's own jump path.
-                Router.getInstance().build(targetPath).navigation(mActivity);
+                ARouter.getInstance().build(targetPath).navigation(mActivity);
             }
         });
         reverseDialog.showPopup();
@@ -569,10 +569,10 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
                 // NullPointerException.
                 switch (dto.getJumpPath()) {
                     case "/main/web":
-                        Router.getInstance().build(dto.getJumpPath()).withString("url",dto.getJumpUrl()).navigation();
+                        ARouter.getInstance().build(dto.getJumpPath()).withString("url",dto.getJumpUrl()).navigation();
                         break;
                     default:
-                        Router.getInstance().build(dto.getJumpPath()).navigation();
+                        ARouter.getInstance().build(dto.getJumpPath()).navigation();
                         break;
                 }
             }

@@ -41,23 +41,23 @@ import unnamed.ApiClientProvider;
 import unnamed.AppEventBus;
 import unnamed.BulletinApi;
 import unnamed.CigaretteExpireApi;
-import unnamed.CollectionHelper;
+import unnamed.ObjectUtils;
 import unnamed.ErrorHandlingConsumer;
-import unnamed.EventConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.FloatingKit;
 import unnamed.HeadBoardApi;
 import unnamed.HomeContract;
-import unnamed.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.KitIntent;
-import unnamed.MainScheduler;
-import unnamed.ObjectsHelper;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import unnamed.OpenNotifyHelper;
 import unnamed.PermissionsApi;
-import unnamed.ReactiveFlow;
-import unnamed.ReactivePublisher;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
 import unnamed.ReversePopupRequest;
-import unnamed.Router;
-import unnamed.SharedPrefs;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
 import unnamed.StoreInfoLoadedEvent;
 import unnamed.StoreManager;
 
@@ -86,11 +86,11 @@ public class MainHomePresenter extends BusinessPresenter<HomeContract.HomeView> 
         // refactorRespUserInfo runs on the main thread because it updates the view and the
         // watermark through an Activity. The combined fetch then runs on the IO scheduler.
         ApiCallHelper.subscribe(new UserInfoApi().build(), mV.bindUntilDestroy(), mV)
-            .observeOn(MainScheduler.getInstance())
+            .observeOn(AndroidSchedulers.mainThread())
             .map(this::refactorRespUserInfo)
-            .observeOn(IoSchedulers.getInstance())
+            .observeOn(Schedulers.io())
             .flatMap(userInfo -> getDataWrapperPublisher(userInfo, list))
-            .observeOn(MainScheduler.getInstance())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(dataWrapper -> {
                 // The view may have been detached before the result arrives.
                 if (mV == null) return;
@@ -112,7 +112,7 @@ public class MainHomePresenter extends BusinessPresenter<HomeContract.HomeView> 
             });
     }
 
-    private ReactivePublisher<DataWrapper> getDataWrapperPublisher(final UserInfo userInfo, final List<MainHomeAdapter.HomeItem> list) {
+    private Publisher<DataWrapper> getDataWrapperPublisher(final UserInfo userInfo, final List<MainHomeAdapter.HomeItem> list) {
 
         // For invalid user info this emits an empty DataWrapper. The list stays empty and both
         // alerts receive null.
@@ -120,12 +120,12 @@ public class MainHomePresenter extends BusinessPresenter<HomeContract.HomeView> 
 
             // zip waits for all six responses, so one failing call fails the whole chain and no
             // section is filled. storeInfo is read for storeNo, so it must be set here.
-            return ReactiveFlow.zip(
-                    new AppOperatePositionControllerApi.AppBannerUsingPOST().build().subscribeOn(IoSchedulers.getInstance()),
-                    new HeadBoardApi.FetchHeadBoard(userInfo.storeInfo.storeNo).build().subscribeOn(IoSchedulers.getInstance()),
-                    new PermissionsApi.FetchAppPermissions().build().subscribeOn(IoSchedulers.getInstance()),
-                    new BulletinApi.FetchBulletin().build().subscribeOn(IoSchedulers.getInstance()),
-                    ApiClientProvider.getInstance().getTaskStatistics().subscribeOn(IoSchedulers.getInstance()),
+            return Flowable.zip(
+                    new AppOperatePositionControllerApi.AppBannerUsingPOST().build().subscribeOn(Schedulers.io()),
+                    new HeadBoardApi.FetchHeadBoard(userInfo.storeInfo.storeNo).build().subscribeOn(Schedulers.io()),
+                    new PermissionsApi.FetchAppPermissions().build().subscribeOn(Schedulers.io()),
+                    new BulletinApi.FetchBulletin().build().subscribeOn(Schedulers.io()),
+                    ApiClientProvider.getInstance().getTaskStatistics().subscribeOn(Schedulers.io()),
                     ApiCallHelper.subscribe(new CigaretteExpireApi.FetchExpireNotify(userInfo.storeInfo.storeNo).build(),
                             mV.bindUntilDestroy(), mV),
                     (bannerRsp, okrBoardRsp, entrancesRsp, bulletinRsp, taskStatsRsp, cigarettesExpiredRes) ->
@@ -133,7 +133,7 @@ public class MainHomePresenter extends BusinessPresenter<HomeContract.HomeView> 
                             list, userInfo, cigarettesExpiredRes)
                     );
         } else {
-            return ReactiveFlow.just(new DataWrapper());
+            return Flowable.just(new DataWrapper());
         }
     }
 
@@ -166,7 +166,7 @@ public class MainHomePresenter extends BusinessPresenter<HomeContract.HomeView> 
 
         // 悬浮窗入口
         if (entrancesRsp.isSuccess() && entrancesRsp.getBody() != null &&
-                CollectionHelper.isNotEmpty(entrancesRsp.getBody().getSuspensionUiDetailList())) {
+                ObjectUtils.isNotEmpty(entrancesRsp.getBody().getSuspensionUiDetailList())) {
             displayAiServiceEntrance(entrancesRsp.getBody().getSuspensionUiDetailList().get(0));
         }
 
@@ -221,8 +221,8 @@ public class MainHomePresenter extends BusinessPresenter<HomeContract.HomeView> 
             // vo is set when either tip is complete. That means the popup flag is true with a
             // non-empty message, or the notify flag is true with both title and attention
             // non-empty. A null flag counts as false.
-            if ((ObjectsHelper.equalsNullSafe(dto.isgetPopupTip(), Boolean.TRUE) && !TextUtils.isEmpty(dto.getTipMsg()))
-                    || (ObjectsHelper.equalsNullSafe(dto.getNotifyTip(), Boolean.TRUE) && !TextUtils.isEmpty(dto.getNotifyTitle())
+            if ((ObjectUtils.equalsNullSafe(dto.isgetPopupTip(), Boolean.TRUE) && !TextUtils.isEmpty(dto.getTipMsg()))
+                    || (ObjectUtils.equalsNullSafe(dto.getNotifyTip(), Boolean.TRUE) && !TextUtils.isEmpty(dto.getNotifyTitle())
                     && !TextUtils.isEmpty(dto.getNotifyAttention()))){
                 dataWrapper.vo = dto;
             }
@@ -260,7 +260,7 @@ public class MainHomePresenter extends BusinessPresenter<HomeContract.HomeView> 
                 && userInfo != null
                 && userInfo.storeInfo != null
                 && entrancesRsp.getBody() != null
-                && !CollectionHelper.isEmpty(entrancesRsp.getBody().getHomeUiDetailList())
+                && !ObjectUtils.isEmpty(entrancesRsp.getBody().getHomeUiDetailList())
         ) {
 
             for (UiDetail3DTO item : entrancesRsp.getBody().getHomeUiDetailList() ) {
@@ -314,8 +314,8 @@ public class MainHomePresenter extends BusinessPresenter<HomeContract.HomeView> 
     }
 
     private void cacheRenewalInfo(UserInfo bodyResp){
-        SharedPrefs.getInstance().put("key_of_is_show_renewal_page", bodyResp.loadRenewal);
-        SharedPrefs.getInstance().put("key_of_is_show_renewal_icon", bodyResp.loadIcon);
+        SPUtils.getInstance().put("key_of_is_show_renewal_page", bodyResp.loadRenewal);
+        SPUtils.getInstance().put("key_of_is_show_renewal_icon", bodyResp.loadIcon);
     }
 
     private void cacheCurrentStoreInfo(StoreInfoBean currentStore) {
@@ -326,7 +326,7 @@ public class MainHomePresenter extends BusinessPresenter<HomeContract.HomeView> 
             // When the fresh store has the same id and arrives without an intention address, the
             // cached address is carried over. This happens before setCurrentStore, so the merged
             // object is the one stored.
-            if (oldCurrentStore != null && ObjectsHelper.equalsNullSafe(oldCurrentStore.id, currentStore.id)
+            if (oldCurrentStore != null && ObjectUtils.equalsNullSafe(oldCurrentStore.id, currentStore.id)
                     && currentStore.storeInfoIntentionAddress == null) {
                 currentStore.storeInfoIntentionAddress = oldCurrentStore.storeInfoIntentionAddress;
             }
@@ -389,7 +389,7 @@ public class MainHomePresenter extends BusinessPresenter<HomeContract.HomeView> 
                 }, new ErrorHandlingConsumer() {
                     @Override
                     public void onError(Throwable t) {
-                        LogUtils.goto__2(t);
+                        LogUtils.e(t);
                     }
                 });
     }
@@ -402,7 +402,7 @@ public class MainHomePresenter extends BusinessPresenter<HomeContract.HomeView> 
         }
         mV.showLoading();
         ApiCallHelper.subscribe(new CigaretteExpireApi.DisableExpireNotify(bean.storeNo).build(), mV.bindUntilDestroy(), mV)
-                .subscribe(new EventConsumer<Object>() {
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         // Success and error both just hide loading; the response is not inspected.
@@ -440,9 +440,9 @@ public class MainHomePresenter extends BusinessPresenter<HomeContract.HomeView> 
                     }
                     // "/main/web" also passes jumpUrl as the "url" extra.
                     if ("/main/web".equals(dto.getJumpPath())) {
-                        Router.getInstance().build(dto.getJumpPath()).withString("url", dto.getJumpUrl()).navigation();
+                        ARouter.getInstance().build(dto.getJumpPath()).withString("url", dto.getJumpUrl()).navigation();
                     } else {
-                        Router.getInstance().build(dto.getJumpPath()).navigation();
+                        ARouter.getInstance().build(dto.getJumpPath()).navigation();
                     }
                 }, new ErrorHandlingConsumer() {
                     @Override
@@ -451,9 +451,9 @@ public class MainHomePresenter extends BusinessPresenter<HomeContract.HomeView> 
                         // never blocks the jump.
                         mV.hideLoading();
                         if ("/main/web".equals(dto.getJumpPath())) {
-                            Router.getInstance().build(dto.getJumpPath()).withString("url", dto.getJumpUrl()).navigation();
+                            ARouter.getInstance().build(dto.getJumpPath()).withString("url", dto.getJumpUrl()).navigation();
                         } else {
-                            Router.getInstance().build(dto.getJumpPath()).navigation();
+                            ARouter.getInstance().build(dto.getJumpPath()).navigation();
                         }
                     }
                 });

@@ -172,7 +172,7 @@ public class AdsBannerController {
                 ret.add(JsonUtils3.fromJson(jsonObject.toString(), tClass));
             }
         } catch (Exception e) {
-            LogUtils.throw__2(e);
+            LogUtils.e(e);
             return null;
         }
         return ret;

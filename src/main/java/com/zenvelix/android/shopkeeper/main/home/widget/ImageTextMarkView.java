@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.blankj.utilcode.util.LogUtils;
 import com.zenvelix.android.shopkeeper.main.home.R;
 
-import unnamed.DensityUtil;
-
+import com.blankj.utilcode.util.SizeUtils;
 /**
  * 包含右上角小标的图片，适用于图标。<br/>
  * 继承ImageView，可以使用任何的ImageView属性<br/>
@@ -29,7 +28,7 @@ public class ImageTextMarkView extends AppCompatImageView {
     /**
      * 小标签上的文字字体尺寸
      */
-    private int markTextSize = DensityUtil.dpToPx(8);
+    private int markTextSize = SizeUtils.dp2px(8);
 
     /**
      * 小标签上的文字字体颜色
@@ -231,7 +230,7 @@ public class ImageTextMarkView extends AppCompatImageView {
             //获取文本的上下左边右坐边表
             Rect textBound = new Rect();
             mMarkTextPaint.getTextBounds(markText, 0, markText.length(), textBound);
-            LogUtils.transient__2("textBound;top:" + textBound.top + "|bottom:" + textBound.bottom + "|left:" + textBound.left + "|right:" + textBound.right);
+            LogUtils.d("textBound;top:" + textBound.top + "|bottom:" + textBound.bottom + "|left:" + textBound.left + "|right:" + textBound.right);
 
             //绘制背景
             //先绘制在右上避免与原始文字冲突
@@ -263,7 +262,7 @@ public class ImageTextMarkView extends AppCompatImageView {
                     drawable.setBounds((int) bgleft, (int) bgTop, (int) bgright, (int) bgbotttom);
                     drawable.draw(canvas);
 
-                    LogUtils.transient__2("draw half,bgTop:" + bgTop + "|bgleft:" + bgleft + "|bgright:" + bgright + "|bgbotttom:" + bgbotttom);
+                    LogUtils.d("draw half,bgTop:" + bgTop + "|bgleft:" + bgleft + "|bgright:" + bgright + "|bgbotttom:" + bgbotttom);
                 }
 
                 //绘制文本
@@ -284,7 +283,7 @@ public class ImageTextMarkView extends AppCompatImageView {
                     drawable.draw(canvas);
                 }
 
-                LogUtils.transient__2("draw right,bgTop:" + bgTop + "|bgleft:" + bgleft + "|bgright:" + bgright + "|bgbotttom:" + bgbotttom);
+                LogUtils.d("draw right,bgTop:" + bgTop + "|bgleft:" + bgleft + "|bgright:" + bgright + "|bgbotttom:" + bgbotttom);
                 // Baseline = background bottom - vertical padding - font bottom, so descenders
                 // stay inside the background.
                 canvas.drawText(markText, bgleft + markTextPaddingHorizontal, bgbotttom - markTextPaddingVertical - fontMetrix.bottom, mMarkTextPaint);
@@ -370,7 +369,7 @@ public class ImageTextMarkView extends AppCompatImageView {
             //父布局给了具体的宽度，但是不够用，强制瘦身，与视图不允许重叠
             measureWidth = MeasureSpec.getSize(widthMeasureSpec);
         }
-        LogUtils.transient__2("parent gived width:" + MeasureSpec.getSize(widthMeasureSpec) + "|40dp:" + DensityUtil.dpToPx(40));
+        LogUtils.d("parent gived width:" + MeasureSpec.getSize(widthMeasureSpec) + "|40dp:" + SizeUtils.dp2px(40));
 
         //在系统自己的基础做调整
         //尽量让widthMeasureSpec模式不变
@@ -380,6 +379,6 @@ public class ImageTextMarkView extends AppCompatImageView {
         //设置真实的padding 最终的padding = 原始padding + 自定义的padding
         setPadding((int) updatePaddingLeft, (int) updatePaddingTop, (int) updatePaddingRight, getPaddingBottom());
 
-        LogUtils.transient__2("fontMetrics.ascent:" + fontMetrix.ascent + "||fontMetrics.descent:" + fontMetrix.descent + "||fontMetrics.top:" + fontMetrix.top + "||fontMetrics.bottom:" + fontMetrix.bottom + "||fontMetrics.leading:" + fontMetrix.leading + "|updatePaddingTop:" + updatePaddingTop + "|updatePaddingLeft:" + updatePaddingLeft + "|updatePaddingRight:" + updatePaddingRight + "|updateMeasureWidth:" + measureWidth);
+        LogUtils.d("fontMetrics.ascent:" + fontMetrix.ascent + "||fontMetrics.descent:" + fontMetrix.descent + "||fontMetrics.top:" + fontMetrix.top + "||fontMetrics.bottom:" + fontMetrix.bottom + "||fontMetrics.leading:" + fontMetrix.leading + "|updatePaddingTop:" + updatePaddingTop + "|updatePaddingLeft:" + updatePaddingLeft + "|updatePaddingRight:" + updatePaddingRight + "|updateMeasureWidth:" + measureWidth);
     }
 }

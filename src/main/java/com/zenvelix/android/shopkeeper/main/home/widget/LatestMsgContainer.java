@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.Analytics;
-import unnamed.DensityUtil;
+import com.blankj.utilcode.util.SizeUtils;
 import unnamed.HtmlUtils;
 import unnamed.ImageLoader2;
 import unnamed.RouteNavigator;
@@ -65,7 +65,7 @@ public class LatestMsgContainer extends LinearLayout {
         mContentContainer = new LinearLayout(getContext());
         mContentContainer.setOrientation(VERTICAL);
         mContentContainer.setDividerDrawable(getContext().getResources().getDrawable(R.drawable.mhome_bg_todo_divider));
-        mContentContainer.setDividerPadding(DensityUtil.dpToPx(12));
+        mContentContainer.setDividerPadding(SizeUtils.dp2px(12));
         mContentContainer.setShowDividers(SHOW_DIVIDER_MIDDLE);
         LinearLayout.LayoutParams mContentContainerLayoutParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         addView(mContentContainer, mContentContainerLayoutParams);

@@ -27,7 +27,7 @@ import unnamed.ClickUtils;
 import unnamed.CriChangeCallback;
 import unnamed.ObjectUtils;
 import unnamed.PhoneValidator;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.StoreManager;
 import unnamed.TextWatcherAdapter;
 
@@ -78,7 +78,7 @@ public class EditDeliveryAddressActivity extends BusinessMvpActivity<EditDeliver
      */
     public static void start(Activity context, UpdateAcAddressReq acAddressInfo, boolean isCanEdit, int requestCode) {
         // These extra keys must match the keys read in EditDeliveryAddressPresenter.initData.
-        Router.getInstance().build("/integral/editAddress")
+        ARouter.getInstance().build("/integral/editAddress")
                 .withBoolean("isCanEditable", isCanEdit)
                 .withSerializable("storeInfo", acAddressInfo)
                 .navigation(context, requestCode);
@@ -179,7 +179,7 @@ public class EditDeliveryAddressActivity extends BusinessMvpActivity<EditDeliver
         // If nothing differs from the original, no request is sent and a "not changed" toast is
         // shown.
         if (addressInfo.equals(mPresenter.getOriginAddressData())) {
-            ToastUtils.for__2(R.string.mintegral_str_da_not_changed);
+            ToastUtils.showLong(R.string.mintegral_str_da_not_changed);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }
@@ -286,7 +286,7 @@ public class EditDeliveryAddressActivity extends BusinessMvpActivity<EditDeliver
     public void updateUserStoreInfoFailed(boolean isEditOrWrite, String message) {
         // A null or empty message shows no toast, which is the case when the request throws.
         if (!TextUtils.isEmpty(message)) {
-            ToastUtils.int__6(message);
+            ToastUtils.showShort(message);
         }
     }
 

@@ -3,14 +3,13 @@ package com.zenvelix.android.shopkeeper.main.integral.address;
 import com.zenvelix.android.shopkeeper.main.integral.api.entity.UpdateAcAddressReq;
 import com.zenvelix.common.base.IBusinessPresenter;
 
-import unnamed.BaseView2;
-
+import unnamed.PermissionPage;
 /**
  * Contract between the delivery address screen and its presenter.
  */
 public interface EditDeliveryAddressContract {
 
-    interface EditDeliveryAddressView extends BaseView2 {
+    interface EditDeliveryAddressView extends PermissionPage {
 
         /**
          * 显示页面数据

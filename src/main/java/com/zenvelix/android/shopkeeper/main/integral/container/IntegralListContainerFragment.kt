@@ -11,11 +11,10 @@ import com.zenvelix.common.base.BusinessMvpFragment
 import kotlinx.android.synthetic.main.mintegral_layout_of_container.*
 import unnamed.Analytics
 import unnamed.IntegralContract
-import unnamed.ask
-
+import io.reactivex.disposables.CompositeDisposable
 class IntegralListContainerFragment : BusinessMvpFragment<IntegralListContainerPresenter>(), IntegralContract.View2 {
 
-    private val mEventDisposables: ask = ask()
+    private val mEventDisposables: CompositeDisposable = CompositeDisposable()
 
     // tab titles
     val mTabTitles = mutableListOf<String>()
@@ -117,6 +116,6 @@ class IntegralListContainerFragment : BusinessMvpFragment<IntegralListContainerP
 
     override fun onDestroy() {
         super.onDestroy()
-        mEventDisposables.public__5()
+        mEventDisposables.dispose()
     }
 }

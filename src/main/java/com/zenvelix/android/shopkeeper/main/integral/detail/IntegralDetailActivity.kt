@@ -22,12 +22,11 @@ import unnamed.HomeEventBus
 import unnamed.IntegralRouter
 import unnamed.StoreManager
 import unnamed.TakePartInRequest
-import unnamed.aqy
-import unnamed.asi
-import unnamed.av
-import unnamed.aw
-import unnamed.bgl
-
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.blankj.utilcode.util.SizeUtils
+import unnamed.StringUtil
+import io.reactivex.schedulers.Schedulers
 /**
  * 积分详情页面.
  */
@@ -61,7 +60,7 @@ class IntegralDetailActivity : CommonWebviewActivity() {
 
         // 校验 必填参数
         if (activityId == null || activityId == 0) {
-            ToastUtils.int__8("缺少必要的 活动 id 参数")
+            ToastUtils.showShort("缺少必要的 活动 id 参数")
             finish()
         }
 
@@ -109,8 +108,8 @@ class IntegralDetailActivity : CommonWebviewActivity() {
             // 报名 api
             val currentStoreInfo = StoreManager.getInstance().currentStoreInfo
             TakePartInRequest(activityId = id!!, activityStoreInfoId = this.activityStoreInfoId!!, storeNo = currentStoreInfo.storeNo).build()
-                    .transient__31(bgl.int__3())
-                    .public__131(asi.public__3())
+                    .transient__31(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .int__62({
                         onSignSuccess(id, it)
                     }, {
@@ -129,7 +128,7 @@ class IntegralDetailActivity : CommonWebviewActivity() {
         if (it.isSuccess) {
             IntegralRouter.navigateToSignSuccess(this, id)
 
-            ToastUtils.int__8("报名成功")
+            ToastUtils.showShort("报名成功")
 
             // 发通知事件
             HomeEventBus.getInstance().post(BusEvent())
@@ -146,7 +145,7 @@ class IntegralDetailActivity : CommonWebviewActivity() {
      * The page stays open so the user can tap again to retry.
      */
     private fun onSignError(it: Throwable) {
-        ToastUtils.int__8("报名失败，重试")
+        ToastUtils.showShort("报名失败，重试")
         hideLoading()
     }
 
@@ -154,8 +153,8 @@ class IntegralDetailActivity : CommonWebviewActivity() {
         showLoading()
         val currentStoreInfo = StoreManager.getInstance().currentStoreInfo
         AcRuleDetailRequest(activityId!!, currentStoreInfo.storeNo).build().run {
-            this.public__131(asi.public__3())
-                    .transient__31(bgl.int__3())
+            this.observeOn(AndroidSchedulers.mainThread())
+                    .transient__31(Schedulers.io())
                     .int__62({
                         onDetailLoaded(it)
                     }, {
@@ -169,7 +168,7 @@ class IntegralDetailActivity : CommonWebviewActivity() {
      */
     private fun onDetailError(it: Throwable) {
         hideLoading()
-        ToastUtils.int__8("网络错误")
+        ToastUtils.showShort("网络错误")
         finish()
     }
 
@@ -183,7 +182,7 @@ class IntegralDetailActivity : CommonWebviewActivity() {
             bindSignButton(it.body as AcRuleDetailResp?)
         } else {
             // 获取活动失败
-            ToastUtils.int__8(it.message)
+            ToastUtils.showShort(it.message)
             finish()
         }
     }
@@ -226,7 +225,7 @@ class IntegralDetailActivity : CommonWebviewActivity() {
         var htmlData = StringBuilder()
         // The width rules scale images and videos to the WebView width.
         htmlData.append("<html><body><style>img{width:100%;}</style><style>video{width:100%;}</style>")
-        if (!aw.public__3(it.activityPic)) {
+        if (!StringUtil.isEmpty(it.activityPic)) {
             htmlData.append("<img src=\"${it.activityPic}\" width=\"100%\" />\n")
         }
         htmlData.append("<p><b> 活动时间：</b><p>\n")
@@ -240,10 +239,10 @@ class IntegralDetailActivity : CommonWebviewActivity() {
 
         // Schedules onRuleContentLoaded, which clears the WebView back history after the rule page
         // is loaded.
-        aqy.public__50("")
-                .transient__31(bgl.int__3())
+        Flowable.just("")
+                .transient__31(Schedulers.io())
                 .throw__10(200, TimeUnit.MILLISECONDS)
-                .public__131(asi.public__3())
+                .observeOn(AndroidSchedulers.mainThread())
                 .for__6({
                     onRuleContentLoaded(it)
                 })
@@ -259,7 +258,7 @@ class IntegralDetailActivity : CommonWebviewActivity() {
                 .inflate(R.layout.mintegral_layout_of_detail_bottom_container, null) as ViewGroup
 
         // 构建 LayoutParams
-        val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, av.public__3(96f))
+        val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(96f))
         params.gravity = Gravity.BOTTOM
         rootLayout.addView(bottomContainer, params)
 
@@ -267,7 +266,7 @@ class IntegralDetailActivity : CommonWebviewActivity() {
         val layoutParams = containerLayout.layoutParams as FrameLayout.LayoutParams
         // Same value as the bottom bar height, so the content ends above the bar; change both
         // together.
-        layoutParams.bottomMargin = av.public__3(96f)
+        layoutParams.bottomMargin = SizeUtils.dp2px(96f)
 
         signButton = bottomContainer!!.findViewById<TextView>(R.id.tv_btn_sign)
     }

@@ -17,9 +17,9 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.Analytics
 import unnamed.AppEventBus
-import unnamed.CompositeDisposable
-import unnamed.DensityUtils
-import unnamed.HomeEvent
+import io.reactivex.disposables.CompositeDisposable
+import com.blankj.utilcode.util.SizeUtils
+import unnamed.BusEvent
 import unnamed.HomeEventBus
 import unnamed.IntegralRouter
 import unnamed.UiDataListener
@@ -56,8 +56,8 @@ class IntegralListFragment : BusinessMvpFragment<IntegralListPresenter>(), UiDat
     override fun initListener() {
         // 绑定门店后刷新列表
         compositeDisposable.add(AppEventBus.getInstance().subscribeBindShopEvent { event: BindShopEvent? -> mPresenter?.getAdDataList(true) }.make())
-        // Any HomeEvent, whatever its content, triggers a full reload from page 1.
-        compositeDisposable.add(HomeEventBus.getInstance().subscribe { event: HomeEvent? -> mPresenter?.getAdDataList(true) }.make())
+        // Any BusEvent, whatever its content, triggers a full reload from page 1.
+        compositeDisposable.add(HomeEventBus.getInstance().subscribe { event: BusEvent? -> mPresenter?.getAdDataList(true) }.make())
         //绑定刷新事件
         mSrlLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -100,7 +100,7 @@ class IntegralListFragment : BusinessMvpFragment<IntegralListPresenter>(), UiDat
     override fun initView() {
         mRvView.addItemDecoration(HorizontalItemDecoration.Builder(context)
                 .prefixCount(0)
-                .spacing(DensityUtils.dp2px(12f))
+                .spacing(SizeUtils.dp2px(12f))
                 .build())
         // The adapter wraps the presenter's list directly. New rows appear after
         // notifyDataSetChanged in onUiDataChanged.

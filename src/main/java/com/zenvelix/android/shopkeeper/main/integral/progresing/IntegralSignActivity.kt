@@ -32,8 +32,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 import unnamed.IntegralRouter
 import unnamed.PictureEngines
-import unnamed.SensorsHelper
-import unnamed.StringUtils
+import unnamed.Analytics
+import unnamed.StringUtil
 import unnamed.UploadOrderView
 
 /**
@@ -115,7 +115,7 @@ class IntegralSignActivity : BusinessMvpActivity<IntegralSignPresenter>(), Uploa
                     mPresenter.acId,
                     mPresenter.acName
                 )
-                SensorsHelper.shopkeeperEvents().putObject("activityId", mPresenter.acId.toString()).trackEvent("Rule_click")
+                Analytics.shopkeeperEvents().putObject("activityId", mPresenter.acId.toString()).trackEvent("Rule_click")
             }
         }
     }
@@ -205,7 +205,7 @@ class IntegralSignActivity : BusinessMvpActivity<IntegralSignPresenter>(), Uploa
 
         // 地址填写截止时间已过
         if (data.activityAddressWriteEndDateTime!! < data.nowTime!!) {
-            if ((data.hasFinishedGrowthValue ?: 0) > 0 && (data.appActivityInfoAddress != null) && !StringUtils.isEmpty(data.appActivityInfoAddress!!.provinceCode)) {
+            if ((data.hasFinishedGrowthValue ?: 0) > 0 && (data.appActivityInfoAddress != null) && !StringUtil.isEmpty(data.appActivityInfoAddress!!.provinceCode)) {
                 findViewById<TextView>(R.id.tv_btn_address).visibility = View.VISIBLE
             } else {
                 findViewById<TextView>(R.id.tv_btn_address).visibility = View.GONE
@@ -217,7 +217,7 @@ class IntegralSignActivity : BusinessMvpActivity<IntegralSignPresenter>(), Uploa
         // already given. In every other case, including a null finished value, the button is
         // shown.
         if ((data.hasFinishedGrowthValue == 0) && (AcStatusEnum.ACTIVITY_END.typeName == data.activityStatusCode)) {
-            if ((data.appActivityInfoAddress != null) && !StringUtils.isEmpty(data.appActivityInfoAddress!!.provinceCode)) {
+            if ((data.appActivityInfoAddress != null) && !StringUtil.isEmpty(data.appActivityInfoAddress!!.provinceCode)) {
                 findViewById<TextView>(R.id.tv_btn_address).visibility = View.VISIBLE
             } else {
                 findViewById<TextView>(R.id.tv_btn_address).visibility = View.GONE
@@ -227,7 +227,7 @@ class IntegralSignActivity : BusinessMvpActivity<IntegralSignPresenter>(), Uploa
         }
         // The label depends on whether a saved address with a province code exists. If it does,
         // isCanEditAddress picks update or view. If it does not, the input label is used.
-        if ((data.appActivityInfoAddress != null) && (!StringUtils.isEmpty(data.appActivityInfoAddress!!.provinceCode))) {
+        if ((data.appActivityInfoAddress != null) && (!StringUtil.isEmpty(data.appActivityInfoAddress!!.provinceCode))) {
             if (mPresenter.isCanEditAddress) {
                 findViewById<TextView>(R.id.tv_btn_address).text = getString(R.string.mintegral_integral_take_part_in_update_address)
                 return

@@ -11,13 +11,13 @@ import com.zenvelix.android.shopkeeper.main.integral.api.entity.UpdateAcAddressR
 import com.zenvelix.common.base.BusinessPresenter
 import com.zenvelix.common.utils.FileUploadUtils
 
-import unnamed.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ApiCallHelper
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import unnamed.SaveOrderPicturesRequest
 import unnamed.AcSignedDetailRequest
 import unnamed.StoreManager
-import unnamed.StringUtils
+import unnamed.StringUtil
 import unnamed.UploadOrderView
 
 class IntegralSignPresenter : BusinessPresenter<UploadOrderView.View>() {
@@ -166,13 +166,13 @@ class IntegralSignPresenter : BusinessPresenter<UploadOrderView.View>() {
         resultList.forEach {
             // Path fallback order: compressPath, then androidQToPath, then realPath.
             var imgPath = it.compressPath
-            if (StringUtils.isEmpty(imgPath)) {
+            if (StringUtil.isEmpty(imgPath)) {
                 imgPath = it.androidQToPath
             }
-            if (StringUtils.isEmpty(imgPath)) {
+            if (StringUtil.isEmpty(imgPath)) {
                 imgPath = it.realPath
             }
-            if (StringUtils.isEmpty(imgPath)) {
+            if (StringUtil.isEmpty(imgPath)) {
                 ToastUtils.showShort("所选择文件路径为空")
                 // One unresolved path aborts the whole batch, so nothing is uploaded.
                 return

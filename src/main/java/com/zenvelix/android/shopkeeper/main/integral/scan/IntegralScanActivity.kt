@@ -9,10 +9,10 @@ import com.zenvelix.android.shopkeeper.qrcode.R
 import com.zenvelix.android.shopkeeper.qrcode.ui.ScanQrCodeActivity
 import com.zenvelix.zxing.CaptureHelper
 import java.util.concurrent.TimeUnit
-import unnamed.ApiDisposable
-import unnamed.AndroidSchedulers
-import unnamed.Observable
-import unnamed.Schedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import unnamed.ScanProductRequest
 import unnamed.StoreManager
 
@@ -42,7 +42,7 @@ class IntegralScanActivity : ScanQrCodeActivity() {
     /**
      * 倒计时
      */
-    private var countdownDisposable: ApiDisposable? = null
+    private var countdownDisposable: Disposable? = null
 
     override fun initParams() {
         // getIntExtra falls back to 0 when the extra is missing, so these are null only when there

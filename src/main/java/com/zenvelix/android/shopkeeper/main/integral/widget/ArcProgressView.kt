@@ -211,8 +211,8 @@ class ArcProgressView : View{
         // asin(62.5 / 162.5) ≈ 22.6° and sweepAngle ≈ 134.8°, so the arc ends near 157.4°,
         // mirroring the start. When B exceeds C / 2, startAngle is negative and the ends rise
         // above the centre.
-        LogUtils.transient__2(TAG, "startAngle:$startAngle||sweepAngle:$sweepAngle")
-        LogUtils.transient__2(TAG, "circle rect coordinate:$circleRect")
+        LogUtils.d(TAG, "startAngle:$startAngle||sweepAngle:$sweepAngle")
+        LogUtils.d(TAG, "circle rect coordinate:$circleRect")
 
         // 画圆弧
         val colors3 = floatArrayOf(
@@ -254,7 +254,7 @@ class ArcProgressView : View{
             val itemX = C / 2 + A * cos(Math.toRadians(itemAngle))
             val itemY = A * sin(Math.toRadians((itemAngle))) - A * sin(Math.toRadians(startAngle))
 
-            LogUtils.transient__2(TAG, "index:$index||item angle:$itemAngle|| X:$itemX||Y:$itemY")
+            LogUtils.d(TAG, "index:$index||item angle:$itemAngle|| X:$itemX||Y:$itemY")
 
             // Progress counts from the left end. Progress 0 marks the V1 point, and a value
             // outside 0..stairNum marks no point.

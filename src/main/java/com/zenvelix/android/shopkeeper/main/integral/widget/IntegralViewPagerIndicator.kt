@@ -90,7 +90,7 @@ class IntegralViewPagerIndicator : View {
 
             val viewWidth = pagerSize * itemIndicatorWidth + (pagerSize - 1) * mIndicatorPadding
             val viewHeight = itemIndicatorHeight;
-            LogUtils.transient__2(TAG, "viewWidth:$viewWidth||viewHeight:$viewHeight" )
+            LogUtils.d(TAG, "viewWidth:$viewWidth||viewHeight:$viewHeight" )
             setMeasuredDimension(viewWidth, viewHeight)
         }
     }
@@ -111,11 +111,11 @@ class IntegralViewPagerIndicator : View {
             } else {
                 resources.getDrawable(mNormalIndicatorResId).toBitmap()
             }
-            LogUtils.transient__2(TAG, "tempBitmap w:${tempBitmap.width}||h:${tempBitmap.height}")
+            LogUtils.d(TAG, "tempBitmap w:${tempBitmap.width}||h:${tempBitmap.height}")
 
             canvas?.drawBitmap(tempBitmap, distance.toFloat(), 0f, mIndicatorPaint)
 
-            LogUtils.transient__2(
+            LogUtils.d(
                 TAG,
                 "tempBitmap w:${tempBitmap.width}||h:${tempBitmap.height}||left:${distance}||top:${top}"
             )

@@ -20,16 +20,16 @@ import com.zenvelix.common.utils.CommonRouterUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-import unnamed.SharedPrefs;
-import unnamed.CompositeDisposable;
-import unnamed.StringUtils;
+import com.blankj.utilcode.util.SPUtils;
+import io.reactivex.disposables.CompositeDisposable;
+import unnamed.StringUtil;
 import unnamed.LazyServices;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ServiceLocator;
 import unnamed.StoreManager;
 import unnamed.AppEventBus;
 import unnamed.StoreSwitchEvent;
-import unnamed.SensorsHelper;
+import unnamed.Analytics;
 import unnamed.EnvUtils;
 import unnamed.ClickThrottle;
 import unnamed.OpenNotifyHelper;
@@ -110,7 +110,7 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
 
         // The handler treats this event as a logout and clears the login state via onLogoutSuc.
         mDisposables.add(AppEventBus.getInstance().subscribeStoreListEvent(logoutEvent -> {
-            LogUtils.transient__2("logout event");
+            LogUtils.d("logout event");
             onLogoutSuc();
         }).build());
 
@@ -145,7 +145,7 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
             mRlOpenNotificationContainer.setVisibility(View.GONE);
         } else {
             mRlOpenNotificationContainer.setVisibility(View.VISIBLE);
-            SensorsHelper.shopkeeperEvents().trackEvent("turn_off");
+            Analytics.shopkeeperEvents().trackEvent("turn_off");
         }
 
         if (mPresenter != null) {
@@ -153,7 +153,7 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
         }
         // The "new" badge stays visible until the service team entry has been clicked once. The
         // click handler persists that flag.
-        boolean serviceTeamSuccessClick = SharedPrefs.getInstance().getBoolean("service_team_success_click", false);
+        boolean serviceTeamSuccessClick = SPUtils.getInstance().getBoolean("service_team_success_click", false);
         if (!serviceTeamSuccessClick) {
             serviceTeamNew.setVisibility(View.VISIBLE);
         } else {
@@ -262,8 +262,8 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
     }
 
     private void clearRenewalInfo() {
-        SharedPrefs.getInstance().remove("key_of_is_show_renewal_page");
-        SharedPrefs.getInstance().remove("key_of_is_show_renewal_icon");
+        SPUtils.getInstance().remove("key_of_is_show_renewal_page");
+        SPUtils.getInstance().remove("key_of_is_show_renewal_icon");
     }
 
     /**
@@ -309,15 +309,15 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
 
     private void bindViewsClickListener() {
         findViewById(R.id.tv_setting).setOnClickListener(v -> {
-            Router.getInstance()
+            ARouter.getInstance()
                   .build("/main/setting")
                   .navigation();
-            SensorsHelper.shopkeeperEvents().trackEvent("Install_click");
+            Analytics.shopkeeperEvents().trackEvent("Install_click");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         findViewById(R.id.tv_open_store).setOnClickListener(v -> {
-            SensorsHelper.shopkeeperEvents().trackEvent("Enter_click");
+            Analytics.shopkeeperEvents().trackEvent("Enter_click");
             // The loading indicator is hidden only from inside the executed callback.
             showLoading();
             LazyServices.getIyInstance()
@@ -329,15 +329,15 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
         });
 
         findViewById(R.id.ll_store_manage_container).setOnClickListener(v -> {
-            Router.getInstance()
+            ARouter.getInstance()
                   .build("/store/storeDetailPath")
                   .withString("storeId","")
                   .navigation(getContext());
-            SensorsHelper.shopkeeperEvents().trackEvent("shopmang_click");
+            Analytics.shopkeeperEvents().trackEvent("shopmang_click");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.ll_store_qr_code_container).setOnClickListener(v -> {
-            SensorsHelper.shopkeeperEvents().trackEvent("qrCode_click");
+            Analytics.shopkeeperEvents().trackEvent("qrCode_click");
             
             // The first tap without QR data only starts a fetch and does not navigate. A later tap
             // navigates once data has arrived.
@@ -349,7 +349,7 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
             }
              // Covers the case where the presenter is null, and data with an empty URL. Both make
              // the tap do nothing.
-             if(mStoreQrCodeInfo==null || StringUtils.isEmpty(mStoreQrCodeInfo.getUrl())){
+             if(mStoreQrCodeInfo==null || StringUtil.isEmpty(mStoreQrCodeInfo.getUrl())){
                  SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
@@ -361,8 +361,8 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
             // Throttled taps skip both navigation and the event, but the view click is still
             // recorded.
             if (ClickThrottle.isClickAllowed()) {
-                SensorsHelper.shopkeeperEvents().trackEvent("scanMy_click");
-                Router.getInstance()
+                Analytics.shopkeeperEvents().trackEvent("scanMy_click");
+                ARouter.getInstance()
                         .build("/scan/scanCodePage")
                         .navigation();
             }
@@ -372,7 +372,7 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
             // Does nothing until user info has loaded. The fromType "my" tells this entry apart
             // from the card button below, which sends "mycard".
             if (mUserInfo != null) {
-                ((SensorsHelper.EventTracker) SensorsHelper.shopkeeperEvents().putObject("fromType", "my"))
+                ((Analytics.EventTracker) Analytics.shopkeeperEvents().putObject("fromType", "my"))
                         .trackEvent("myVerify_click");
                 CommonRouterUtils.VerifyRouter.navigateToVerifyResultFrom(0, "my");
             }
@@ -380,29 +380,29 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
         });
         findViewById(R.id.tv_account_money).setOnClickListener(v -> {
             if (mUserInfo != null) {
-                SensorsHelper.shopkeeperEvents().trackEvent("my_account_click");
-                 Router.getInstance().build("/store/encourage/account")
+                Analytics.shopkeeperEvents().trackEvent("my_account_click");
+                 ARouter.getInstance().build("/store/encourage/account")
                         .withSerializable("userInfo", mUserInfo)
                          .navigation();
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.tv_certify_now).setOnClickListener(v -> {
-            ((SensorsHelper.EventTracker) SensorsHelper.shopkeeperEvents().putObject("fromType", "mycard"))
+            ((Analytics.EventTracker) Analytics.shopkeeperEvents().putObject("fromType", "mycard"))
                     .trackEvent("myCardVerify_click");
             CommonRouterUtils.VerifyRouter.navigateToVerifyResultFrom(0, "mycard");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.tv_mine_delivery_address).setOnClickListener(v -> {
-            Router.getInstance().build("/main/storeAddress").navigation(getContext());
-            SensorsHelper.shopkeeperEvents().trackEvent("My_adress_click");
+            ARouter.getInstance().build("/main/storeAddress").navigation(getContext());
+            Analytics.shopkeeperEvents().trackEvent("My_adress_click");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         View mineProjectTv = findViewById(R.id.tv_project);
         // This entry is reachable only in debug builds.
         mineProjectTv.setVisibility(EnvUtils.isDebug() ? View.VISIBLE : View.GONE);
         mineProjectTv.setOnClickListener(v -> {
-            Router.getInstance().build("/project/setting").navigation(getContext());
+            ARouter.getInstance().build("/project/setting").navigation(getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -419,23 +419,23 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
         findViewById(R.id.service_team).setOnClickListener(v -> {
             // The flag is persisted before navigating, so future initView calls keep the badge
             // hidden.
-            SharedPrefs.getInstance().putBoolean("service_team_success_click", true);
-            Router.getInstance().build("/mine/service/team").navigation();
+            SPUtils.getInstance().putBoolean("service_team_success_click", true);
+            ARouter.getInstance().build("/mine/service/team").navigation();
             AppEventBus.getInstance().postStoreSwitchEvent(new StoreSwitchEvent());
             serviceTeamNew.setVisibility(View.GONE);
-            SensorsHelper.shopkeeperEvents().trackEvent("dedicated_service_click");
+            Analytics.shopkeeperEvents().trackEvent("dedicated_service_click");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         storeBusinessManage.setOnClickListener(v -> {
-            SensorsHelper.shopkeeperEvents().trackEvent("store_operation_management_click");
-            Router.getInstance().build("/store/business/applies").navigation(getContext());
+            Analytics.shopkeeperEvents().trackEvent("store_operation_management_click");
+            ARouter.getInstance().build("/store/business/applies").navigation(getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
         storeMemberManager.setOnClickListener(v -> {
-            Router.getInstance().build("/store/employees").navigation(getContext());
-            SensorsHelper.shopkeeperEvents().trackEvent("Store_personnel_click");
+            ARouter.getInstance().build("/store/employees").navigation(getContext());
+            Analytics.shopkeeperEvents().trackEvent("Store_personnel_click");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }

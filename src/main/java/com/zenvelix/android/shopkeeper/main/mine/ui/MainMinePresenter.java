@@ -21,12 +21,12 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AccountTypeStore;
 import unnamed.ApiCallHelper;
-import unnamed.AppInfoProvider;
-import unnamed.EqualityUtils;
+import com.blankj.utilcode.util.AppUtils;
+import unnamed.ObjectUtils;
 import unnamed.ErrorHandlingConsumer;
 import unnamed.LazyServices;
-import unnamed.RxSchedulers;
-import unnamed.RxStream;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import unnamed.StoreManager;
 
 /**
@@ -60,9 +60,9 @@ public class MainMinePresenter extends BusinessPresenter<MainMineContract.MainMi
             // A single dummy item carries the delay, and the three requests then start on the main
             // thread. If one of them throws, the ones after it are skipped and the error is only
             // logged.
-            RxStream.just("")
+            Observable.just("")
                     .delay(delayMillis, TimeUnit.MILLISECONDS)
-                    .observeOn(RxSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(s -> {
                         getUserDataInfo();
                         getStoreQrCodeData();
@@ -159,7 +159,7 @@ public class MainMinePresenter extends BusinessPresenter<MainMineContract.MainMi
         StoreInfoBean storeInfoBeanOld = StoreManager.getInstance().getCurrentStore();
         if (storeInfoBean != null
                 && storeInfoBeanOld != null
-                && EqualityUtils.equalsNullSafe(storeInfoBeanOld.id, storeInfoBean.id)
+                && ObjectUtils.equalsNullSafe(storeInfoBeanOld.id, storeInfoBean.id)
                 && storeInfoBean.storeInfoIntentionAddress == null) {
             storeInfoBean.storeInfoIntentionAddress = storeInfoBeanOld.storeInfoIntentionAddress;
         }
@@ -215,8 +215,8 @@ public class MainMinePresenter extends BusinessPresenter<MainMineContract.MainMi
         // An update is offered only if the server's versionCode is strictly higher, the package
         // name matches this app and a download URL is present. E.g. with 120 installed, server 121
         // prompts and server 120 does not.
-        if (appVersionEntity.versionCode > AppInfoProvider.getVersionCode()
-                && AppInfoProvider.getPackageName().equals(appVersionEntity.packageName)
+        if (appVersionEntity.versionCode > AppUtils.getAppVersionCode()
+                && AppUtils.getAppPackageName().equals(appVersionEntity.packageName)
                 && !TextUtils.isEmpty(appVersionEntity.urlAddress)) {
             mV.showNewVersion();
         }

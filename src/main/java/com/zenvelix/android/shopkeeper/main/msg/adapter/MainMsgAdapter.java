@@ -13,8 +13,7 @@ import java.util.List;
 
 import unnamed.ImageLoader2;
 import unnamed.StorePermissions;
-import unnamed.StringChecks;
-
+import unnamed.StringUtil;
 /**
  * This is a multi-type adapter with a single type. convert casts the holder to the inner
  * ViewHolder and the item to MainMsgItemBean, so the data list must contain only MainMsgItemBean
@@ -54,7 +53,7 @@ public class MainMsgAdapter extends BaseMultiItemQuickAdapter {
 
         // Both branches set visibility because holders are reused. Otherwise a row without an
         // image could show the previous row's thumbnail.
-        if (StringChecks.isEmpty(item.imageUrl)) {
+        if (StringUtil.isEmpty(item.imageUrl)) {
             // 隐藏
             holder.setVisible(R.id.iv_msg_content_thumbnail, false);
         } else {

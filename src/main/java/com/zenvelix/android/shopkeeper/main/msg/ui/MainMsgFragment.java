@@ -33,10 +33,10 @@ import java.util.List;
 
 import unnamed.Analytics;
 import unnamed.AppEventBus;
-import unnamed.DisposableContainer;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.MsgListContract;
 import unnamed.MsgTypeKeys;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.StoreBindState;
 import unnamed.StoreManager;
 
@@ -70,7 +70,7 @@ public class MainMsgFragment extends BusinessMvpFragment<MainMsgPresenter>
     private List<MainMsgItemBean> mMsgListData = new ArrayList<>();
     private MainMsgAdapter mMainMsgAdapter;
     private int mMsgTypeId;//消息类型
-    private DisposableContainer mEventDisposables = new DisposableContainer();
+    private CompositeDisposable mEventDisposables = new CompositeDisposable();
 
     private TextView mTvMsgNumHintView;
     private View mHeaderView;
@@ -98,7 +98,7 @@ public class MainMsgFragment extends BusinessMvpFragment<MainMsgPresenter>
         mMainMsgAdapter.setOnItemActionListener(this);
         // A fresh container on each call, so the subscriptions added below are the ones
         // onDestroyView disposes.
-        mEventDisposables = new DisposableContainer();
+        mEventDisposables = new CompositeDisposable();
         //监听退出登录
         mEventDisposables.add(
                 AppEventBus.getInstance().subscribeStoreListEvent(o -> {
@@ -189,7 +189,7 @@ public class MainMsgFragment extends BusinessMvpFragment<MainMsgPresenter>
     public void gotoNearbyPage(View view) {
         Analytics.shopkeeperEvents().trackEvent("Leads_click");
         //跳转附近
-        Router.getInstance().build("/msg/nearbyStore")
+        ARouter.getInstance().build("/msg/nearbyStore")
                 .navigation();
     }
 
@@ -321,7 +321,7 @@ public class MainMsgFragment extends BusinessMvpFragment<MainMsgPresenter>
 
             @Override
             public void onRightClick() {
-                Router.getInstance().build("/store/storeDetailPath")
+                ARouter.getInstance().build("/store/storeDetailPath")
                         .withString("storeId", "")
                         .navigation();
                 Analytics.shopkeeperEvents().trackEvent("creatassistant_click");
@@ -398,7 +398,7 @@ public class MainMsgFragment extends BusinessMvpFragment<MainMsgPresenter>
         }
         // The item is marked read locally before navigating. Nothing here tells the server.
         mainMsgItemBean.setIsReaded();
-        Router.getInstance().build("/main/web")
+        ARouter.getInstance().build("/main/web")
                 .withString("url", mainMsgItemBean.link)
                 .withString("title", mainMsgItemBean.messageTitle)
                 .withString("type", "1")

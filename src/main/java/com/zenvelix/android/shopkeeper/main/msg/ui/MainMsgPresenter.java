@@ -13,15 +13,14 @@ import com.zenvelix.common.api.BaseBusinessResp;
 import com.zenvelix.common.base.BusinessPresenter;
 import com.zenvelix.common.cache.memory.UserVerifyStateCache;
 
-import unnamed.ApiCall;
+import io.reactivex.Flowable;
 import unnamed.ApiCallHelper;
 import unnamed.ErrorHandlingConsumer;
-import unnamed.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.MsgListContract;
 import unnamed.MsgRequests;
 import unnamed.MsgTypeKeys;
-import unnamed.WorkerScheduler;
-
+import io.reactivex.schedulers.Schedulers;
 /**
  * Loads user info first, then the message page for the store it names. current is the last page
  * loaded, and 0 before the first.
@@ -80,9 +79,9 @@ public class MainMsgPresenter extends BusinessPresenter<MsgListContract.View2> {
         // refactorRespUserInfo updates views, so it runs on the main thread. The next request is
         // built on a worker.
         ApiCallHelper.request(new UserInfoApi().build(), ((MsgListContract.View2) mV).bindUntilDestroy(), mV)
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(resp -> refactorRespUserInfo(resp))
-                .observeOn(WorkerScheduler.get())
+                .observeOn(Schedulers.io())
                 .flatMap(userInfo -> {
                     // Invalid user info sends an empty BaseBusinessResp to parseUserInfo instead
                     // of requesting messages.
@@ -94,9 +93,9 @@ public class MainMsgPresenter extends BusinessPresenter<MsgListContract.View2> {
                         return new SimpleMessageInfoApi("" + current, "" + mCurrentStoreInfo.storeInfo.id, mMsgTypeId, mIsReadType)
                                 .build();
                     }
-                    return ApiCall.just(new BaseBusinessResp<>());
+                    return Flowable.just(new BaseBusinessResp<>());
                 })
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(resp -> parseUserInfo(resp, isRefresh)
                         , e -> {
                             current -= 1;

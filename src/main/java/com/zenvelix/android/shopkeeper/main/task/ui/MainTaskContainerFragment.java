@@ -35,10 +35,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Analytics;
-import unnamed.ask;
-import unnamed.DensityUtils;
+import io.reactivex.disposables.CompositeDisposable;
+import com.blankj.utilcode.util.SizeUtils;
 import unnamed.AppEventBus;
-import unnamed.CollectionUtils2;
+import unnamed.ObjectUtils;
 import unnamed.StoreManager;
 import unnamed.TaskEventBus;
 import unnamed.TaskIdEvent;
@@ -47,9 +47,8 @@ import unnamed.TaskFilterContract;
 import unnamed.TaskFilterPresenter;
 import unnamed.JsHandlerRegistry;
 import unnamed.JsonUtils3;
-import unnamed.aro;
-import unnamed.StringUtils;
-
+import io.reactivex.Observable;
+import unnamed.StringUtil;
 /**
  * 任务中心
  */
@@ -84,7 +83,7 @@ public class MainTaskContainerFragment extends BusinessMvpFragment<TaskFilterPre
     private ArrayList<CustomTabEntity> tabDataListData = new ArrayList<>();
 
     //保存注册事件
-    private ask mEventDisposables = new ask();
+    private CompositeDisposable mEventDisposables = new CompositeDisposable();
     private StoreInfoBean mCurrentShopInfo;
     private List<TaskClassification> mTaskFilterDataList = new ArrayList<>();
     private TaskClassification mSelectItemData;
@@ -159,15 +158,15 @@ public class MainTaskContainerFragment extends BusinessMvpFragment<TaskFilterPre
     private void listenAppEvent() {
         // Each subscription goes into mEventDisposables, which is disposed in onDestroyView so no
         // callback reaches the released views.
-        mEventDisposables.public__3(AppEventBus.getInstance().subscribeStoreListEvent(logoutEvent -> {
-            LogUtils.transient__2("logout event");
+        mEventDisposables.add(AppEventBus.getInstance().subscribeStoreListEvent(logoutEvent -> {
+            LogUtils.d("logout event");
             onLogout();
         }).subscribe());
-        mEventDisposables.public__3(AppEventBus.getInstance().subscribeStoreChangeEvent(storeChangeEvent -> {
-            LogUtils.transient__2("login event");
+        mEventDisposables.add(AppEventBus.getInstance().subscribeStoreChangeEvent(storeChangeEvent -> {
+            LogUtils.d("login event");
             onLogined();
         }).subscribe());
-        mEventDisposables.public__3(AppEventBus.getInstance().subscribeStoreInfoLoadedEvent(storeInfoLoadedEvent -> {
+        mEventDisposables.add(AppEventBus.getInstance().subscribeStoreInfoLoadedEvent(storeInfoLoadedEvent -> {
             // Only fills the bar while no store has been shown yet, so a later load does not
             // overwrite a store already chosen.
             if (mCurrentShopInfo == null) {
@@ -176,7 +175,7 @@ public class MainTaskContainerFragment extends BusinessMvpFragment<TaskFilterPre
         }).subscribe());
 
         // 监听绑定门店状态发生变化的信号
-        mEventDisposables.public__3(AppEventBus.getInstance().subscribeStoreBindStateEvent(state -> {
+        mEventDisposables.add(AppEventBus.getInstance().subscribeStoreBindStateEvent(state -> {
             // Only values 1 and 3 are acted on; any other value is ignored. Value 1 lowers the
             // first tab's badge by one, and value 3 reloads the count for the current category.
             switch (state.shopId) {
@@ -191,8 +190,8 @@ public class MainTaskContainerFragment extends BusinessMvpFragment<TaskFilterPre
 
             }
         }).subscribe());
-        mEventDisposables.public__3(AppEventBus.getInstance().subscribeBindShopEvent(event -> {
-            LogUtils.transient__2("bind shop suc");
+        mEventDisposables.add(AppEventBus.getInstance().subscribeBindShopEvent(event -> {
+            LogUtils.d("bind shop suc");
             onSwitchedShop(StoreManager.getInstance().getCurrentStore());
         }).subscribe());
     }
@@ -209,7 +208,7 @@ public class MainTaskContainerFragment extends BusinessMvpFragment<TaskFilterPre
                 }
                 callback.invokeJs(JsonUtils3.toJson(new BridgeBaseResponse("200", "发送成功")));
             } catch (Throwable throwable) {
-                LogUtils.goto__2(throwable);
+                LogUtils.e(throwable);
                 if (callback == null) {
                     return;
                 }
@@ -264,7 +263,7 @@ public class MainTaskContainerFragment extends BusinessMvpFragment<TaskFilterPre
             return;
         }
         this.mCurrentShopInfo = shopinfo;
-        LogUtils.transient__2("fill topbar view by data");
+        LogUtils.d("fill topbar view by data");
 
         showOrHideStoreView(true);
 
@@ -321,7 +320,7 @@ public class MainTaskContainerFragment extends BusinessMvpFragment<TaskFilterPre
         mViewpagerAdapter = new TaskContainerAdapter(getChildFragmentManager(), mListFragments, mTabTitles);
         mViewPagerContent.setAdapter(mViewpagerAdapter);
 
-        aro.int__14(mTabTitles).if__7(s -> {
+        Observable.fromArray(mTabTitles).forEach(s -> {
             TabEntity tabEntity = new TabEntity(s, 0, 0);
             tabDataListData.add(tabEntity);
         });
@@ -342,7 +341,7 @@ public class MainTaskContainerFragment extends BusinessMvpFragment<TaskFilterPre
         }
         MsgView mv = mTabLayout.getMsgView(index);
         CharSequence text = mv.getText();
-        if (text == null || StringUtils.isEmpty(text)) {
+        if (text == null || StringUtil.isEmpty(text)) {
             return;
         }
         // Example: "3" becomes "2" and stays visible. "1" becomes "0" and is hidden. The shown
@@ -378,10 +377,10 @@ public class MainTaskContainerFragment extends BusinessMvpFragment<TaskFilterPre
         // The badge is shown only for counts above 0. Horizontal padding is in dp, while the
         // vertical -5 is raw pixels.
         mTabLayout.setMsgMargin(position, -10, 10);
-        msgView.setPadding(DensityUtils.dp2px(7), -5, DensityUtils.dp2px(7), -5);
+        msgView.setPadding(SizeUtils.dp2px(7), -5, SizeUtils.dp2px(7), -5);
         msgView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 8);
         if (layoutParams != null) {
-            layoutParams.height = DensityUtils.dp2px(12);
+            layoutParams.height = SizeUtils.dp2px(12);
             msgView.setLayoutParams(layoutParams);
         }
         msgView.setVisibility(digits > 0 ? View.VISIBLE : View.GONE);
@@ -397,7 +396,7 @@ public class MainTaskContainerFragment extends BusinessMvpFragment<TaskFilterPre
     @Override
     public void onTaskFilterDataSuc(List<TaskClassification> list) {
         // An empty result opens no dialog and keeps the previous list.
-        if (CollectionUtils2.isEmpty(list)) {
+        if (ObjectUtils.isEmpty(list)) {
             return;
         }
         mTaskFilterDataList.clear();
@@ -414,7 +413,7 @@ public class MainTaskContainerFragment extends BusinessMvpFragment<TaskFilterPre
     public void onDestroyView() {
         // Subscriptions are disposed before the parent tears down the views, so no event touches
         // views that are being released.
-        mEventDisposables.public__5();
+        mEventDisposables.dispose();
         super.onDestroyView();
         JsHandlerRegistry.unregister("sendMessage");
     }

@@ -16,8 +16,7 @@ import com.zenvelix.common.weiget.popwindow.basepopup.BasePopupWindow;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DensityUtils;
-
+import com.blankj.utilcode.util.SizeUtils;
 public class TaskFilterDialog extends BasePopupWindow {
     private RecyclerView recyclerView;
     private LinearLayoutManager layoutManager;
@@ -27,7 +26,7 @@ public class TaskFilterDialog extends BasePopupWindow {
 
     public TaskFilterDialog(Context context, OnItemFilterListener listener) {
         // Fixed size of 90dp wide by 250dp high, whatever the number of rows.
-        super(context, DensityUtils.dp2px(90), DensityUtils.dp2px(250));
+        super(context, SizeUtils.dp2px(90), SizeUtils.dp2px(250));
         setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_00000000));
         this.listener = listener;
     }
@@ -49,7 +48,7 @@ public class TaskFilterDialog extends BasePopupWindow {
         layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new MainTaskFilterAdapter(filterList);
-        recyclerView.addItemDecoration(new RecycleViewDivider(getContext(), LinearLayoutManager.HORIZONTAL, DensityUtils.dp2px(1), getContext().getResources().getColor(R.color.color_777777)));
+        recyclerView.addItemDecoration(new RecycleViewDivider(getContext(), LinearLayoutManager.HORIZONTAL, SizeUtils.dp2px(1), getContext().getResources().getColor(R.color.color_777777)));
         recyclerView.setAdapter(adapter);
         // Rows report clicks as child clicks on the name view, as set up in MainTaskFilterAdapter.
         adapter.setOnItemChildClickListener(this::onFilterItemClick);

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import com.zenvelix.android.shopkeeper.qrcode.R
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.DensityUtil
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.OnSureClickListener
 
 /**
@@ -36,7 +36,7 @@ class ScanAbnormalTipDialog(context: Context) :
         // Zero decor padding makes the 288 dp width the visible content width.
         window!!.decorView.setPadding(0, 0, 0, 0)
         window!!.setGravity(Gravity.CENTER)
-        attributes.width = DensityUtil.dpToPx(288f)
+        attributes.width = SizeUtils.dp2px(288f)
         window!!.attributes = attributes
 
         //设置Dialog的响应范围

@@ -16,11 +16,10 @@ import com.zenvelix.common.weiget.SimpleTipDialog
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.ClickThrottle
 import unnamed.DecimalInputWatcher
-import unnamed.EventNameValidator
+import unnamed.StringUtil
 import unnamed.OnSureClickListener
 import unnamed.PageRouter
-import unnamed.Router
-
+import com.alibaba.android.arouter.launcher.ARouter
 /**
  * ResultQrCodeActivity.class
  * 单券核销二维码扫描界面
@@ -138,7 +137,7 @@ class ResultQrCodeActivity : BusinessMvpActivity<ResultQrCodePresenter>(),
 
     override fun onRightClick() {
         // An empty or null pendingCode makes the click do nothing.
-        if (!EventNameValidator.isEmpty(pendingCode)) {
+        if (!StringUtil.isEmpty(pendingCode)) {
             PageRouter.navigateTo(pendingCode)
         }
     }
@@ -177,8 +176,8 @@ class ResultQrCodeActivity : BusinessMvpActivity<ResultQrCodePresenter>(),
                     // watcher checks its own text plus the other field's.
                     findViewById<Button>(R.id.tv_confirm_validation).isEnabled =
                         this@ResultQrCodeActivity.mCouponInfo != null
-                                && !EventNameValidator.isEmpty(editable)
-                                && !EventNameValidator.isEmpty(
+                                && !StringUtil.isEmpty(editable)
+                                && !StringUtil.isEmpty(
                             findViewById<EditText>(R.id.et_final_product_price).text.toString()
                         )
                 }
@@ -190,8 +189,8 @@ class ResultQrCodeActivity : BusinessMvpActivity<ResultQrCodePresenter>(),
 
                     findViewById<Button>(R.id.tv_confirm_validation).isEnabled =
                         this@ResultQrCodeActivity.mCouponInfo != null
-                                && !EventNameValidator.isEmpty(editable)
-                                && !EventNameValidator.isEmpty(
+                                && !StringUtil.isEmpty(editable)
+                                && !StringUtil.isEmpty(
                             findViewById<EditText>(R.id.et_origin_product_price).text.toString()
                         )
                 }
@@ -213,7 +212,7 @@ class ResultQrCodeActivity : BusinessMvpActivity<ResultQrCodePresenter>(),
         // An empty coupon number shows a prompt and sends no request, though the click is still
         // tracked.
         if (findViewById<EditText>(R.id.et_coupon_number).text.isEmpty()) {
-            ToastUtils.int__8("请输入优惠券码")
+            ToastUtils.showShort("请输入优惠券码")
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }
@@ -244,7 +243,7 @@ class ResultQrCodeActivity : BusinessMvpActivity<ResultQrCodePresenter>(),
         // The result page is closed before routing back to the scan page.
         finish()
 
-        Router.getInstance().build("/scan/scanCodePage").navigation()
+        ARouter.getInstance().build("/scan/scanCodePage").navigation()
     }
 
     override fun initStatusBar() {

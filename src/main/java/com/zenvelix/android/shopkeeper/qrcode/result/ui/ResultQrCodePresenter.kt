@@ -14,10 +14,9 @@ import unnamed.ApiCallHelper
 import unnamed.CouponDialog
 import unnamed.CouponRequest
 import unnamed.ErrorHandlingConsumer
-import unnamed.SensorsHelper
+import unnamed.Analytics
 import unnamed.StoreManager
-import unnamed.StringUtils
-
+import unnamed.StringUtil
 /**
  * Drives the coupon result screen in one of two modes: manual input, or showing a scanned code's
  * coupon.
@@ -39,8 +38,8 @@ class ResultQrCodePresenter : BusinessPresenter<ResultQrCodeContract.ResultQrCod
     }
 
     fun getCouponDetailData(couponNo: String?) {
-        if (StringUtils.isEmpty(couponNo)) {
-            ToastUtils.int__8("illegal params")
+        if (StringUtil.isEmpty(couponNo)) {
+            ToastUtils.showShort("illegal params")
             return
         }
         mV?.showLoading()
@@ -49,8 +48,8 @@ class ResultQrCodePresenter : BusinessPresenter<ResultQrCodeContract.ResultQrCod
             storeNo = StoreManager.getInstance().getCurrentStore()?.storeNo
         }
 
-        if (StringUtils.isEmpty(vo.storeNo)) { // 没有门店码，不能核销
-            ToastUtils.int__8(mV?.getUIContext()?.resources?.getString(R.string.qrcode_str_store_no_missed))
+        if (StringUtil.isEmpty(vo.storeNo)) { // 没有门店码，不能核销
+            ToastUtils.showShort(mV?.getUIContext()?.resources?.getString(R.string.qrcode_str_store_no_missed))
             // Loading was already shown above, so it has to be hidden before this early return.
             mV?.hideLoading()
             return
@@ -78,7 +77,7 @@ class ResultQrCodePresenter : BusinessPresenter<ResultQrCodeContract.ResultQrCod
     }
 
     fun consumeCouponSubmit(couponNo: String, originPrice: String, finalPrice: String) {
-        SensorsHelper.getInstance().trackEvent("couponconfirm");
+        Analytics.getInstance().trackEvent("couponconfirm");
         mV?.showLoading()
         val vo = CouponUsedVo().apply {
             couponTranCode = couponNo
@@ -93,11 +92,11 @@ class ResultQrCodePresenter : BusinessPresenter<ResultQrCodeContract.ResultQrCod
         ).subscribe({ resp ->
             mV?.hideLoading()
             if (resp != null && resp.isSuccess) {
-                ToastUtils.int__8(mV?.getUIContext()?.resources?.getString(R.string.qrcode_str_coupon_consume_suc))
-                SensorsHelper.getInstance().trackEvent("checksucess");
+                ToastUtils.showShort(mV?.getUIContext()?.resources?.getString(R.string.qrcode_str_coupon_consume_suc))
+                Analytics.getInstance().trackEvent("checksucess");
                 mV?.onConsumeCouponSuc()
             } else {
-                ToastUtils.int__8(resp.message)
+                ToastUtils.showShort(resp.message)
             }
         }, object : ErrorHandlingConsumer() {
             override fun onError(e: Throwable?) {
@@ -128,11 +127,11 @@ class ResultQrCodePresenter : BusinessPresenter<ResultQrCodeContract.ResultQrCod
             }
 
             override fun onFailure(code: String?, message: String?) {
-                if (message != null && message.isNotEmpty()) ToastUtils.transient__7(message)
+                if (message != null && message.isNotEmpty()) ToastUtils.showLong(message)
             }
 
             override fun onError(e: Throwable?) {
-                ToastUtils.int__8("网络错误，请重试")
+                ToastUtils.showShort("网络错误，请重试")
             }
 
             // Loading is hidden here once, not in each of the success, failure and error

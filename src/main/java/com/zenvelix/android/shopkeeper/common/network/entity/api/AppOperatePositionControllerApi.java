@@ -11,10 +11,9 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
-import unnamed.ApiCall;
+import io.reactivex.Flowable;
 import unnamed.BaseRequest2;
-import unnamed.JsonBody;
-
+import okhttp3.RequestBody;
 /**
  * Holds request classes only; the private constructor keeps it from being instantiated.
  */
@@ -46,7 +45,7 @@ public class AppOperatePositionControllerApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<List<OperatePosition>>> build() {
+        public Flowable<BaseBusinessResp<List<OperatePosition>>> build() {
             String url = "shopkeeper" + "/app/operate/banner";
             url = url.startsWith("\\/") ? url.substring(1) : url;
             Api api = createApi(Api.class);
@@ -57,7 +56,7 @@ public class AppOperatePositionControllerApi {
 
         public interface Api {
             @POST
-            ApiCall<BaseBusinessResp<List<OperatePosition>>> of(@Url String url, @Body JsonBody jsonBody);
+            Flowable<BaseBusinessResp<List<OperatePosition>>> of(@Url String url, @Body RequestBody jsonBody);
         }
     }
 
@@ -69,7 +68,7 @@ public class AppOperatePositionControllerApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<List<OperatePosition>>> build() {
+        public Flowable<BaseBusinessResp<List<OperatePosition>>> build() {
             String url = "shopkeeper" + "/app/operate/pop";
             url = url.startsWith("\\/") ? url.substring(1) : url;
             Api api = createApi(Api.class);
@@ -79,7 +78,7 @@ public class AppOperatePositionControllerApi {
 
         public interface Api {
             @POST
-            ApiCall<BaseBusinessResp<List<OperatePosition>>> of(@Url String url, @Body JsonBody jsonBody);
+            Flowable<BaseBusinessResp<List<OperatePosition>>> of(@Url String url, @Body RequestBody jsonBody);
         }
     }
 }

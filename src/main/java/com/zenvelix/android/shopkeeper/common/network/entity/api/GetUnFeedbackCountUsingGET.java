@@ -10,7 +10,7 @@ import retrofit2.http.GET;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
-import unnamed.ApiCall;
+import io.reactivex.Flowable;
 import unnamed.BaseRequest2;
 
 public class GetUnFeedbackCountUsingGET extends BaseRequest2<BaseBusinessResp<Integer>> {
@@ -24,7 +24,7 @@ public class GetUnFeedbackCountUsingGET extends BaseRequest2<BaseBusinessResp<In
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<Integer>> build() {
+    public Flowable<BaseBusinessResp<Integer>> build() {
         // The id is encoded and substituted into the path; for example, 42 gives
         // "shopkeeper/task/store/apps/getUnFeedbackCount/42".
         String url = "shopkeeper" + "/task/store/apps/getUnFeedbackCount/{taskCfId}".replace("{taskCfId}", escapeString(taskCfId.toString()));
@@ -47,6 +47,6 @@ public class GetUnFeedbackCountUsingGET extends BaseRequest2<BaseBusinessResp<In
 
     public interface Api {
         @GET
-        ApiCall<BaseBusinessResp<Integer>> of(@Url String url, @QueryMap Map<String, Object> requestParams);
+        Flowable<BaseBusinessResp<Integer>> of(@Url String url, @QueryMap Map<String, Object> requestParams);
     }
 }

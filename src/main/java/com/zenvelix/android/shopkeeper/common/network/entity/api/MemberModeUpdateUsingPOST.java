@@ -9,10 +9,9 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
-import unnamed.ApiCall;
+import io.reactivex.Flowable;
 import unnamed.BaseRequest2;
-import unnamed.JsonBody;
-
+import okhttp3.RequestBody;
 public class MemberModeUpdateUsingPOST extends BaseRequest2<BaseBusinessResp<Integer>> {
     Integer memberMode;
 
@@ -24,7 +23,7 @@ public class MemberModeUpdateUsingPOST extends BaseRequest2<BaseBusinessResp<Int
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<Integer>> build() {
+    public Flowable<BaseBusinessResp<Integer>> build() {
         // The mode goes into the path, not the body; for example, 1 yields
         // "admin/store/apps/mode/1".
         String url = "admin" + "/store/apps/mode/{memberMode}".replace("{memberMode}", escapeString(memberMode.toString()));
@@ -47,6 +46,6 @@ public class MemberModeUpdateUsingPOST extends BaseRequest2<BaseBusinessResp<Int
 
     public interface Api {
         @POST
-        ApiCall<BaseBusinessResp<Integer>> of(@Url String url, @Body JsonBody jsonBody);
+        Flowable<BaseBusinessResp<Integer>> of(@Url String url, @Body RequestBody jsonBody);
     }
 }

@@ -11,7 +11,7 @@ import retrofit2.http.GET;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
-import unnamed.ApiCall;
+import io.reactivex.Flowable;
 import unnamed.BaseRequest2;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.BaseRequest2;
 public class QrCodeInfoUsingGET extends BaseRequest2<BaseBusinessResp<AppQrCodeVO>> {
 
     @Override
-    public ApiCall<BaseBusinessResp<AppQrCodeVO>> build() {
+    public Flowable<BaseBusinessResp<AppQrCodeVO>> build() {
         // The path has no placeholders, so nothing is escaped here.
         String url = "admin" + "/app/qr_code/info";
         url = url.startsWith("\\/") ? url.substring(1) : url;
@@ -43,6 +43,6 @@ public class QrCodeInfoUsingGET extends BaseRequest2<BaseBusinessResp<AppQrCodeV
 
     public interface Api {
         @GET
-        ApiCall<BaseBusinessResp<AppQrCodeVO>> of(@Url String url, @QueryMap Map<String, Object> requestParams);
+        Flowable<BaseBusinessResp<AppQrCodeVO>> of(@Url String url, @QueryMap Map<String, Object> requestParams);
     }
 }

@@ -12,7 +12,7 @@ import retrofit2.http.GET;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
-import unnamed.ApiCall;
+import io.reactivex.Flowable;
 import unnamed.BaseRequest2;
 
 public class StoreInfoControllerApi {
@@ -36,7 +36,7 @@ public class StoreInfoControllerApi {
      */
     public static class GetUserStoreInfoZGUsingGET extends BaseRequest2<BaseBusinessResp<List<StoreResultVo>>> {
         @Override
-        public ApiCall<BaseBusinessResp<List<StoreResultVo>>> build() {
+        public Flowable<BaseBusinessResp<List<StoreResultVo>>> build() {
             String url = "admin" + "/storeInfo/list/bindZG";
             url = url.startsWith("\\/") ? url.substring(1) : url;
             Api api = createApi(Api.class);
@@ -46,7 +46,7 @@ public class StoreInfoControllerApi {
 
         public interface Api {
             @GET
-            ApiCall<BaseBusinessResp<List<StoreResultVo>>> of(@Url String url, @QueryMap Map<String, Object> requestParams);
+            Flowable<BaseBusinessResp<List<StoreResultVo>>> of(@Url String url, @QueryMap Map<String, Object> requestParams);
         }
     }
 }

@@ -17,11 +17,11 @@ import com.zenvelix.android.shopkeeper.main.task.models.TaskEntity;
 
 import java.util.List;
 
-import unnamed.ApiCall;
-import unnamed.CollectionUtils2;
-import unnamed.DensityUtils;
+import io.reactivex.Flowable;
+import unnamed.ObjectUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import unnamed.ImageLoader2;
-import unnamed.StringUtils;
+import unnamed.StringUtil;
 import unnamed.StorePermissions;
 
 /**
@@ -65,11 +65,11 @@ public class MainTaskAdapter extends BaseQuickAdapter<TaskEntity, BaseViewHolder
 
         // The time row is shown only for a non-empty createTime. The text is still formatted when
         // the row is hidden.
-        taskItemView.setGone(R.id.tv_task_create_time, !StringUtils.isEmpty(task.createTime));
+        taskItemView.setGone(R.id.tv_task_create_time, !StringUtil.isEmpty(task.createTime));
         taskItemView.setText(R.id.tv_task_create_time, String.format(mContext.getResources().getString(R.string.mtask_str_begin_time_format), task.createTime));
 
         // 结束时间
-        taskItemView.setGone(R.id.tv_task_end_time, !StringUtils.isEmpty(task.endTime));
+        taskItemView.setGone(R.id.tv_task_end_time, !StringUtil.isEmpty(task.endTime));
         taskItemView.setText(R.id.tv_task_end_time, String.format(mContext.getResources().getString(R.string.mtask_str_end_time_format), task.endTime));
 
         // 状态
@@ -93,23 +93,23 @@ public class MainTaskAdapter extends BaseQuickAdapter<TaskEntity, BaseViewHolder
         labelContainer.removeAllViews();
         // With no labels the content block sits 7dp from the top. With labels it sits 15dp from
         // the top.
-        if (CollectionUtils2.isEmpty(task.labelList)) {
+        if (ObjectUtils.isEmpty(task.labelList)) {
             // 中间内容区域上限加边距
             View contentContainer = taskItemView.getView(R.id.cl_content_container);
             LinearLayout.LayoutParams contentContainerLp = (LinearLayout.LayoutParams) contentContainer.getLayoutParams();
-            contentContainerLp.topMargin = DensityUtils.dp2px(7f);
+            contentContainerLp.topMargin = SizeUtils.dp2px(7f);
             contentContainer.setLayoutParams(contentContainerLp);
             return;
         }
 
         // 如果标签存在，则配置
-        ApiCall.fromList(task.labelList)
+        Flowable.fromIterable(task.labelList)
                 .forEach(labelString -> {
                     TextView labelTextView = new TextView(mContext);
                     labelTextView.setTextColor(mContext.getResources().getColor(R.color.color_ffffff));
                     labelTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
                     labelTextView.setBackground(mContext.getResources().getDrawable(R.drawable.mtask_bg_item_label));
-                    labelTextView.setPadding(DensityUtils.dp2px(4f), 0, DensityUtils.dp2px(4f), 0);
+                    labelTextView.setPadding(SizeUtils.dp2px(4f), 0, SizeUtils.dp2px(4f), 0);
                     labelTextView.setGravity(Gravity.CENTER);
                     labelTextView.setText(labelString);
                     LinearLayout.LayoutParams labelTextViewLayoutParams =
@@ -117,14 +117,14 @@ public class MainTaskAdapter extends BaseQuickAdapter<TaskEntity, BaseViewHolder
                                     LinearLayout.LayoutParams.MATCH_PARENT);
 
                     // 加右边距
-                    labelTextViewLayoutParams.rightMargin = DensityUtils.dp2px(6f);
+                    labelTextViewLayoutParams.rightMargin = SizeUtils.dp2px(6f);
                     labelContainer.addView(labelTextView, labelTextViewLayoutParams);
                 }).subscribe();
 
         // 中间内容区域上限加边距
         View contentContainer = taskItemView.getView(R.id.cl_content_container);
         LinearLayout.LayoutParams contentContainerLp = (LinearLayout.LayoutParams) contentContainer.getLayoutParams();
-        contentContainerLp.topMargin = DensityUtils.dp2px(15f);
+        contentContainerLp.topMargin = SizeUtils.dp2px(15f);
         contentContainer.setLayoutParams(contentContainerLp);
     }
 
@@ -144,9 +144,9 @@ public class MainTaskAdapter extends BaseQuickAdapter<TaskEntity, BaseViewHolder
         } else {
             View subContentContainer = taskItemView.getView(R.id.cl_sub_content_container);
             ConstraintLayout.LayoutParams subContentContainerLp = (ConstraintLayout.LayoutParams) subContentContainer.getLayoutParams();
-            subContentContainerLp.topMargin = DensityUtils.dp2px(9f);
+            subContentContainerLp.topMargin = SizeUtils.dp2px(9f);
             subContentContainer.setLayoutParams(subContentContainerLp);
-            contentContainerLp.topMargin = DensityUtils.dp2px(CollectionUtils2.isEmpty(task.labelList) ? 7f : 15f);
+            contentContainerLp.topMargin = SizeUtils.dp2px(ObjectUtils.isEmpty(task.labelList) ? 7f : 15f);
         }
         // adjustSubContentMargins only edits contentContainerLp, so the params are applied here
         // for both branches.
@@ -165,20 +165,20 @@ public class MainTaskAdapter extends BaseQuickAdapter<TaskEntity, BaseViewHolder
         }
         View subContentContainer = taskItemView.getView(R.id.cl_sub_content_container);
         ConstraintLayout.LayoutParams subContentContainerLp = (ConstraintLayout.LayoutParams) subContentContainer.getLayoutParams();
-        if (CollectionUtils2.isEmpty(task.labelList)) {
+        if (ObjectUtils.isEmpty(task.labelList)) {
             contentContainerLp.topMargin = 0;
             if (StorePermissions.isStoreOwner()) {
                 subContentContainerLp.topMargin = 0;
             } else {
-                subContentContainerLp.topMargin = DensityUtils.dp2px(9f);
+                subContentContainerLp.topMargin = SizeUtils.dp2px(9f);
             }
         } else {
             if (StorePermissions.isStoreOwner()) {
                 contentContainerLp.topMargin = 0;
             } else {
-                contentContainerLp.topMargin = DensityUtils.dp2px(6f);
+                contentContainerLp.topMargin = SizeUtils.dp2px(6f);
             }
-            subContentContainerLp.topMargin = DensityUtils.dp2px(9f);
+            subContentContainerLp.topMargin = SizeUtils.dp2px(9f);
         }
         subContentContainer.setLayoutParams(subContentContainerLp);
     }

@@ -30,8 +30,8 @@ import java.util.List;
 
 import unnamed.Analytics;
 import unnamed.AppEventBus;
-import unnamed.AsyncStream;
-import unnamed.DisposableSet;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.EventSubscription;
 import unnamed.FeedbackDetailDialog;
 import unnamed.PageRouter2;
@@ -39,8 +39,7 @@ import unnamed.StoreManager;
 import unnamed.StorePermissions;
 import unnamed.StoreBindState;
 import unnamed.TaskEventBus;
-import unnamed.UiSchedulers;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 public class MainTaskFragment extends BusinessMvpFragment<MainTaskPresenter>
     implements MainTaskContract.MainTaskView, FeedbackDetailDialog.StaffActionListener {
   public static final String KEY_TASK_TYPE = "key_task_type";
@@ -60,7 +59,7 @@ public class MainTaskFragment extends BusinessMvpFragment<MainTaskPresenter>
    * Toggled by the filter button. Reset to true on a shop switch.
    */
   private boolean isShowAllTask = true;
-  private DisposableSet mEventDisposables = new DisposableSet();
+  private CompositeDisposable mEventDisposables = new CompositeDisposable();
   private CommonStateView mEmptyView = null;
   private EventSubscription disposableWrapper;
   /**
@@ -187,12 +186,12 @@ public class MainTaskFragment extends BusinessMvpFragment<MainTaskPresenter>
   }
 
   /**
-   * The refresh runs on UiSchedulers.mainThread(). The presenter is checked again because it may
+   * The refresh runs on AndroidSchedulers.mainThread(). The presenter is checked again because it may
    * be gone when the callback runs.
    */
   private void onTaskFiltered() {
-    AsyncStream.just("")
-        .observeOn(UiSchedulers.mainThread())
+    Observable.just("")
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(s -> {
           // 刷新数据
           if (mPresenter == null) {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.AppEventBus;
 import unnamed.ApiCallHelper;
-import unnamed.CollectionUtils2;
+import unnamed.ObjectUtils;
 import unnamed.ErrorHandlingConsumer;
 import unnamed.StoreAppDetailRequest;
 import unnamed.StoreBindState;
@@ -86,7 +86,7 @@ public class MainTaskPresenter extends BusinessPresenter<MainTaskContract.MainTa
                         mTaskEntities.addAll(resp.getBody().records);
                         // The adapter receives only this page's records, while mTaskEntities holds
                         // all loaded pages.
-                        mV.notifyAdapter(CollectionUtils2.toItems(resp.getBody().records));
+                        mV.notifyAdapter(ObjectUtils.toItems(resp.getBody().records));
 
                         // Load-more stays on while current < pages, e.g. page 2 of 3. On the last
                         // page it is turned off.
@@ -104,7 +104,7 @@ public class MainTaskPresenter extends BusinessPresenter<MainTaskContract.MainTa
                         mV.disableLoadMore();
                     } else {
                         mPage--;
-                        ToastUtils.int__6(resp.getMessage());
+                        ToastUtils.showShort(resp.getMessage());
                     }
                 }, new ErrorHandlingConsumer() {
                     @Override
@@ -175,12 +175,12 @@ public class MainTaskPresenter extends BusinessPresenter<MainTaskContract.MainTa
                         mV.onTaskDetailSuc(taskId, resp.getBody().feedbackRecords,
                                 resp.getBody().unFeedbackRecords, resp.getBody().taskUnbindCount);
                     } else {
-                        ToastUtils.int__6(resp.getMessage());
+                        ToastUtils.showShort(resp.getMessage());
                     }
                 }, new ErrorHandlingConsumer() {
                     @Override
                     public void onError(Throwable error) {
-                        LogUtils.goto__2(error);
+                        LogUtils.e(error);
                     }
                 });
 
@@ -201,9 +201,9 @@ public class MainTaskPresenter extends BusinessPresenter<MainTaskContract.MainTa
                     mV.hideLoading();
 
                     if (resp.isSuccess()) {
-                        ToastUtils.int__6("提醒成功");
+                        ToastUtils.showShort("提醒成功");
                     } else {
-                        ToastUtils.int__6(resp.getMessage());
+                        ToastUtils.showShort(resp.getMessage());
                     }
                 }, new ErrorHandlingConsumer() {
                     @Override
@@ -237,7 +237,7 @@ public class MainTaskPresenter extends BusinessPresenter<MainTaskContract.MainTa
                     if (resp.isSuccess()) {
                         mV.onUnbindStaffSuc();
                     } else {
-                        ToastUtils.int__6(resp.getMessage());
+                        ToastUtils.showShort(resp.getMessage());
                     }
                 }, new ErrorHandlingConsumer() {
                     @Override
