@@ -1,5 +1,7 @@
 package com.zenvelix.android.store.selector.bean;
 
+import com.zenvelix.android.shopkeeper.common.network.entity.SimpleStoreGuidanceInfo;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Objects;

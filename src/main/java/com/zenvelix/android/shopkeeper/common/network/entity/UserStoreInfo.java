@@ -1,5 +1,7 @@
 package com.zenvelix.android.shopkeeper.common.network.entity;
 
+import com.zenvelix.android.store.selector.bean.StoreOwnerInfo;
+
 import java.io.Serializable;
 import java.util.Objects;
 
