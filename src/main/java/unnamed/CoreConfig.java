@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 
 import android.app.Application;
 import android.content.Context;
 
 import com.blankj.utilcode.util.LogUtils;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class CoreConfig {
     private static CoreConfig instance;
@@ -68,7 +75,31 @@ public class CoreConfig {
             ARouter.openDebug();
             ARouter.openLog();
         }
+        // ARouter.init looks for route tables in dex files and finds none here: its own group goes in
+        // first, so that init brings up its interceptor service, then the app's groups
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+        } catch (ReflectiveOperationException e) {
+            LogUtils.w(TAG, e);
+        }
         ARouter.init(application);
+        addRouteGroups();
+    }
+
+    /**
+     * The app's route groups, which arouter-compiler writes from the @Route annotations (module
+     * "app"); none while no routed screen is in the build.
+     */
+    private void addRouteGroups() {
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        try {
+            ((IRouteRoot) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Root$$app").newInstance()).loadInto(groups);
+            for (Class<? extends IRouteGroup> group : groups.values()) {
+                ARouter.getInstance().addRouteGroup(group.newInstance());
+            }
+        } catch (ReflectiveOperationException e) {
+            LogUtils.w(TAG, e);
+        }
     }
 
     private void initLogger() {
