@@ -90,3 +90,8 @@ rm -rf "$target/src-included"; mkdir -p "$target/src-included"
 (cd "$base" && find src/main/java -type f \( -name '*.java' -o -name '*.kt' \) | sort |
   comm -23 - <(grep -v '^#' excluded-sources.txt | sort) | sed 's#^src/main/java/##') > "$target/sources-included.txt"
 (cd "$src" && tar -cf - -T "$target/sources-included.txt") | tar -C "$target/src-included" -xf -
+
+# 6. stubs/<library>/<package tree>: Kotlin finds Java classes only under their package folders, so its copy
+#    of the stand-ins has the package trees of all stubs/<library> folders side by side (javac reads stubs/)
+rm -rf "$target/stubs-kotlin"; mkdir -p "$target/stubs-kotlin"
+for d in "$base"/stubs/*/; do cp -r "$d". "$target/stubs-kotlin/"; done

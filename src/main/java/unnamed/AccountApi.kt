@@ -10,6 +10,7 @@ import com.melnovan.shopkeeper.account.model.UserAccountInfo
 import com.melnovan.shopkeeper.account.model.UserPayAccount
 import com.melnovan.shopkeeper.account.model.UserPayRecord
 import com.zenvelix.common.api.BaseBusinessResp
+import io.reactivex.Flowable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -20,39 +21,39 @@ import retrofit2.http.Query
  */
 interface AccountApi {
     @GET("admin/app/account/user/account/sign")
-    fun getSignAgreement(): ApiCall2<BaseBusinessResp<String>>
+    fun getSignAgreement(): Flowable<BaseBusinessResp<String>>
 
     @GET("admin/app/account/user/account/income")
-    fun getAccountIncome():ApiCall2<BaseBusinessResp<UserAccountInfo>>
+    fun getAccountIncome():Flowable<BaseBusinessResp<UserAccountInfo>>
 
     @GET("admin/app/account/user/account/payment")
-    fun getPaymentAccounts():ApiCall2<BaseBusinessResp<List<UserPayAccount>>>
+    fun getPaymentAccounts():Flowable<BaseBusinessResp<List<UserPayAccount>>>
 
     /**
      * The request object is sent as the POST body.
      */
     @POST("admin/app/account/user/account/withdraw")
-    fun withdraw(@Body request: AccountCashOutRequest) : ApiCall2<BaseBusinessResp<AccountCashOutResponse>>
+    fun withdraw(@Body request: AccountCashOutRequest) : Flowable<BaseBusinessResp<AccountCashOutResponse>>
 
     /**
      * This path is under the h5 store-enter prefix, unlike the app account paths around it.
      */
     @POST("admin/h5/store/enter/query/bankNameByCardNumber")
-    fun queryBankNameByCardNumber(@Body request: BankNameByCardNumberRequest) : ApiCall2<BaseBusinessResp<BankNameByCardNumberResponse>>
+    fun queryBankNameByCardNumber(@Body request: BankNameByCardNumberRequest) : Flowable<BaseBusinessResp<BankNameByCardNumberResponse>>
 
     @POST("admin/app/account/user/account/payment/save")
-    fun savePaymentAccount(@Body request: PayAccountKeepRequest): ApiCall2<BaseBusinessResp<UserPayAccount>>
+    fun savePaymentAccount(@Body request: PayAccountKeepRequest): Flowable<BaseBusinessResp<UserPayAccount>>
 
     /**
      * Kotlin fills in the default on the caller side, so a call without an argument sends
      * code=account_sign_agreement_path as the query.
      */
     @GET("admin/config/list")
-    fun requestRelxAgreement(@Query("code") code:String = "account_sign_agreement_path") :ApiCall2<BaseBusinessResp<AccountRelxAgreementResponse>>
+    fun requestRelxAgreement(@Query("code") code:String = "account_sign_agreement_path") :Flowable<BaseBusinessResp<AccountRelxAgreementResponse>>
 
     /**
      * There are no paging parameters; the whole record list comes back in one response.
      */
     @GET("admin/app/account/user/account/records")
-    fun getPaymentRecords(): ApiCall2<BaseBusinessResp<List<UserPayRecord>>>
+    fun getPaymentRecords(): Flowable<BaseBusinessResp<List<UserPayRecord>>>
 }

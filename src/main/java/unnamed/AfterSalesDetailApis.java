@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.melnovan.shopkeeper.shop.api.codegen.order.models.AfterSalesOrderFullInfoDTO;
 import com.zenvelix.common.api.BaseBusinessResp;
 
@@ -21,7 +22,7 @@ public class AfterSalesDetailApis {
     /**
      * 查询售后订单全量信息
      */
-    public static class AfterSalesDetailRequest extends BaseApiRequest<BaseBusinessResp<AfterSalesOrderFullInfoDTO>> {
+    public static class AfterSalesDetailRequest extends BaseRequest2<BaseBusinessResp<AfterSalesOrderFullInfoDTO>> {
         /**
          * Must be non-null, because build() calls orderId.toString().
          */
@@ -32,7 +33,7 @@ public class AfterSalesDetailApis {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<AfterSalesOrderFullInfoDTO>> build() {
+        public Flowable<BaseBusinessResp<AfterSalesOrderFullInfoDTO>> build() {
             String url = "order/afterSalesOrder/detailInfo/{orderId}";
             // Fills the {orderId} path segment, e.g. 123 ->
             // "order/afterSalesOrder/detailInfo/123". Encoding keeps reserved characters inside
@@ -43,7 +44,7 @@ public class AfterSalesDetailApis {
 
         public interface AfterSalesDetailService {
             @GET
-            ApiCall<BaseBusinessResp<AfterSalesOrderFullInfoDTO>> queryDetailInfo(@Url String url, @QueryMap Map<String, Object> queryMap);
+            Flowable<BaseBusinessResp<AfterSalesOrderFullInfoDTO>> queryDetailInfo(@Url String url, @QueryMap Map<String, Object> queryMap);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.shopkeeper.shop.ui.aftermarket.add.api.model.AfterSalesOrderDTO;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -11,7 +13,7 @@ import retrofit2.http.Url;
 /**
  * 售后单重新编辑并提交
  */
-public class AfterSalesEditRequest extends BaseApiRequest<BaseBusinessResp<AfterSalesOrderDTO>> {
+public class AfterSalesEditRequest extends BaseRequest2<BaseBusinessResp<AfterSalesOrderDTO>> {
 
     /**
      * Resubmits an edited after-sales order. It posts afterSalesOrderDTO as JSON and gets an
@@ -25,7 +27,7 @@ public class AfterSalesEditRequest extends BaseApiRequest<BaseBusinessResp<After
     AfterSalesOrderDTO afterSalesOrderDTO;
 
     @Override
-    public ApiCall<BaseBusinessResp<AfterSalesOrderDTO>> build() {
+    public Flowable<BaseBusinessResp<AfterSalesOrderDTO>> build() {
         // Differs from the save endpoint: this one is editAndSubmit, not the temporary save.
         String url = "order/afterSalesOrder/editAndSubmit";
         return createApi(AfterSalesEditService.class).editAndSubmit(getUrl(url), getJsonBodyByBean());
@@ -33,6 +35,6 @@ public class AfterSalesEditRequest extends BaseApiRequest<BaseBusinessResp<After
 
     public interface AfterSalesEditService {
         @POST
-        ApiCall<BaseBusinessResp<AfterSalesOrderDTO>> editAndSubmit(@Url String url, @Body JsonBody requestAction);
+        Flowable<BaseBusinessResp<AfterSalesOrderDTO>> editAndSubmit(@Url String url, @Body RequestBody requestAction);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.zenvelix.common.api.BaseBusinessResp;
 
 import java.util.List;
@@ -12,16 +13,16 @@ import retrofit2.http.Url;
 /**
  * GET with no fields of its own. The response data is a list of strings.
  */
-public class AfterSalesExpressRequest extends BaseApiRequest<BaseBusinessResp<List<String>>> {
+public class AfterSalesExpressRequest extends BaseRequest2<BaseBusinessResp<List<String>>> {
 
     @Override
-    public ApiCall<BaseBusinessResp<List<String>>> build() {
+    public Flowable<BaseBusinessResp<List<String>>> build() {
         String url = "order/afterSalesOrder/express";
         return createApi(AfterSalesExpressService.class).queryExpressList(getUrl(url), getRequestMap());
     }
 
     public interface AfterSalesExpressService {
         @GET
-        ApiCall<BaseBusinessResp<List<String>>> queryExpressList(@Url String url, @QueryMap Map<String, Object> queryMap);
+        Flowable<BaseBusinessResp<List<String>>> queryExpressList(@Url String url, @QueryMap Map<String, Object> queryMap);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.melnovan.shopkeeper.shop.ui.aftermarket.list.api.model.AfterSalesOrderLogMessage;
 import com.zenvelix.common.api.BaseBusinessResp;
 
@@ -21,7 +22,7 @@ public class AfterSalesOrderProgress extends BaseRequest2<BaseBusinessResp<List<
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<List<AfterSalesOrderLogMessage>>> build() {
+    public Flowable<BaseBusinessResp<List<AfterSalesOrderLogMessage>>> build() {
         String url = "order/afterSalesOrder/progress/{orderId}";
         // Throws if orderId is null. A Long's digits pass through encoding unchanged, so 42 gives
         // ".../progress/42".
@@ -31,7 +32,7 @@ public class AfterSalesOrderProgress extends BaseRequest2<BaseBusinessResp<List<
 
     public interface AfterSalesOrderProgressApi {
         @GET
-        ApiCall<BaseBusinessResp<List<AfterSalesOrderLogMessage>>> fetchOrderProgress(@Url String url, @QueryMap Map<String, Object> queryMaps);
+        Flowable<BaseBusinessResp<List<AfterSalesOrderLogMessage>>> fetchOrderProgress(@Url String url, @QueryMap Map<String, Object> queryMaps);
     }
 
     // URL-encodes a value for use in a path segment, with spaces as %20

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.shopkeeper.shop.ui.aftermarket.add.api.model.AfterSalesOrderDTO;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -11,7 +13,7 @@ import retrofit2.http.Url;
 /**
  * 售后单暂存接口
  */
-public class AfterSalesSaveRequest extends BaseApiRequest<BaseBusinessResp<AfterSalesOrderDTO>> {
+public class AfterSalesSaveRequest extends BaseRequest2<BaseBusinessResp<AfterSalesOrderDTO>> {
 
     /**
      * Temporary save of an after-sales order. It posts the same DTO type as the edit request, but
@@ -26,13 +28,13 @@ public class AfterSalesSaveRequest extends BaseApiRequest<BaseBusinessResp<After
 
 
     @Override
-    public ApiCall<BaseBusinessResp<AfterSalesOrderDTO>> build() {
+    public Flowable<BaseBusinessResp<AfterSalesOrderDTO>> build() {
         String url = "order/afterSalesOrder/save";
         return createApi(AfterSalesSaveService.class).saveAfterSalesOrder(getUrl(url), getJsonBodyByBean());
     }
 
     public interface AfterSalesSaveService {
         @POST
-        ApiCall<BaseBusinessResp<AfterSalesOrderDTO>> saveAfterSalesOrder(@Url String url, @Body JsonBody requestAction);
+        Flowable<BaseBusinessResp<AfterSalesOrderDTO>> saveAfterSalesOrder(@Url String url, @Body RequestBody requestAction);
     }
 }

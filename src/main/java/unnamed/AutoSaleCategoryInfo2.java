@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.shopkeeper.shop.ui.aftermarket.select.api.models.AutoSaleCategoryQueryDTO;
 import com.melnovan.shopkeeper.shop.ui.aftermarket.select.api.models.IPageAutoSaleCategoryInfo;
@@ -23,7 +25,7 @@ public class AutoSaleCategoryInfo2 extends BaseRequest2<BaseBusinessResp<IPageAu
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<IPageAutoSaleCategoryInfo>> build() {
+    public Flowable<BaseBusinessResp<IPageAutoSaleCategoryInfo>> build() {
         // Fixed relative route with no placeholder, so nothing is substituted or encoded before
         // getUrl.
         String url = "product/appAutoSaleProdcutInfo/apps/autoSalePageCategoryInfo";
@@ -32,6 +34,6 @@ public class AutoSaleCategoryInfo2 extends BaseRequest2<BaseBusinessResp<IPageAu
 
     public interface AutoSaleCategoryInfoApi {
         @POST
-        ApiCall<BaseBusinessResp<IPageAutoSaleCategoryInfo>> fetchAutoSaleCategoryInfo(@Url String url, @Body JsonBody requestBody);
+        Flowable<BaseBusinessResp<IPageAutoSaleCategoryInfo>> fetchAutoSaleCategoryInfo(@Url String url, @Body RequestBody requestBody);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.shopkeeper.shop.ui.aftermarket.select.api.models.AutoSaleAppProductQueryDTO;
 import com.melnovan.shopkeeper.shop.ui.aftermarket.select.api.models.IPageAutoSaleProductInfo;
@@ -23,13 +25,13 @@ public class AutoSaleProductInfo2 extends BaseRequest2<BaseBusinessResp<IPageAut
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<IPageAutoSaleProductInfo>> build() {
+    public Flowable<BaseBusinessResp<IPageAutoSaleProductInfo>> build() {
         String url = "product/appAutoSaleProdcutInfo/apps/autoSalePageAppProductInfo";
         return createApi(AutoSaleProductInfoApi.class).fetchAutoSaleProductInfo(getUrl(url), this.getJsonBodyByBean());
     }
 
     public interface AutoSaleProductInfoApi {
         @POST
-        ApiCall<BaseBusinessResp<IPageAutoSaleProductInfo>> fetchAutoSaleProductInfo(@Url String url, @Body JsonBody requestBody);
+        Flowable<BaseBusinessResp<IPageAutoSaleProductInfo>> fetchAutoSaleProductInfo(@Url String url, @Body RequestBody requestBody);
     }
 }

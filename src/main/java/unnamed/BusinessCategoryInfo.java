@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.shopkeeper.shop.api.models.IPageCategoryInfo;
 import com.melnovan.shopkeeper.shop.ui.aftermarket.select.api.models.AutoSaleCategoryQueryDTO;
@@ -23,7 +25,7 @@ public class BusinessCategoryInfo extends BaseRequest2<BaseBusinessResp<IPageCat
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<IPageCategoryInfo>> build() {
+    public Flowable<BaseBusinessResp<IPageCategoryInfo>> build() {
         String url = "product/appAutoSaleProdcutInfo/business/apps/categoryInfo";
         // Fixed relative route; nothing in it is templated or encoded before getUrl.
         return createApi(BusinessCategoryInfoApi.class).fetchBusinessCategoryInfo(getUrl(url), this.getJsonBodyByBean());
@@ -31,6 +33,6 @@ public class BusinessCategoryInfo extends BaseRequest2<BaseBusinessResp<IPageCat
 
     public interface BusinessCategoryInfoApi {
         @POST
-        ApiCall<BaseBusinessResp<IPageCategoryInfo>> fetchBusinessCategoryInfo(@Url String url, @Body JsonBody requestBody);
+        Flowable<BaseBusinessResp<IPageCategoryInfo>> fetchBusinessCategoryInfo(@Url String url, @Body RequestBody requestBody);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.shopkeeper.shop.api.models.IPageProductInfo;
 import com.melnovan.shopkeeper.shop.ui.aftermarket.select.api.models.AutoSaleAppProductQueryDTO;
@@ -23,7 +25,7 @@ public class BusinessProductInfo extends BaseRequest2<BaseBusinessResp<IPageProd
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<IPageProductInfo>> build() {
+    public Flowable<BaseBusinessResp<IPageProductInfo>> build() {
         String url = "product/appAutoSaleProdcutInfo/apps/business/product";
         // The BaseRequest2 type argument, build's return and fetchBusinessProductInfo must name
         // the same response type, so change them together.
@@ -32,6 +34,6 @@ public class BusinessProductInfo extends BaseRequest2<BaseBusinessResp<IPageProd
 
     public interface BusinessProductInfoApi {
         @POST
-        ApiCall<BaseBusinessResp<IPageProductInfo>> fetchBusinessProductInfo(@Url String url, @Body JsonBody requestBody);
+        Flowable<BaseBusinessResp<IPageProductInfo>> fetchBusinessProductInfo(@Url String url, @Body RequestBody requestBody);
     }
 }

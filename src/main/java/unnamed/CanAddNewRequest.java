@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.zenvelix.common.api.BaseBusinessResp;
 
 import java.io.UnsupportedEncodingException;
@@ -10,7 +11,7 @@ import retrofit2.http.GET;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
-public class CanAddNewRequest extends BaseApiRequest<BaseBusinessResp<Boolean>> {
+public class CanAddNewRequest extends BaseRequest2<BaseBusinessResp<Boolean>> {
     /**
      * storeId must be non-null, because build() calls toString() on it.
      */
@@ -24,7 +25,7 @@ public class CanAddNewRequest extends BaseApiRequest<BaseBusinessResp<Boolean>> 
     Integer storeId;
 
     @Override
-    public ApiCall<BaseBusinessResp<Boolean>> build() {
+    public Flowable<BaseBusinessResp<Boolean>> build() {
         String url = "order/afterSalesOrder/canAddNew/{storeId}";
         // Puts the encoded ID into the path, e.g. 42 -> "order/afterSalesOrder/canAddNew/42".
         // Digits pass through encoding unchanged.
@@ -42,6 +43,6 @@ public class CanAddNewRequest extends BaseApiRequest<BaseBusinessResp<Boolean>> 
 
     public interface CanAddNewService {
         @GET
-        ApiCall<BaseBusinessResp<Boolean>> queryCanAddNew(@Url String url, @QueryMap Map<String, Object> queryMap);
+        Flowable<BaseBusinessResp<Boolean>> queryCanAddNew(@Url String url, @QueryMap Map<String, Object> queryMap);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.shopkeeper.shop.api.codegen.order.models.AppOrderCancelDTO;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -11,7 +13,7 @@ import retrofit2.http.Url;
 /**
  * Posts appOrderCancelDTO as JSON to the cancel endpoint. The response data is a Long.
  */
-public class CancelOrderRequest extends BaseApiRequest<BaseBusinessResp<Long>> {
+public class CancelOrderRequest extends BaseRequest2<BaseBusinessResp<Long>> {
 
     public CancelOrderRequest(AppOrderCancelDTO appOrderCancelDTO) {
         this.appOrderCancelDTO = appOrderCancelDTO;
@@ -22,7 +24,7 @@ public class CancelOrderRequest extends BaseApiRequest<BaseBusinessResp<Long>> {
 
 
     @Override
-    public ApiCall<BaseBusinessResp<Long>> build() {
+    public Flowable<BaseBusinessResp<Long>> build() {
         String url = "order/appOrderRelatedInfo/apps/cancelOrder";
         return createApi(CancelOrderService.class).cancelOrder(getUrl(url), getJsonBodyByBean());
     }
@@ -30,6 +32,6 @@ public class CancelOrderRequest extends BaseApiRequest<BaseBusinessResp<Long>> {
     public interface CancelOrderService {
 
         @POST
-        ApiCall<BaseBusinessResp<Long>> cancelOrder(@Url String url, @Body JsonBody requestAction);
+        Flowable<BaseBusinessResp<Long>> cancelOrder(@Url String url, @Body RequestBody requestAction);
     }
 }

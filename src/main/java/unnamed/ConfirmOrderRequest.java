@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.shopkeeper.shop.api.codegen.order.models.AppConfirmDTO;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -11,7 +13,7 @@ import retrofit2.http.Url;
 /**
  * Posts appConfirmDTO as JSON to the confirm endpoint. The response data is a Long.
  */
-public class ConfirmOrderRequest extends BaseApiRequest<BaseBusinessResp<Long>> {
+public class ConfirmOrderRequest extends BaseRequest2<BaseBusinessResp<Long>> {
 
     public ConfirmOrderRequest(AppConfirmDTO appConfirmDTO) {
         this.appConfirmDTO = appConfirmDTO;
@@ -22,7 +24,7 @@ public class ConfirmOrderRequest extends BaseApiRequest<BaseBusinessResp<Long>> 
 
 
     @Override
-    public ApiCall<BaseBusinessResp<Long>> build() {
+    public Flowable<BaseBusinessResp<Long>> build() {
         String url = "order/appOrderRelatedInfo/apps/confirmOrder";
         return createApi(ConfirmOrderService.class).confirmOrder(getUrl(url), getJsonBodyByBean());
     }
@@ -30,6 +32,6 @@ public class ConfirmOrderRequest extends BaseApiRequest<BaseBusinessResp<Long>> 
     public interface ConfirmOrderService {
 
         @POST
-        ApiCall<BaseBusinessResp<Long>> confirmOrder(@Url String url, @Body JsonBody requestAction);
+        Flowable<BaseBusinessResp<Long>> confirmOrder(@Url String url, @Body RequestBody requestAction);
     }
 }

@@ -8,6 +8,7 @@ import com.zenvelix.shopkeeper.store.api.model.EncouragePersonalRodConfirmRespon
 import com.zenvelix.shopkeeper.store.api.model.StoreEncourageQueryRequest
 import com.zenvelix.shopkeeper.store.api.model.StoreEstimatedIncomeResponse
 
+import io.reactivex.Flowable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -22,13 +23,13 @@ interface EncourageApi {
      * 查询激励政策
      */
     @POST("shopkeeper/app/activity/excitation/query/info")
-    fun queryEncourageInfo(): ServiceCall<BaseBusinessResp<EncourageInfo>>
+    fun queryEncourageInfo(): Flowable<BaseBusinessResp<EncourageInfo>>
 
     /**
      * 查询激励政策本月预计可获得任务积分
      */
     @POST("shopkeeper/app/activity/excitation/query/estimatedIncome")
-    fun queryEstimatedIncome(): ServiceCall<BaseBusinessResp<StoreEstimatedIncomeResponse>>
+    fun queryEstimatedIncome(): Flowable<BaseBusinessResp<StoreEstimatedIncomeResponse>>
 
     /**
      * 查询激励活动列表
@@ -36,17 +37,17 @@ interface EncourageApi {
     @POST("shopkeeper/app/activity/excitation/list")
     fun queryActivityList(
         @Body request: StoreEncourageQueryRequest
-    ): ServiceCall<BaseBusinessResp<EncourageActivityInfo>>
+    ): Flowable<BaseBusinessResp<EncourageActivityInfo>>
 
     /**
      * 查询激励活动个人绿杆信息
      */
     @GET("shopkeeper/app/activity/excitation/query/activityConfirmReward")
-    fun queryActivityConfirmReward(@Query("activityId") activityId: Long): ServiceCall<BaseBusinessResp<EncouragePersonalRodConfirmResponse>>
+    fun queryActivityConfirmReward(@Query("activityId") activityId: Long): Flowable<BaseBusinessResp<EncouragePersonalRodConfirmResponse>>
 
     /**
      * 确认激励活动个人获得积分成功
      */
     @POST("shopkeeper/app/activity/excitation/update/ActivityConfirmRewardStatus")
-    fun updateConfirmRewardStatus(@Body request: EncourageConfirmRequest): ServiceCall<BaseBusinessResp<Boolean>>
+    fun updateConfirmRewardStatus(@Body request: EncourageConfirmRequest): Flowable<BaseBusinessResp<Boolean>>
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.zenvelix.common.api.BaseBusinessResp;
 
 import java.util.Map;
@@ -11,16 +12,16 @@ import retrofit2.http.Url;
 /**
  * GET with no fields of its own. The limit arrives as a boxed Integer, so it can be null.
  */
-public class MaxGoodsLimitRequest extends BaseApiRequest<BaseBusinessResp<Integer>> {
+public class MaxGoodsLimitRequest extends BaseRequest2<BaseBusinessResp<Integer>> {
 
     @Override
-    public ApiCall<BaseBusinessResp<Integer>> build() {
+    public Flowable<BaseBusinessResp<Integer>> build() {
         String url = "order/afterSalesOrder/max_goods/limit";
         return createApi(MaxGoodsLimitService.class).queryMaxGoodsLimit(getUrl(url),getRequestMap());
     }
 
     public interface MaxGoodsLimitService {
         @GET
-        ApiCall<BaseBusinessResp<Integer>> queryMaxGoodsLimit(@Url String url, @QueryMap Map<String, Object> queryMap);
+        Flowable<BaseBusinessResp<Integer>> queryMaxGoodsLimit(@Url String url, @QueryMap Map<String, Object> queryMap);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.shopkeeper.shop.ui.order.details.api.models.OrderDetailDTO;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -23,7 +24,7 @@ public class OrderDetail extends BaseRequest2<BaseBusinessResp<OrderDetailDTO>> 
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<OrderDetailDTO>> build() {
+    public Flowable<BaseBusinessResp<OrderDetailDTO>> build() {
         // Unlike the path-template requests, the id is not written into this URL.
         String url = "order/appOrderRelatedInfo/apps/orderDetailV2";
         return createApi(OrderDetailApi.class).fetchOrderDetail(getUrl(url), this.getRequestMap());
@@ -31,6 +32,6 @@ public class OrderDetail extends BaseRequest2<BaseBusinessResp<OrderDetailDTO>> 
 
     public interface OrderDetailApi {
         @GET
-        ApiCall<BaseBusinessResp<OrderDetailDTO>> fetchOrderDetail(@Url String url, @QueryMap Map<String, Object> queryMaps);
+        Flowable<BaseBusinessResp<OrderDetailDTO>> fetchOrderDetail(@Url String url, @QueryMap Map<String, Object> queryMaps);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.shopkeeper.shop.ui.order.list.api.models.AppOrderQueryDTO;
 import com.melnovan.shopkeeper.shop.ui.order.list.api.models.IPageOrderResultDTO;
@@ -23,7 +25,7 @@ public class OrderHistory extends BaseRequest2<BaseBusinessResp<IPageOrderResult
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<IPageOrderResultDTO>> build() {
+    public Flowable<BaseBusinessResp<IPageOrderResultDTO>> build() {
         String url = "order/appOrderRelatedInfo/apps/getHistoryOrders";
         // The response is an IPageOrderResultDTO. Keep it in step with the BaseRequest2 type
         // argument and fetchOrderHistory.
@@ -32,6 +34,6 @@ public class OrderHistory extends BaseRequest2<BaseBusinessResp<IPageOrderResult
 
     public interface OrderHistoryApi {
         @POST
-        ApiCall<BaseBusinessResp<IPageOrderResultDTO>> fetchOrderHistory(@Url String url, @Body JsonBody requestBody);
+        Flowable<BaseBusinessResp<IPageOrderResultDTO>> fetchOrderHistory(@Url String url, @Body RequestBody requestBody);
     }
 }

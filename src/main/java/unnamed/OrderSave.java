@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.shopkeeper.shop.ui.product.api.models.AppOrderSaveDTO;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -22,13 +24,13 @@ public class OrderSave extends BaseRequest2<BaseBusinessResp<Integer>> {
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<Integer>> build() {
+    public Flowable<BaseBusinessResp<Integer>> build() {
         String url = "order/appOrderRelatedInfo/apps/order";
         return createApi(OrderSaveApi.class).saveOrder(getUrl(url), this.getJsonBodyByBean());
     }
 
     public interface OrderSaveApi {
         @POST
-        ApiCall<BaseBusinessResp<Integer>> saveOrder(@Url String url, @Body JsonBody requestBody);
+        Flowable<BaseBusinessResp<Integer>> saveOrder(@Url String url, @Body RequestBody requestBody);
     }
 }

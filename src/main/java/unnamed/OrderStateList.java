@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.shopkeeper.shop.ui.order.list.api.models.OrderStateDto;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -24,13 +25,13 @@ public class OrderStateList extends BaseRequest2<BaseBusinessResp<List<OrderStat
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<List<OrderStateDto>>> build() {
+    public Flowable<BaseBusinessResp<List<OrderStateDto>>> build() {
         String url = "order/appOrderRelatedInfo/apps/state/orders/v2";
         return createApi(OrderStateListApi.class).fetchOrderStates(getUrl(url), this.getRequestMap());
     }
 
     public interface OrderStateListApi {
         @GET
-        ApiCall<BaseBusinessResp<List<OrderStateDto>>> fetchOrderStates(@Url String url, @QueryMap Map<String, Object> queryMaps);
+        Flowable<BaseBusinessResp<List<OrderStateDto>>> fetchOrderStates(@Url String url, @QueryMap Map<String, Object> queryMaps);
     }
 }

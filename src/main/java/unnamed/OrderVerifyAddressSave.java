@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.shopkeeper.shop.api.codegen.order.models.AppVerifyDTO;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -18,13 +20,13 @@ public class OrderVerifyAddressSave extends BaseRequest2<BaseBusinessResp<Long>>
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<Long>> build() {
+    public Flowable<BaseBusinessResp<Long>> build() {
         String url = "order/appOrderRelatedInfo/apps/verifyAddressSave";
         return createApi(OrderVerifyAddressSaveApi.class).saveOrderVerifyAddress(getUrl(url), this.getJsonBodyByBean());
     }
 
     public interface OrderVerifyAddressSaveApi {
         @POST
-        ApiCall<BaseBusinessResp<Long>> saveOrderVerifyAddress(@Url String url, @Body JsonBody requestBody);
+        Flowable<BaseBusinessResp<Long>> saveOrderVerifyAddress(@Url String url, @Body RequestBody requestBody);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.shopkeeper.shop.api.models.IPageCategoryInfo;
 import com.melnovan.shopkeeper.shop.ui.product.api.models.SimpleCategoryQueryDTO;
@@ -23,7 +25,7 @@ public class PageCategoryInfo extends BaseRequest2<BaseBusinessResp<IPageCategor
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<IPageCategoryInfo>> build() {
+    public Flowable<BaseBusinessResp<IPageCategoryInfo>> build() {
         // Fixed relative route; nothing is substituted or encoded before getUrl.
         String url = "product/appProdcutRelatedInfo/apps/pageCategoryInfo";
         return createApi(PageCategoryInfoApi.class).fetchPageCategoryInfo(getUrl(url), this.getJsonBodyByBean());
@@ -31,6 +33,6 @@ public class PageCategoryInfo extends BaseRequest2<BaseBusinessResp<IPageCategor
 
     public interface PageCategoryInfoApi {
         @POST
-        ApiCall<BaseBusinessResp<IPageCategoryInfo>> fetchPageCategoryInfo(@Url String url, @Body JsonBody requestBody);
+        Flowable<BaseBusinessResp<IPageCategoryInfo>> fetchPageCategoryInfo(@Url String url, @Body RequestBody requestBody);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.shopkeeper.shop.api.models.IPageProductInfo;
 import com.melnovan.shopkeeper.shop.ui.product.api.models.AppProductQueryDTO;
@@ -23,7 +25,7 @@ public class PageProductInfo extends BaseRequest2<BaseBusinessResp<IPageProductI
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<IPageProductInfo>> build() {
+    public Flowable<BaseBusinessResp<IPageProductInfo>> build() {
         String url = "product/appProdcutRelatedInfo/apps/pageProductInfo";
         // The BaseRequest2 type argument, build's return and fetchPageProductInfo must name the
         // same response type.
@@ -32,6 +34,6 @@ public class PageProductInfo extends BaseRequest2<BaseBusinessResp<IPageProductI
 
     public interface PageProductInfoApi {
         @POST
-        ApiCall<BaseBusinessResp<IPageProductInfo>> fetchPageProductInfo(@Url String url, @Body JsonBody requestBody);
+        Flowable<BaseBusinessResp<IPageProductInfo>> fetchPageProductInfo(@Url String url, @Body RequestBody requestBody);
     }
 }

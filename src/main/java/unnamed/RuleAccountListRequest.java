@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.melnovan.shopkeeper.shop.api.models.RuleAccount;
 import com.zenvelix.common.api.BaseBusinessResp;
 
@@ -14,10 +15,10 @@ import retrofit2.http.Url;
  * GET to a fixed relative path with no servicePrefix. The query map holds all parameters; this
  * class adds none.
  */
-public class RuleAccountListRequest extends BaseApiRequest<BaseBusinessResp<List<RuleAccount>>> {
+public class RuleAccountListRequest extends BaseRequest2<BaseBusinessResp<List<RuleAccount>>> {
 
     @Override
-    public ApiCall<BaseBusinessResp<List<RuleAccount>>> build() {
+    public Flowable<BaseBusinessResp<List<RuleAccount>>> build() {
         String url = "order/appOrderRelatedInfo/apps/rule/account/get/all";
         return createApi(RuleAccountService.class).queryRuleAccounts(getUrl(url), getRequestMap());
     }
@@ -25,6 +26,6 @@ public class RuleAccountListRequest extends BaseApiRequest<BaseBusinessResp<List
     public interface RuleAccountService {
 
         @GET
-        ApiCall<BaseBusinessResp<List<RuleAccount>>> queryRuleAccounts(@Url String url, @QueryMap Map<String, Object> queryMap);
+        Flowable<BaseBusinessResp<List<RuleAccount>>> queryRuleAccounts(@Url String url, @QueryMap Map<String, Object> queryMap);
     }
 }

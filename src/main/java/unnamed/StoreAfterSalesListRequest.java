@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.shopkeeper.shop.ui.aftermarket.list.api.model.IPageAfterSalesOrderListDTO;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -10,7 +11,7 @@ import retrofit2.http.GET;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
-public class StoreAfterSalesListRequest extends BaseApiRequest<BaseBusinessResp<IPageAfterSalesOrderListDTO>> {
+public class StoreAfterSalesListRequest extends BaseRequest2<BaseBusinessResp<IPageAfterSalesOrderListDTO>> {
     public StoreAfterSalesListRequest(Integer storeId, Integer current, Integer size) {
         this.storeId = storeId;
         this.current = current;
@@ -40,13 +41,13 @@ public class StoreAfterSalesListRequest extends BaseApiRequest<BaseBusinessResp<
      * not in a body.
      */
     @Override
-    public ApiCall<BaseBusinessResp<IPageAfterSalesOrderListDTO>> build() {
+    public Flowable<BaseBusinessResp<IPageAfterSalesOrderListDTO>> build() {
         String url = "order/afterSalesOrder/list";
         return createApi(AfterSalesListService.class).queryAfterSalesList(getUrl(url), getRequestMap());
     }
 
     public interface AfterSalesListService {
         @GET
-        ApiCall<BaseBusinessResp<IPageAfterSalesOrderListDTO>> queryAfterSalesList(@Url String url, @QueryMap Map<String, Object> queryMap);
+        Flowable<BaseBusinessResp<IPageAfterSalesOrderListDTO>> queryAfterSalesList(@Url String url, @QueryMap Map<String, Object> queryMap);
     }
 }

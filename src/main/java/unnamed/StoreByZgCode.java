@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.zenvelix.android.shopkeeper.common.network.entity.StoreResultVo;
 import com.zenvelix.common.api.BaseBusinessResp;
 
@@ -21,7 +22,7 @@ public class StoreByZgCode extends BaseRequest2<BaseBusinessResp<List<StoreResul
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<List<StoreResultVo>>> build() {
+    public Flowable<BaseBusinessResp<List<StoreResultVo>>> build() {
         String url = "admin/storeInfo/afterSale/bindZG/{code}";
         // A null code throws here. A negative code keeps its '-', so -3 gives ".../bindZG/-3".
         url = url.replace("{code}", encodePathSegment(this.code.toString()));
@@ -30,7 +31,7 @@ public class StoreByZgCode extends BaseRequest2<BaseBusinessResp<List<StoreResul
 
     public interface StoreByZgCodeApi {
         @GET
-        ApiCall<BaseBusinessResp<List<StoreResultVo>>> fetchStoreByZgCode(@Url String url, @QueryMap Map<String, Object> queryMaps);
+        Flowable<BaseBusinessResp<List<StoreResultVo>>> fetchStoreByZgCode(@Url String url, @QueryMap Map<String, Object> queryMaps);
     }
 
     // URL-encodes a value for use in a path segment, with spaces as %20

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.zenvelix.android.shopkeeper.common.network.entity.StoreInfoApplicantOpening;
 import com.zenvelix.common.api.BaseBusinessResp;
 
@@ -23,7 +24,7 @@ public class StoreReceiveInfo extends BaseRequest2<BaseBusinessResp<StoreInfoApp
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<StoreInfoApplicantOpening>> build() {
+    public Flowable<BaseBusinessResp<StoreInfoApplicantOpening>> build() {
         String url = "admin/store/apps/receive/{orderId}";
         // Throws if orderId is null. For example, 7 gives "admin/store/apps/receive/7".
         url = url.replace("{orderId}", encodePathSegment(this.orderId.toString()));
@@ -32,7 +33,7 @@ public class StoreReceiveInfo extends BaseRequest2<BaseBusinessResp<StoreInfoApp
 
     public interface StoreReceiveInfoApi {
         @GET
-        ApiCall<BaseBusinessResp<StoreInfoApplicantOpening>> fetchStoreReceiveInfo(@Url String url, @QueryMap Map<String, Object> queryMaps);
+        Flowable<BaseBusinessResp<StoreInfoApplicantOpening>> fetchStoreReceiveInfo(@Url String url, @QueryMap Map<String, Object> queryMaps);
     }
 
     // URL-encodes a value for use in a path segment, with spaces as %20

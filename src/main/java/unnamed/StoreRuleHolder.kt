@@ -4,6 +4,9 @@ import com.melnovan.shopkeeper.shop.api.models.RuleAccount
 import com.zenvelix.android.shopkeeper.common.network.entity.UserStoreInfo
 import com.zenvelix.android.store.selector.bean.StoreInfoBean
 
+import com.blankj.utilcode.util.SPUtils as SharedPrefs
+import unnamed.StringUtil as StringUtils
+
 import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -323,11 +326,11 @@ class StoreRuleHolder {
                 //判断仓库id变化
                 if (currentStore!!.wareHouseName != oldWarehouseId) {
                     //清空购物车数据
-                    ShoppingCart.clear()
+                    ShoppingCart.clearCart()
                 }
             }
             //保存新的仓库id
-            SharedPrefs.getInstance().putString(
+            SharedPrefs.getInstance().put(
                 "key_of_shop_warehouse_id",
                 currentStore!!.wareHouseName
             )
@@ -441,7 +444,7 @@ class StoreRuleHolder {
             // The stored string is in minutes; "30" gives 30 * 60,000 = 1,800,000 ms. If nothing
             // is stored, the result is one hour, 3,600,000 ms.
             return (SharedPrefs.getInstance()
-                .getString("key_of_shop_order_star_duration")
+                .getString("key_of_shop_order_star_duration", null)
                 ?: return 60 * 60 * 1000L).toInt() * 60 * 1000L
         }
 
@@ -452,7 +455,7 @@ class StoreRuleHolder {
             // Same conversion as getOrderStartDuration: stored minutes become milliseconds, and a
             // missing value gives 3,600,000 ms.
             return (SharedPrefs.getInstance()
-                .getString("key_of_shop_order_end_duration")
+                .getString("key_of_shop_order_end_duration", null)
                 ?: return 60 * 60 * 1000L).toInt() * 60 * 1000L
         }
 
@@ -461,12 +464,12 @@ class StoreRuleHolder {
          */
         fun getDistributionProHint(): String? {
             return SharedPrefs.getInstance()
-                .getString("key_of_shop_order_distribution_pro_hint")
+                .getString("key_of_shop_order_distribution_pro_hint", null)
         }
 
         ///获取下单限制倒计时提示语
         fun getOrderLimitDesc(): String? {
-            return SharedPrefs.getInstance().getString("key_of_order_limit_desc")
+            return SharedPrefs.getInstance().getString("key_of_order_limit_desc", null)
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.zenvelix.common.api.BaseBusinessResp;
 
@@ -19,13 +20,13 @@ public class TodayOrderCheck extends BaseRequest2<BaseBusinessResp<Boolean>> {
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<Boolean>> build() {
+    public Flowable<BaseBusinessResp<Boolean>> build() {
         String url = "order/appOrderRelatedInfo/apps/checkTodayOrder";
         return createApi(TodayOrderCheckApi.class).checkTodayOrder(getUrl(url), this.getRequestMap());
     }
 
     public interface TodayOrderCheckApi {
         @GET
-        ApiCall<BaseBusinessResp<Boolean>> checkTodayOrder(@Url String url, @QueryMap Map<String, Object> queryMaps);
+        Flowable<BaseBusinessResp<Boolean>> checkTodayOrder(@Url String url, @QueryMap Map<String, Object> queryMaps);
     }
 }

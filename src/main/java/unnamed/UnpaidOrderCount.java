@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.zenvelix.common.api.BaseBusinessResp;
 
 import java.util.Map;
@@ -11,13 +12,13 @@ import retrofit2.http.Url;
 public class UnpaidOrderCount extends BaseRequest2<BaseBusinessResp<Integer>> {
 
     @Override
-    public ApiCall<BaseBusinessResp<Integer>> build() {
+    public Flowable<BaseBusinessResp<Integer>> build() {
         String url = "order/appOrderRelatedInfo/apps/unpay/orders";
         return createApi(UnpaidOrderCountApi.class).fetchUnpaidOrders(getUrl(url), this.getRequestMap());
     }
 
     public interface UnpaidOrderCountApi {
         @GET
-        ApiCall<BaseBusinessResp<Integer>> fetchUnpaidOrders(@Url String url, @QueryMap Map<String, Object> queryMaps);
+        Flowable<BaseBusinessResp<Integer>> fetchUnpaidOrders(@Url String url, @QueryMap Map<String, Object> queryMaps);
     }
 }

@@ -14,7 +14,7 @@ public class StoreInfoBean implements Serializable {
      */
     public static final int ACCOUNT_TYPE_OWNER = 0;
 
-    public String id;
+    public Integer id;
     public String storeNo;
     public String storeCode;
     public String storeName;

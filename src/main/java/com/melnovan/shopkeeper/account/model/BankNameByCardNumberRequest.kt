@@ -1,0 +1,5 @@
+package com.melnovan.shopkeeper.account.model
+
+class BankNameByCardNumberRequest {
+    var cardNumber: String? = null
+}

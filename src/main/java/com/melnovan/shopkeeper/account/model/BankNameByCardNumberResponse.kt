@@ -1,0 +1,5 @@
+package com.melnovan.shopkeeper.account.model
+
+class BankNameByCardNumberResponse {
+    var bankName: String? = null
+}

@@ -1,0 +1,13 @@
+package com.melnovan.shopkeeper.shop.api.codegen.order.models;
+
+public class AppConfirmDTO {
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+}
