@@ -9,7 +9,7 @@ import com.zenvelix.android.newbietask.codegen.models.StoreTaskStatisticsVo;
 import com.zenvelix.android.shopkeeper.api.login.LoginService;
 import com.zenvelix.android.shopkeeper.common.network.entity.OperatePosition;
 import com.zenvelix.android.shopkeeper.common.network.entity.PathInfoVO;
-import com.melnovan.manage.store.api.codegen.models.StoreResultVo;
+import com.zenvelix.android.shopkeeper.common.network.entity.StoreResultVo;
 import com.zenvelix.android.shopkeeper.common.network.entity.UserInfo;
 import com.zenvelix.android.shopkeeper.common.network.entity.api.AppOperatePositionControllerApi;
 import com.zenvelix.android.shopkeeper.common.network.entity.api.MemberModeUpdateUsingPOST;

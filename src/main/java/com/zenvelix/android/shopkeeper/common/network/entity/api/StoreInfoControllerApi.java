@@ -1,6 +1,6 @@
 package com.zenvelix.android.shopkeeper.common.network.entity.api;
 
-import com.melnovan.manage.store.api.codegen.models.StoreResultVo;
+import com.zenvelix.android.shopkeeper.common.network.entity.StoreResultVo;
 import com.zenvelix.common.api.BaseBusinessResp;
 
 import java.io.UnsupportedEncodingException;
