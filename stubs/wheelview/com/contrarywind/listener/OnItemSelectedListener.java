@@ -1,0 +1,6 @@
+/* Stand-in for wheelview (com.contrarywind.listener.OnItemSelectedListener): told the index a WheelView settles on. */
+package com.contrarywind.listener;
+
+public interface OnItemSelectedListener {
+    void onItemSelected(int index);
+}
