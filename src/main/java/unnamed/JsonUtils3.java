@@ -3,6 +3,9 @@ package unnamed;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.lang.reflect.Type;
 import java.util.Set;
 
@@ -25,6 +28,14 @@ public final class JsonUtils3 {
 
     public static <T> T fromJson(String json, Type type) {
         return GSON.fromJson(json, type);
+    }
+
+    /**
+     * The value of key in a JSON object, as text (an object or array in its JSON form); "" when
+     * absent.
+     */
+    public static String getStringFromString(String json, String key) throws JSONException {
+        return new JSONObject(json).optString(key);
     }
 
     public static Type getCollectionType(Class<?> elementType) {

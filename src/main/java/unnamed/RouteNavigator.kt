@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.util.Size
 import android.util.SizeF
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import org.json.JSONObject
 import java.io.Serializable
@@ -19,7 +20,7 @@ object RouteNavigator {
     fun navigate(
         page: String, params: String?, callback: NavigationCallback?,
     ) {
-        Router.getInstance().build(page)
+        ARouter.getInstance().build(page)
             .with(parseParams(params)).navigation(null, callback)
     }
 
@@ -36,7 +37,7 @@ object RouteNavigator {
                 putTypedValue(bundle, key, json[key])
             }
         } catch (e: Exception) {
-            LogUtils.goto__2(e)
+            LogUtils.e(e)
         }
         return bundle
     }
@@ -124,7 +125,7 @@ object RouteNavigator {
     @JvmStatic
     fun handleSchemeUrl(path: String): Boolean {
         var path = path
-        LogUtils.transient__2("push params:$path")
+        LogUtils.d("push params:$path")
         var canNavigate = false
         if (!TextUtils.isEmpty(path)) {
             try {
@@ -134,16 +135,16 @@ object RouteNavigator {
                 if (path.contains("?params=")) {
                     val dataArray = path.split("\\?params=".toRegex()).toTypedArray()
                     if (dataArray.size <= 1) {
-                        Router.getInstance().build(path).navigation()
+                        ARouter.getInstance().build(path).navigation()
                     } else {
                         navigate(dataArray[0], dataArray[1], null)
                     }
                 } else {
-                    Router.getInstance().build(path).navigation()
+                    ARouter.getInstance().build(path).navigation()
                 }
                 canNavigate = true
             } catch (e: Exception) {
-                LogUtils.goto__2("跳转异常失败")
+                LogUtils.e("跳转异常失败")
             }
         }
         return canNavigate
@@ -157,10 +158,10 @@ object RouteNavigator {
         if (TextUtils.isEmpty(json)) {
             return false
         }
-        LogUtils.transient__2("app path json data:$json")
+        LogUtils.d("app path json data:$json")
         try {
-            var path = JsonUtils.getStringFromString(json, "path")
-            val params = JsonUtils.getStringFromString(json, "params")
+            var path = JsonUtils3.getStringFromString(json, "path")
+            val params = JsonUtils3.getStringFromString(json, "params")
             if (!TextUtils.isEmpty(path)) {
                 if (path.contains("acmeShopKeeper://page")) {
                     path = path.substring("acmeShopKeeper://page".length)
@@ -175,7 +176,7 @@ object RouteNavigator {
                 return true
             }
         } catch (e: Exception) {
-            LogUtils.goto__2(e)
+            LogUtils.e(e)
         }
         return false
     }
@@ -195,7 +196,7 @@ object RouteNavigator {
                         putTypedValue(bundle, stringKey, value)
                     }
                 } catch (e: Exception) {
-                    LogUtils.goto__2(e)
+                    LogUtils.e(e)
                 }
             } else {
                 val item = data.getQueryParameter(key) ?: continue
