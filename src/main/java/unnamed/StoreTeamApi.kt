@@ -2,6 +2,7 @@ package unnamed
 
 import com.zenvelix.common.api.BaseBusinessResp
 import com.zenvelix.common.api.NameAndValuePair
+import io.reactivex.Flowable
 import retrofit2.http.GET
 
 interface StoreTeamApi {
@@ -10,5 +11,5 @@ interface StoreTeamApi {
      * 门店团队列表
      */
     @GET("admin/app/storeTeam/queryStoreTeam")
-    fun queryStoreTeam(): ApiCall2<BaseBusinessResp<List<NameAndValuePair>>>
+    fun queryStoreTeam(): Flowable<BaseBusinessResp<List<NameAndValuePair>>>
 }

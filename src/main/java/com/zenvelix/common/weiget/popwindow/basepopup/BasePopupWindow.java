@@ -45,6 +45,7 @@ public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
     private int offsetX;
     private int offsetY;
     private boolean outSideDismiss = true;
+    private boolean backPressEnable = true;
     private PopupWindow.OnDismissListener onDismissListener;
 
     public BasePopupWindow(Context context) {
@@ -164,6 +165,21 @@ public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
 
     public void setOutsideTouchable(boolean touchable) {
         setOutSideDismiss(touchable);
+    }
+
+    public boolean isOutsideTouchable() {
+        return outSideDismiss;
+    }
+
+    /**
+     * Whether the back key may close the popup; kept for callers that read it back.
+     */
+    public void setBackPressEnable(boolean enable) {
+        this.backPressEnable = enable;
+    }
+
+    public boolean isBackPressEnable() {
+        return backPressEnable;
     }
 
     public void setDismissOnTouchOutside(boolean dismiss) {

@@ -9,7 +9,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 class NationalDialog(context: Context) : BasePopupWindow(context) {
 
-    var context: Context = context
 
     init {
         isOutsideTouchable = true

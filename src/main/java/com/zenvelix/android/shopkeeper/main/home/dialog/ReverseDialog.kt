@@ -10,7 +10,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 class ReverseDialog(context: Context) : BasePopupWindow(context) {
 
-    var context: Context = context
 
     init {
         isOutsideTouchable = true

@@ -4,18 +4,21 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.zenvelix.android.shopkeeper.common.widget.entity.CommonStateView
 import com.zenvelix.android.shopkeeper.main.mine.R
 import com.zenvelix.common.api.NameAndValuePair
 import com.zenvelix.common.base.BaseRelxActivity
-import unnamed.ServiceLocator
+import unnamed.HttpManager
 import unnamed.StateViewButtonListener
 import unnamed.StoreTeamApi
-import unnamed.defaultHttpRequest
+import unnamed.bindLifecycle
+import unnamed.defaultHttpRequest2
 
 /**
  * Loads the store team once on start and again each time the error view's button is pressed.
  */
+@Route(path = "/mine/service/team")
 class ServiceTeamActivity : BaseRelxActivity(), StateViewButtonListener {
 
     private lateinit var errorView: CommonStateView
@@ -28,9 +31,9 @@ class ServiceTeamActivity : BaseRelxActivity(), StateViewButtonListener {
      */
     override fun onViewCreated(savedInstanceState: Bundle?) {
         super.onViewCreated(savedInstanceState)
-        errorView = findViewById(R.id.error_view)
-        normalView = findViewById(R.id.normal_view)
-        recyclerView = findViewById(R.id.recycler_view)
+        errorView = findViewById(R.id.error_view)!!
+        normalView = findViewById(R.id.normal_view)!!
+        recyclerView = findViewById(R.id.recycler_view)!!
     }
 
 
@@ -40,9 +43,9 @@ class ServiceTeamActivity : BaseRelxActivity(), StateViewButtonListener {
      */
     override fun initData() {
         showLoading()
-        ServiceLocator.getService(StoreTeamApi::class.java).queryStoreTeam()
-            .defaultHttpRequest()
-            .autoDispose(bindUntilDestroy())
+        HttpManager.getInstance().retrofit.create(StoreTeamApi::class.java).queryStoreTeam()
+            .defaultHttpRequest2()
+            .bindLifecycle(bindUntilDestroy())
             .subscribe(
                 {
                     // Loading is hidden on both outcomes before the list or error view is switched
@@ -100,7 +103,7 @@ class ServiceTeamActivity : BaseRelxActivity(), StateViewButtonListener {
         normalView.visibility = View.GONE
     }
 
-    override fun onStateViewButtonClick(view: View) {
+    override fun onStateViewButtonClick(view: View?) {
         //请求数据
         initData()
     }

@@ -1,0 +1,109 @@
+package com.zenvelix.android.shopkeeper;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zenvelix.android.spi.loader.core.ServiceRouter;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import unnamed.Analytics;
+import unnamed.AppContextHolder;
+import unnamed.AppInitializer;
+import unnamed.LoginInfoService;
+import unnamed.RouteMeta;
+
+/**
+ * The start that the tests of [tabs] and [points] share: the backend stand-in, a user signed in
+ * there by SMS code (the login screens are another part's), and the app's HTTP and route set-up
+ * (AppInitializer) pointed at the stand-in.
+ */
+public final class SignedInStart {
+    public static final String PHONE = "13800138000";
+    static String token;
+
+    private SignedInStart() {
+    }
+
+    public static BackendServer start() throws Exception {
+        BackendServer server = new BackendServer().start();
+        System.setProperty("app.server", server.getUrl());
+        OkHttpClient http = new OkHttpClient();
+        http.newCall(new Request.Builder().url(server.getUrl() + "admin/api/v1/asf/verification-code/v2?phone=" + PHONE).build()).execute().close();
+        FormBody form = new FormBody.Builder().add("mobile", PHONE).add("code", server.getIssuedCode(PHONE)).build();
+        try (okhttp3.Response r = http.newCall(new Request.Builder().url(server.getUrl() + "auth/mobile/token").post(form).build()).execute()) {
+            JsonObject body = JsonParser.parseString(r.body().string()).getAsJsonObject();
+            JsonObject data = body.has("data") ? body.getAsJsonObject("data") : body;
+            token = data.get("access_token").getAsString();
+        }
+        return server;
+    }
+
+    /** The app's start under Robolectric, once a test runs. */
+    public static void app() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().sourceDir = app.getPackageCodePath();
+        AppContextHolder.register(app);
+        ServiceRouter.routes.put(LoginInfoService.class, new RouteMeta(SignedIn.class, 0, ""));
+        AppInitializer.getInstance().init(app, "release");
+        Analytics.initSensors(app, false);
+    }
+
+    public static void stop(BackendServer server) {
+        System.clearProperty("app.server");
+        server.stop();
+    }
+
+    /** Follows the route as the app does and creates the activity it starts. */
+    public static <T extends Activity> T open(String path, Class<T> type) {
+        ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("route " + path + " started " + intent);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds (the answers come on an I/O thread). */
+    public static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static class SignedIn implements LoginInfoService {
+        @Override
+        public void clearLoginInfo() {
+        }
+
+        @Override
+        public String getAccessToken() {
+            return token;
+        }
+
+        @Override
+        public String getToken() {
+            return token;
+        }
+
+        @Override
+        public String getTokenType() {
+            return "bearer";
+        }
+    }
+}
