@@ -53,7 +53,12 @@ public final class SignedInStart {
     }
 
     /** The app's start under Robolectric, once a test runs. */
-    public static void app() {
+    public static void app() throws ReflectiveOperationException {
+        // Other tests of this JVM call ARouter.init bare (no interceptor service): let the app's
+        // start set ARouter up again
+        java.lang.reflect.Field hasInit = ARouter.class.getDeclaredField("hasInit");
+        hasInit.setAccessible(true);
+        hasInit.set(null, false);
         Application app = RuntimeEnvironment.getApplication();
         app.getApplicationInfo().sourceDir = app.getPackageCodePath();
         AppContextHolder.register(app);
