@@ -7,6 +7,8 @@ import com.blankj.utilcode.util.LogUtils;
 import com.zenvelix.common.utils.FileUploadUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -26,7 +28,7 @@ public class AppInitTask extends AbstractTask {
         disableHiddenApiWarning();
         if (!AppInitializer.getInstance().isEnabled()) {
             // Errors routed here reach the crash reporter as caught exceptions, not as crashes.
-            ErrorHandlerRegistry.setErrorHandler(AppInitTask::reportException);
+            RxJavaPlugins.setErrorHandler(AppInitTask::reportException);
         }
         logDebugInfo();
         FileUploadUtils.configureHttpClient(new AuthHeaderInterceptor());
@@ -54,7 +56,7 @@ public class AppInitTask extends AbstractTask {
             Constructor declaredConstructor = cls.getDeclaredConstructor(String.class);//得到pkg这个类的构造函数，里面需要个String类型参数
             declaredConstructor.setAccessible(true);//设置构造函数的访问权限为可访问
         } catch (Exception e) {
-            LogUtils.goto__2(e);
+            LogUtils.e(e);
         }
         // mark the hidden api warning as already shown
         try {
@@ -68,11 +70,11 @@ public class AppInitTask extends AbstractTask {
             mHiddenApiWarningShown.setAccessible(true);
             mHiddenApiWarningShown.setBoolean(activityThread, true);
         } catch (Exception e) {
-            LogUtils.goto__2(e);
+            LogUtils.e(e);
         }
     }
 
     private void logDebugInfo() {
-        LogUtils.public__3().public__3(AppInitializer.getInstance().isEnabled());
+        LogUtils.getConfig().setLogSwitch(AppInitializer.getInstance().isEnabled());
     }
 }

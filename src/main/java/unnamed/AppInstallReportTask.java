@@ -32,7 +32,7 @@ public class AppInstallReportTask extends AbstractTask {
                 .equals(AppInitializer.getInstance().getEnvironment()));
 
         Analytics.ShopkeeperEventBuilder eventBuilder = Analytics.shopkeeperEvents()
-                .onRoute(ROUTE_CREATE, "home");
+                .putObject(ROUTE_CREATE, "home");
 
         // The install event is tracked under route create/home.
         eventBuilder.trackInstallationEvent(EVENT_APP_INSTALL);

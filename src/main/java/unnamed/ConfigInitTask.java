@@ -10,7 +10,7 @@ public class ConfigInitTask extends AbstractTask {
         try{
             ConfigManager.getInstance().init(application);
         }catch (Exception e){
-            LogUtils.throw__2(e);
+            LogUtils.e(e);
         }
 
     }

@@ -5,6 +5,8 @@ import android.os.Build;
 import com.zenvelix.android.shopkeeper.api.login.LoginService;
 import com.tencent.bugly.crashreport.CrashReport;
 
+import io.reactivex.functions.Consumer;
+
 public class CrashReportInitTask extends AbstractTask {
 
     @Override
@@ -12,7 +14,7 @@ public class CrashReportInitTask extends AbstractTask {
         // On each store change, the old user_id is removed before the current login user id is
         // written.
         AppEventBus.getInstance()
-                .subscribeStoreChangeEvent(new EventConsumer<StoreChangeEvent>() {
+                .subscribeStoreChangeEvent(new Consumer<StoreChangeEvent>() {
                     @Override
                     public void accept(StoreChangeEvent o) throws Exception {
                         onLogin(o);
@@ -26,7 +28,7 @@ public class CrashReportInitTask extends AbstractTask {
                 });
         // This consumer takes LogoutEvent and clears user_id, so later reports carry no user.
         AppEventBus.getInstance()
-                .subscribeStoreListEvent(new EventConsumer<LogoutEvent>() {
+                .subscribeStoreListEvent(new Consumer<LogoutEvent>() {
                     @Override
                     public void accept(LogoutEvent o) throws Exception {
                         onLogout(o);

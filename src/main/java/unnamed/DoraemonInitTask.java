@@ -17,8 +17,8 @@ public class DoraemonInitTask extends ImmediateTask {
         // runs, and a missing class only prints a stack trace.
         if (EnvUtils.isDebug()) {
             try {
-                ReflectUtils.public__3("com.didichuxing.doraemonkit.DoraemonKit")
-                        .public__12("install", application, "YOUR_DOKIT_PRODUCT_ID");
+                ReflectUtils.reflect("com.didichuxing.doraemonkit.DoraemonKit")
+                        .method("install", application, "YOUR_DOKIT_PRODUCT_ID");
             } catch (ReflectUtils.ReflectException e) {
                 e.printStackTrace();
             }

@@ -7,6 +7,6 @@ public class ServiceInitTask extends AbstractTask {
      */
     @Override
     public void execute() {
-        ConfigStoreHolder.getInstance().init(application);
+        ConfigStoreHolder.getInstance().openHome(application);
     }
 }

@@ -12,6 +12,10 @@ public class StringUtil {
         return cs == null || cs.length() == 0;
     }
 
+    public static boolean isBlank(CharSequence cs) {
+        return cs == null || cs.toString().trim().isEmpty();
+    }
+
     /**
      * Formats stack trace elements as "    at ..." lines.
      */

@@ -23,7 +23,7 @@ public class UmengInitTask extends AbstractTask {
                     "YOUR_WXWORK_SECRET", "YOUR_WXWORK_AGENT_ID","YOUR_WXWORK_SCHEMA");
             PlatformConfig.setWXWorkFileProvider("com.zenvelix.shopkeeper.fileprovider");
         } catch (Exception e) {
-            LogUtils.throw__2(e);
+            LogUtils.e(e);
         }
     }
 }
