@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.SPUtils;
+
 /**
  * 账号类型存储工具类 
  */
@@ -12,12 +14,12 @@ public class AccountTypeStore {
      * stored.
      */
     public static void saveAccountType(int accountType) {
-        SharedPrefs sharedPrefs = SharedPrefs.getSharedPrefs(commonSpName);
-        sharedPrefs.putInt(accountTypeKey, accountType);
+        SPUtils sharedPrefs = SPUtils.getInstance(commonSpName);
+        sharedPrefs.put(accountTypeKey, accountType);
     }
 
     public static int getAccountType() {
-        SharedPrefs sharedPrefs = SharedPrefs.getSharedPrefs(commonSpName);
+        SPUtils sharedPrefs = SPUtils.getInstance(commonSpName);
         // Reads from the same "common_sp" file and "accountType" key written above.
         return sharedPrefs.getInt(accountTypeKey);
     }

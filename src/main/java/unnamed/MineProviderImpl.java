@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.blankj.utilcode.util.SPUtils;
+
 import androidx.fragment.app.Fragment;
 
 import com.zenvelix.android.shopkeeper.api.login.LoginService;
@@ -30,6 +32,6 @@ public class MineProviderImpl implements MineProvider {
 
     @Override
     public boolean isServiceTeamSuccessTracked() {
-        return SharedPrefs.getInstance().getBoolean(MineTrackEvents.SERVICE_TEAM_SUCCESS_CLICK);
+        return SPUtils.getInstance().getBoolean(MineTrackEvents.SERVICE_TEAM_SUCCESS_CLICK);
     }
 }

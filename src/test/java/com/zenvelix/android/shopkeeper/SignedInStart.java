@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.melnovan.login.api.ILoginApi;
+import com.zenvelix.android.shopkeeper.api.login.LoginService;
 import com.google.gson.JsonParser;
 import com.zenvelix.android.spi.loader.core.ServiceRouter;
 
@@ -65,6 +67,13 @@ public final class SignedInStart {
         ServiceRouter.routes.put(LoginInfoService.class, new RouteMeta(SignedIn.class, 0, ""));
         AppInitializer.getInstance().init(app, "release");
         Analytics.initSensors(app, false);
+        // The login part's ILoginApi is not in the build yet: signed in, not a store-opening role
+        java.lang.reflect.Field login = LoginService.class.getDeclaredField("sLoginApi");
+        login.setAccessible(true);
+        login.set(null, java.lang.reflect.Proxy.newProxyInstance(ILoginApi.class.getClassLoader(), new Class<?>[]{ILoginApi.class},
+                (proxy, method, args) -> method.getName().equals("isLogin") ? Boolean.TRUE
+                        : method.getName().startsWith("get") && method.getName().contains("Token") ? token
+                        : method.getReturnType() == boolean.class ? Boolean.FALSE : null));
     }
 
     public static void stop(BackendServer server) {

@@ -106,13 +106,13 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
             if (mPresenter != null) {
                 mPresenter.getStoreQrCodeData();
             }
-        }).build());
+        }).getSubscription());
 
         // The handler treats this event as a logout and clears the login state via onLogoutSuc.
         mDisposables.add(AppEventBus.getInstance().subscribeStoreListEvent(logoutEvent -> {
             LogUtils.d("logout event");
             onLogoutSuc();
-        }).build());
+        }).getSubscription());
 
         // Updates the certification display at once: 2 means certified, 1 means not, matching the
         // check in fillUserInfoView. It then reloads the real state from the server.
@@ -124,13 +124,13 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
             if (mPresenter != null) {
                 mPresenter.getUserDataInfo();
             }
-        }).build());
+        }).getSubscription());
 
         mDisposables.add(AppEventBus.getInstance().subscribeStoreChangeEvent(storeChangeEvent -> {
             if (mPresenter != null) {
                 mPresenter.refreshData(2000L);
             }
-        }).build());
+        }).getSubscription());
 
         // Runs after the bus subscriptions. Every click handler records the click through
         // trackViewOnClick on all paths.
@@ -282,7 +282,7 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
         if (info == null) {
             return;
         }
-        boolean sensorEnabled = ServiceLocator.getSensorService().isEnabled();
+        boolean sensorEnabled = ServiceLocator.getSensorService().canManageOperations();
         // The business management entry and its divider follow the sensor service's enabled state.
         if (sensorEnabled) {
             storeBusinessManage.setVisibility(View.VISIBLE);
@@ -320,8 +320,8 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
             Analytics.shopkeeperEvents().trackEvent("Enter_click");
             // The loading indicator is hidden only from inside the executed callback.
             showLoading();
-            LazyServices.getIyInstance()
-                    .execute(() -> {
+            LazyServices.getStoreApplyApi()
+                    .checkApplyRecord(() -> {
                         hideLoading();
                         return null;
                     });
@@ -372,7 +372,7 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
             // Does nothing until user info has loaded. The fromType "my" tells this entry apart
             // from the card button below, which sends "mycard".
             if (mUserInfo != null) {
-                ((Analytics.EventTracker) Analytics.shopkeeperEvents().putObject("fromType", "my"))
+                ((Analytics.ShopkeeperEventBuilder) Analytics.shopkeeperEvents().putObject("fromType", "my"))
                         .trackEvent("myVerify_click");
                 CommonRouterUtils.VerifyRouter.navigateToVerifyResultFrom(0, "my");
             }
@@ -388,7 +388,7 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.tv_certify_now).setOnClickListener(v -> {
-            ((Analytics.EventTracker) Analytics.shopkeeperEvents().putObject("fromType", "mycard"))
+            ((Analytics.ShopkeeperEventBuilder) Analytics.shopkeeperEvents().putObject("fromType", "mycard"))
                     .trackEvent("myCardVerify_click");
             CommonRouterUtils.VerifyRouter.navigateToVerifyResultFrom(0, "mycard");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -419,7 +419,7 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
         findViewById(R.id.service_team).setOnClickListener(v -> {
             // The flag is persisted before navigating, so future initView calls keep the badge
             // hidden.
-            SPUtils.getInstance().putBoolean("service_team_success_click", true);
+            SPUtils.getInstance().put("service_team_success_click", true);
             ARouter.getInstance().build("/mine/service/team").navigation();
             AppEventBus.getInstance().postStoreSwitchEvent(new StoreSwitchEvent());
             serviceTeamNew.setVisibility(View.GONE);

@@ -80,8 +80,8 @@ public class MainMinePresenter extends BusinessPresenter<MainMineContract.MainMi
         // The first callback gets the count of the user's own applications and the second gets the
         // count of others'. The callback type needs a return value, so null is returned.
         LazyServices
-                .getInstance()
-                .consume(
+                .getStoreApplyApi()
+                .queryStoreApplyNum(
                         integer -> {
                             mV.showHasMyApply(integer);
                             return null;
@@ -98,7 +98,7 @@ public class MainMinePresenter extends BusinessPresenter<MainMineContract.MainMi
         // A failed response shows the server message. A transport error is only logged, with no
         // toast.
         ApiCallHelper.subscribe(new QrCodeInfoUsingGET().build(), mV.bindUntilDestroy(), mV)
-                .subscribeSafe(resp -> {
+                .subscribe(resp -> {
                     if (resp.isSuccess()) {
                         mV.onQrCodeIndoSuc(resp.getBody());
                     } else {
@@ -120,7 +120,7 @@ public class MainMinePresenter extends BusinessPresenter<MainMineContract.MainMi
         // error), so neither stays stuck.
         mV.showLoading();
         ApiCallHelper.subscribe(new UserInfoApi().build(), mV.bindUntilDestroy(), mV)
-                .subscribeSafe(resp -> {
+                .subscribe(resp -> {
                     mV.hideLoading();
                     mV.finishRefresh();
                     if (resp.isSuccess()) {
@@ -178,7 +178,7 @@ public class MainMinePresenter extends BusinessPresenter<MainMineContract.MainMi
         // Both callbacks tolerate a null view and then do nothing.
         mV.showLoading();
         ApiCallHelper.subscribe(new CurrentVersionApi().build(), mV.bindUntilDestroy(), mV)
-                .subscribeSafe(appVersionEntityBaseBusinessResp -> {
+                .subscribe(appVersionEntityBaseBusinessResp -> {
                     if (mV == null) {
                         return;
                     }
