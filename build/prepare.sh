@@ -21,6 +21,8 @@ for aar in "$target"/aar/*.aar; do
   unzip -q -o "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || true
+    # Kotlin finds an AAR's top-level functions (bundleOf, ...) through its META-INF/*.kotlin_module
+    [ -f "$jar" ] && unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
   done
   # the support library AARs are there for their classes (ARouter calls ActivityCompat); androidx core holds their res
   case $name in support-*) rm -rf "$dir/res" ;; esac

@@ -84,12 +84,12 @@ class CommonDialog : BaseRelxDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        title = view.findViewById(R.id.title)
+        title = view.findViewById(R.id.title)!!
         content = view.findViewById(R.id.content)
-        leftButton = view.findViewById(R.id.leftButton)
-        rightButton = view.findViewById(R.id.rightButton)
-        close = view.findViewById(R.id.close)
-        nest = view.findViewById(R.id.nest)
+        leftButton = view.findViewById(R.id.leftButton)!!
+        rightButton = view.findViewById(R.id.rightButton)!!
+        close = view.findViewById(R.id.close)!!
+        nest = view.findViewById(R.id.nest)!!
     }
 
     /**
