@@ -40,6 +40,11 @@ for aar in "$target"/aar/*.aar; do
   fi
   touch "$dir/.done"
 done
+# support-fragment's Fragment class is for arouter-compiler in kapt only: put back here, taken away again after
+# compiling (pom.xml, process-classes), since at run time it can't load (no android.arch) and the Sensors SDK tries
+for d in "$aars"/support-fragment-*/; do
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" 'android/support/v4/app/Fragment.class' -d "$target/classes"
+done
 
 # 2. the packages whose R the code reads: imported R and R2, fully named ones, and the own package of files that
 #    use R unimported; AAR packages too. Packages that hold a first-commit R.java keep it (public.xml pins its ids).

@@ -55,7 +55,7 @@ public class CommonDialogTest {
     }
 
     @Test
-    public void normalDialogReportsEachButtonAndCloses() {
+    public void dialogButtonsReachTheirListeners() throws InterruptedException {
         List<String> clicks = new ArrayList<>();
         CommonDialog dialog = CommonDialog.normal()
                 .setTitle("解绑")
@@ -82,12 +82,10 @@ public class CommonDialogTest {
         ShadowLooper.idleMainLooper();
         assertEquals("confirm", clicks.get(0));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("unbind"));
-    }
 
-    @Test
-    public void singleDialogRightButtonConfirms() {
-        List<String> clicks = new ArrayList<>();
-        CommonDialog dialog = CommonDialog.singleDialog()
+        // taps closer than 500 ms apart count as one (isFastClick)
+        Thread.sleep(600);
+        dialog = CommonDialog.singleDialog()
                 .setBtnString("同意")
                 .setContent("协议内容")
                 .setSingleClickListener(d -> clicks.add("agree"))
@@ -96,7 +94,7 @@ public class CommonDialogTest {
         ShadowLooper.idleMainLooper();
 
         dialog.getDialog().findViewById(R.id.rightButton).performClick();
-        assertEquals("agree", clicks.get(0));
+        assertEquals("agree", clicks.get(1));
     }
 
     @Test
