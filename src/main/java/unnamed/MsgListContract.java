@@ -11,7 +11,7 @@ public interface MsgListContract {
     /**
      * The view receives list results and also supplies state back to the presenter.
      */
-    interface View2 extends BaseView2 {
+    interface View2 extends PermissionPage, BasePermissionView {
 
         /**
          * 消息列表数据

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.melnovan.core.http.core.annotation.ApiParam;
+import io.reactivex.Flowable;
+import okhttp3.RequestBody;
 import com.zenvelix.android.shopkeeper.main.msg.codegen.modles.AssistantQueryVo;
 import com.zenvelix.android.shopkeeper.main.msg.codegen.modles.MessageTypeConfig;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -34,7 +36,7 @@ public class MsgRequests {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<Integer>> build() {
+        public Flowable<BaseBusinessResp<Integer>> build() {
             String url = API_PREFIX + "/messageinfo/apps/push";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -45,13 +47,13 @@ public class MsgRequests {
 
         public interface PushMessageApi {
             @POST()
-            ApiCall<BaseBusinessResp<Integer>> pushMessage(@Url String url, @Body JsonBody param);
+            Flowable<BaseBusinessResp<Integer>> pushMessage(@Url String url, @Body RequestBody param);
         }
     }
 
     public static class MessageTypeCountRequest extends BaseRequest2<BaseBusinessResp<List<MessageTypeConfig>>> {
         @Override
-        public ApiCall<BaseBusinessResp<List<MessageTypeConfig>>> build() {
+        public Flowable<BaseBusinessResp<List<MessageTypeConfig>>> build() {
             String url = API_PREFIX + "/getSortMessageInfoCount";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -62,13 +64,13 @@ public class MsgRequests {
 
         public interface MessageTypeCountApi {
             @GET()
-            ApiCall<BaseBusinessResp<List<MessageTypeConfig>>> getMessageTypeCounts(@Url String url, @QueryMap Map<String, Object> paramMap);
+            Flowable<BaseBusinessResp<List<MessageTypeConfig>>> getMessageTypeCounts(@Url String url, @QueryMap Map<String, Object> paramMap);
         }
     }
 
     public static class GuestCountRequest extends BaseRequest2<BaseBusinessResp<Integer>>{
         @Override
-        public ApiCall<BaseBusinessResp<Integer>> build() {
+        public Flowable<BaseBusinessResp<Integer>> build() {
             String url = "shopkeeper" + "/store/app/guest/count";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -78,7 +80,7 @@ public class MsgRequests {
 
         public interface GuestCountApi {
             @GET()
-            ApiCall<BaseBusinessResp<Integer>> getGuestCount(@Url String url, @QueryMap Map<String, Object> paramMap);
+            Flowable<BaseBusinessResp<Integer>> getGuestCount(@Url String url, @QueryMap Map<String, Object> paramMap);
         }
     }
 

@@ -9,7 +9,7 @@ public interface MsgTypeContract {
 	/**
 	 * Screen callbacks: either fill the tabs or show the no-permission tips.
 	 */
-	interface View2 extends BaseView2 {
+	interface View2 extends PermissionPage, BasePermissionView {
 
 		/**
 		 * 展示tab

@@ -72,14 +72,14 @@ final class TabsHandlers {
             }
             return out;
         });
-        // SimpleMessageInfoApi(current, storeId, msgTypeId, isRead): newest first; isRead 0/1 filters.
+        // SimpleMessageInfoApi(current, storeId, msgTypeId, isRead): newest first; isRead 0/1 filters, else (2) all.
         s.route("GET", "admin/messageInfo/apps/page", c -> {
             String storeId = State.str(c.store(), "id");
             String typeId = c.param("msgTypeId");
             String read = c.param("isRead");
             JsonArray list = c.state().filter("messages", m -> storeId.equals(State.str(m, "storeId"))
                     && (typeId == null || "0".equals(typeId) || typeId.equals(State.str(m, "msgTypeId")))
-                    && (read == null || read.equals(m.get("readed").getAsBoolean() ? "1" : "0")));
+                    && (!"0".equals(read) && !"1".equals(read) || read.equals(m.get("readed").getAsBoolean() ? "1" : "0")));
             JsonArray sorted = new JsonArray();
             for (int i = list.size() - 1; i >= 0; i--) {
                 sorted.add(list.get(i));
@@ -95,7 +95,8 @@ final class TabsHandlers {
         s.route("POST", "admin/messageinfo/apps/push", c -> {
             JsonObject body = c.body();
             JsonObject m = c.state().require("messages", State.str(body, "messageInfoId"));
-            String storeId = State.str(body, "id") != null ? State.str(body, "id") : State.str(c.store(), "id");
+            // AssistantQueryVo.id names the user who asks; the store is the current one.
+            String storeId = State.str(c.store(), "id");
             int type = (int) Double.parseDouble(State.str(body, "operateType"));
             String role = type == 2 ? "2" : "1";
             if (c.state().filter("members", x -> storeId.equals(State.str(x, "storeId")) && role.equals(State.str(x, "accountType"))).size() == 0) {

@@ -15,9 +15,8 @@ import unnamed.ImageLoader2;
 import unnamed.StorePermissions;
 import unnamed.StringUtil;
 /**
- * This is a multi-type adapter with a single type. convert casts the holder to the inner
- * ViewHolder and the item to MainMsgItemBean, so the data list must contain only MainMsgItemBean
- * items.
+ * This is a multi-type adapter with a single type. convert casts the item to MainMsgItemBean,
+ * so the data list must contain only MainMsgItemBean items.
  */
 public class MainMsgAdapter extends BaseMultiItemQuickAdapter {
 
@@ -25,7 +24,7 @@ public class MainMsgAdapter extends BaseMultiItemQuickAdapter {
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object o) {
-        bindItem((ViewHolder) baseViewHolder, (MainMsgItemBean) o);
+        bindItem(baseViewHolder, (MainMsgItemBean) o);
     }
 
     public MainMsgAdapter(List data) {
@@ -45,7 +44,7 @@ public class MainMsgAdapter extends BaseMultiItemQuickAdapter {
         }
     }
 
-    protected void bindItem(ViewHolder holder, MainMsgItemBean item) {
+    protected void bindItem(BaseViewHolder holder, MainMsgItemBean item) {
         //消息标题
         holder.setText(R.id.tv_msg_title, item.messageTitle);
         //发布时间
@@ -65,12 +64,13 @@ public class MainMsgAdapter extends BaseMultiItemQuickAdapter {
 
         //是否已读
         updateReadStatus(holder, item);
+        updatePushButtons(holder, item);
 
         // 事件绑定
         bindClickListeners(holder, item);
     }
 
-    private void updateReadStatus(ViewHolder holder, MainMsgItemBean item) {
+    private void updateReadStatus(BaseViewHolder holder, MainMsgItemBean item) {
         // Read rows are grey and unread rows are black. Every property is set in both branches, so
         // a recycled holder never keeps the other state.
         if (!item.isUnRead()) {
@@ -91,7 +91,7 @@ public class MainMsgAdapter extends BaseMultiItemQuickAdapter {
      * changed. A button whose push flag is true is disabled and shown in the grey "notified"
      * style.
      */
-    private void updatePushButtons(ViewHolder holder, MainMsgItemBean item) {
+    private void updatePushButtons(BaseViewHolder holder, MainMsgItemBean item) {
         if (StorePermissions.isStoreOwner()) {
             holder.setGone(R.id.push_place_holder, true);
             //通知管理
@@ -122,7 +122,7 @@ public class MainMsgAdapter extends BaseMultiItemQuickAdapter {
         }
     }
 
-    private void bindClickListeners(ViewHolder holder, MainMsgItemBean item) {
+    private void bindClickListeners(BaseViewHolder holder, MainMsgItemBean item) {
         // This is the data index: adapter position minus header rows, taken at bind time. The
         // listeners capture this value, so it is only as current as the last bind.
         int position = holder.getAdapterPosition() - getHeaderLayoutCount();

@@ -106,7 +106,7 @@ public class MainMsgFragment extends BusinessMvpFragment<MainMsgPresenter>
                     // A store list event is handled as a logout: the list is cleared and both
                     // refresh gestures are turned off.
                     onLogout();
-                }).register()
+                }).getSubscription()
         );
 
         //绑定成功事件
@@ -116,7 +116,9 @@ public class MainMsgFragment extends BusinessMvpFragment<MainMsgPresenter>
                     // Takes the store from StoreManager, not from the event. A null store leaves
                     // the top bar as it was, but the list is still cleared and reloaded.
                     onSwitchedShop(StoreManager.getInstance().getCurrentStore());
-                }).register());
+                }).getSubscription());
+        mEventDisposables.add(
+                AppEventBus.getInstance().subscribeStoreChangeEvent(e -> onLogined()).getSubscription());
     }
 
     @Override
@@ -281,10 +283,10 @@ public class MainMsgFragment extends BusinessMvpFragment<MainMsgPresenter>
         // only redraws the item.
         switch (type) {
             case 2:
-                mMainMsgAdapter.getData().get(position).whetherPushLeader = true;
+                ((MainMsgItemBean) mMainMsgAdapter.getData().get(position)).whetherPushLeader = true;
                 break;
             case 3:
-                mMainMsgAdapter.getData().get(position).whetherPushMember = true;
+                ((MainMsgItemBean) mMainMsgAdapter.getData().get(position)).whetherPushMember = true;
                 break;
         }
         // Converts the data index to an adapter position. For example, index 0 with one header
@@ -407,7 +409,7 @@ public class MainMsgFragment extends BusinessMvpFragment<MainMsgPresenter>
         // Same header offset as in notifyMsgPushSuc.
         mMainMsgAdapter.notifyItemChanged(position + mMainMsgAdapter.getHeaderLayoutCount());
         Analytics.shopkeeperEvents()
-                .putString("msgid", mainMsgItemBean.id + "")
+                .putObject("msgid", mainMsgItemBean.id + "")
                 .trackEvent("msgdetail_click");
     }
 

@@ -52,7 +52,7 @@ public class MainMsgPresenter extends BusinessPresenter<MsgListContract.View2> {
 
     public void getNearByUnreadCount() {
         // Errors are ignored. The badge changes only on a successful response.
-        ApiCallHelper.request(new MsgRequests.GuestCountRequest().build(), ((MsgListContract.View2) mV).bindUntilDestroy(), mV)
+        ApiCallHelper.subscribe(new MsgRequests.GuestCountRequest().build(), ((MsgListContract.View2) mV).bindUntilDestroy(), mV)
                 .subscribe(resp -> {
                     if (resp.isSuccess()) {
                         ((MsgListContract.View2) mV).fillNearbyUnreadCountNum(resp.getBody());
@@ -78,7 +78,7 @@ public class MainMsgPresenter extends BusinessPresenter<MsgListContract.View2> {
         }
         // refactorRespUserInfo updates views, so it runs on the main thread. The next request is
         // built on a worker.
-        ApiCallHelper.request(new UserInfoApi().build(), ((MsgListContract.View2) mV).bindUntilDestroy(), mV)
+        ApiCallHelper.subscribe(new UserInfoApi().build(), ((MsgListContract.View2) mV).bindUntilDestroy(), mV)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(resp -> refactorRespUserInfo(resp))
                 .observeOn(Schedulers.io())
@@ -93,7 +93,7 @@ public class MainMsgPresenter extends BusinessPresenter<MsgListContract.View2> {
                         return new SimpleMessageInfoApi("" + current, "" + mCurrentStoreInfo.storeInfo.id, mMsgTypeId, mIsReadType)
                                 .build();
                     }
-                    return Flowable.just(new BaseBusinessResp<>());
+                    return Flowable.just(new BaseBusinessResp<SimpleMessageInfoApi.Entity>());
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(resp -> parseUserInfo(resp, isRefresh)
@@ -166,7 +166,7 @@ public class MainMsgPresenter extends BusinessPresenter<MsgListContract.View2> {
         vo.buildWithId(mCurrentStoreInfo.id);
         vo.setMessageInfoId(messageInfoId);
         vo.setOperateType(operateType);
-        ApiCallHelper.request(new MsgRequests.PushMessageRequest(vo).build(), ((MsgListContract.View2) mV).bindUntilDestroy(), mV)
+        ApiCallHelper.subscribe(new MsgRequests.PushMessageRequest(vo).build(), ((MsgListContract.View2) mV).bindUntilDestroy(), mV)
                 .subscribe(resp -> {
                     mV.hideLoading();
                     if (resp.isSuccess()) {
