@@ -128,4 +128,14 @@ public interface PermissionService {
      * 是否是超级用户
      */
     boolean isSuperUser();
+
+    /**
+     * Whether a store is bound (selected) for the user.
+     */
+    boolean hasStoreBinding();
+
+    /**
+     * Whether the user may edit the store's own data (its guide).
+     */
+    boolean isAuthorized();
 }

@@ -31,7 +31,7 @@ public class StorePermissions {
      * Public, so callers may also check codes not named in this class.
      */
     public static boolean checkPermission(String permission) {
-        return ServiceLocator.getSensorService().checkPermission(permission);
+        return ServiceLocator.getSensorService().hasPermission(permission);
     }
 
     public static boolean hasStoreBinding() {
@@ -121,6 +121,6 @@ public class StorePermissions {
      */
     public static boolean isStoreOwner() {
         // Ownership is asked directly of the service rather than through a permission code.
-        return ServiceLocator.getSensorService().isOwner();
+        return ServiceLocator.getSensorService().isStoreManager();
     }
 }

@@ -3,7 +3,7 @@ package com.zenvelix.android.services.routes;
 import unnamed.RouteMeta;
 import unnamed.ServiceRoot;
 import unnamed.ShopApiImpl;
-import unnamed.ShopApi;
+import unnamed.ActivityNavigator;
 
 import java.util.Map;
 
@@ -13,8 +13,8 @@ import java.util.Map;
 public final class com$$relx$$shopkeeper$$shop$$IShopApi$$2733039195d33a94877c020158368e24 implements ServiceRoot {
     @Override
     public final void loadInto(Map<Class, RouteMeta> routes) {
-        // A key holds only one entry in the map, so any other table putting ShopApi replaces
-        // ShopApiImpl.
-        routes.put(ShopApi.class, new RouteMeta(ShopApiImpl.class, Integer.MIN_VALUE, ""));
+        // A key holds only one entry in the map, so any other table putting ActivityNavigator
+        // replaces ShopApiImpl.
+        routes.put(ActivityNavigator.class, new RouteMeta(ShopApiImpl.class, Integer.MIN_VALUE, ""));
     }
 }
