@@ -8,7 +8,7 @@ import io.reactivex.Flowable
 /**
  * 门店相关对外暴露能力
  */
-@ServiceApi("门店相关对外暴露能力")
+@ServiceApi(alias = "门店相关对外暴露能力")
 interface OpenStoreClueApi {
 
     /**
