@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.zenvelix.common.api.BaseBusinessResp;
 import com.zenvelix.shopkeeper.ui.activity.okr.codegen.models.OkrDTO;
@@ -32,7 +34,7 @@ public class AdminApi {
         Integer id;
 
         @Override
-        public ApiCall<BaseBusinessResp<String>> build() {
+        public Flowable<BaseBusinessResp<String>> build() {
             String _url = MODULE_PATH + "/okrInfo/queryRuleDesc";
             _url = _url.startsWith("\\/") ? _url.substring(1) : _url;
             return createApi(QueryRuleDescService.class).queryRuleDesc(getUrl(_url), getRequestMap());
@@ -40,7 +42,7 @@ public class AdminApi {
 
         public interface QueryRuleDescService {
             @GET
-            ApiCall<BaseBusinessResp<String>> queryRuleDesc(@Url String url, @QueryMap Map<String, Object> request);
+            Flowable<BaseBusinessResp<String>> queryRuleDesc(@Url String url, @QueryMap Map<String, Object> request);
         }
     }
 
@@ -54,7 +56,7 @@ public class AdminApi {
         OkrMonthRequest okrQueryDTO;
 
         @Override
-        public ApiCall<BaseBusinessResp<OkrDTO>> build() {
+        public Flowable<BaseBusinessResp<OkrDTO>> build() {
             String _url = MODULE_PATH + "/okrInfo/queryMonthOkrInfos";
             _url = _url.startsWith("\\/") ? _url.substring(1) : _url;
             return createApi(MonthOkrService.class).queryMonthOkr(getUrl(_url), getJsonBodyByBean());
@@ -62,7 +64,7 @@ public class AdminApi {
 
         public interface MonthOkrService {
             @POST
-            ApiCall<BaseBusinessResp<OkrDTO>> queryMonthOkr(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<OkrDTO>> queryMonthOkr(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -71,7 +73,7 @@ public class AdminApi {
      */
     public static class OkrLevelRequest extends BaseRequest2<BaseBusinessResp<List<StoreRankInfo>>> {
         @Override
-        public ApiCall<BaseBusinessResp<List<StoreRankInfo>>> build() {
+        public Flowable<BaseBusinessResp<List<StoreRankInfo>>> build() {
             String _url = MODULE_PATH + "/okrInfo/level";
             _url = _url.startsWith("\\/") ? _url.substring(1) : _url;
             return createApi(OkrLevelService.class).queryOkrLevel(getUrl(_url), getRequestMap());
@@ -79,7 +81,7 @@ public class AdminApi {
 
         public interface OkrLevelService {
             @GET
-            ApiCall<BaseBusinessResp<List<StoreRankInfo>>> queryOkrLevel(@Url String url, @QueryMap Map<String, Object> request);
+            Flowable<BaseBusinessResp<List<StoreRankInfo>>> queryOkrLevel(@Url String url, @QueryMap Map<String, Object> request);
         }
     }
 

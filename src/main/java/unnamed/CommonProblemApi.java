@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.zenvelix.common.api.BaseBusinessResp;
 import com.zenvelix.shopkeeper.ui.activity.faq.codegen.models.CommonProblem;
@@ -36,7 +38,7 @@ public class CommonProblemApi {
         CommonProblem commonProblem;
 
         @Override
-        public ApiCall<BaseBusinessResp<List<CommonProblem>>> build() {
+        public Flowable<BaseBusinessResp<List<CommonProblem>>> build() {
             String _url = MODULE_PATH + "/commonProblem/list";
             // Drops the first character only when the path starts with a backslash followed by a
             // slash.
@@ -46,7 +48,7 @@ public class CommonProblemApi {
 
         public interface CommonProblemListService {
             @POST
-            ApiCall<BaseBusinessResp<List<CommonProblem>>> postList(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<List<CommonProblem>>> postList(@Url String url, @Body RequestBody body);
         }
     }
 

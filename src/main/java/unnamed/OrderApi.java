@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.zenvelix.common.api.BaseBusinessResp;
 import com.zenvelix.shopkeeper.ui.activity.nearby.codegen.models.GrabsOrder;
@@ -37,7 +39,7 @@ public class OrderApi {
      */
     public static class GuestCountRequest extends BaseRequest2<BaseBusinessResp<AppOrderGuestDTO>> {
         @Override
-        public ApiCall<BaseBusinessResp<AppOrderGuestDTO>> build() {
+        public Flowable<BaseBusinessResp<AppOrderGuestDTO>> build() {
             String _url = MODULE_PATH + "/store/app/order/guest/count";
             _url = _url.startsWith("\\/") ? _url.substring(1) : _url;
             return createApi(GuestCountService.class).queryGuestCount(getUrl(_url), getRequestMap());
@@ -45,7 +47,7 @@ public class OrderApi {
 
         public interface GuestCountService {
             @GET
-            ApiCall<BaseBusinessResp<AppOrderGuestDTO>> queryGuestCount(@Url String url, @QueryMap Map<String, Object> request);
+            Flowable<BaseBusinessResp<AppOrderGuestDTO>> queryGuestCount(@Url String url, @QueryMap Map<String, Object> request);
         }
     }
 
@@ -58,7 +60,7 @@ public class OrderApi {
         Integer orderId;
 
         @Override
-        public ApiCall<BaseBusinessResp<GrabsOrder>> build() {
+        public Flowable<BaseBusinessResp<GrabsOrder>> build() {
             // replace applies to the literal before the concatenation. orderId 42 gives
             // "shopkeeper/grabs/get/42". A null orderId throws on toString().
             String _url = MODULE_PATH + "/grabs/get/{id}"
@@ -69,7 +71,7 @@ public class OrderApi {
 
         public interface GrabsDetailService {
             @POST
-            ApiCall<BaseBusinessResp<GrabsOrder>> queryGrabsDetail(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<GrabsOrder>> queryGrabsDetail(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -83,7 +85,7 @@ public class OrderApi {
         GrabsOrderQueryDTO grabsOrderQueryDTO;
 
         @Override
-        public ApiCall<BaseBusinessResp<List<GrabsOrderDTO>>> build() {
+        public Flowable<BaseBusinessResp<List<GrabsOrderDTO>>> build() {
             String _url = MODULE_PATH + "/grabs/list";
             _url = _url.startsWith("\\/") ? _url.substring(1) : _url;
             return createApi(GrabsListService.class).queryGrabsList(getUrl(_url), getJsonBodyByBean());
@@ -91,7 +93,7 @@ public class OrderApi {
 
         public interface GrabsListService {
             @POST
-            ApiCall<BaseBusinessResp<List<GrabsOrderDTO>>> queryGrabsList(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<List<GrabsOrderDTO>>> queryGrabsList(@Url String url, @Body RequestBody body);
         }
     }
 

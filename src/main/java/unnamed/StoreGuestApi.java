@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.zenvelix.android.shopkeeper.common.network.entity.StoreGuestSwitch;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -29,7 +31,7 @@ public class StoreGuestApi {
     public static class EditGuestSwitch extends BaseRequest2<BaseBusinessResp<StoreGuestSwitch>> {
         public interface EditSwitchApi {
             @POST
-            ApiCall<BaseBusinessResp<StoreGuestSwitch>> editSwitch(@Url String url, @retrofit2.http.Body JsonBody body);
+            Flowable<BaseBusinessResp<StoreGuestSwitch>> editSwitch(@Url String url, @retrofit2.http.Body RequestBody body);
         }
         @ApiParam
         StoreGuestSwitch storeGuestSwitch;
@@ -38,7 +40,7 @@ public class StoreGuestApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<StoreGuestSwitch>> build() {
+        public Flowable<BaseBusinessResp<StoreGuestSwitch>> build() {
             // This path starts with "admin", not moduleName, so it resolves to
             // "admin/store/app/guest/editSwitch".
             String tempUrl = "admin" + "/store/app/guest/editSwitch";
@@ -51,10 +53,10 @@ public class StoreGuestApi {
     public static class GetGuestSwitch extends BaseRequest2<BaseBusinessResp<StoreGuestSwitch>> {
         public interface GetSwitchApi {
             @GET
-            ApiCall<BaseBusinessResp<StoreGuestSwitch>> getSwitch(@Url String url,@retrofit2.http.QueryMap Map<String, Object> map);
+            Flowable<BaseBusinessResp<StoreGuestSwitch>> getSwitch(@Url String url,@retrofit2.http.QueryMap Map<String, Object> map);
         }
         @Override
-        public ApiCall<BaseBusinessResp<StoreGuestSwitch>> build() {
+        public Flowable<BaseBusinessResp<StoreGuestSwitch>> build() {
             // Shares the "admin" prefix with editSwitch, so both switch calls hit the same path
             // family.
             String tempUrl = "admin" + "/store/app/guest/getSwitch";
@@ -67,7 +69,7 @@ public class StoreGuestApi {
     public static class CopyGuest extends BaseRequest2<BaseBusinessResp<Integer>> {
         public interface CopyGuestApi {
             @GET
-            ApiCall<BaseBusinessResp<Integer>> copyGuest(@Url String url,@retrofit2.http.QueryMap Map<String, Object> map);
+            Flowable<BaseBusinessResp<Integer>> copyGuest(@Url String url,@retrofit2.http.QueryMap Map<String, Object> map);
         }
         @ApiParam
         String guestWechat;
@@ -75,7 +77,7 @@ public class StoreGuestApi {
             this.guestWechat = guestWechat;
         }
         @Override
-        public ApiCall<BaseBusinessResp<Integer>> build() {
+        public Flowable<BaseBusinessResp<Integer>> build() {
             // Uses moduleName, giving "shopkeeper/store/app/guest/copy". guestWechat is the only
             // declared parameter.
             String tempUrl = moduleName + "/store/app/guest/copy";
@@ -88,7 +90,7 @@ public class StoreGuestApi {
     public static class MarkAddGuest extends BaseRequest2<BaseBusinessResp<String>> {
         public interface MarkAddApi {
             @POST
-            ApiCall<BaseBusinessResp<String>> markAdd(@Url String url, @retrofit2.http.Body JsonBody body);
+            Flowable<BaseBusinessResp<String>> markAdd(@Url String url, @retrofit2.http.Body RequestBody body);
         }
         @ApiParam
         Integer id;
@@ -97,7 +99,7 @@ public class StoreGuestApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<String>> build() {
+        public Flowable<BaseBusinessResp<String>> build() {
             // The id is sent twice: in the URL query built below and in the JSON body.
             String tempUrl = moduleName + "/store/app/guest/markAdd";
             if (tempUrl.startsWith("\\/")) {
@@ -129,7 +131,7 @@ public class StoreGuestApi {
     public static class CreateGuestPage extends BaseRequest2<BaseBusinessResp<com.zenvelix.shopkeeper.ui.activity.storevisitor.codegen.models.IPageStoreClues>> {
         public interface CreatePageApi {
             @POST
-            ApiCall<BaseBusinessResp<IPageStoreClues>> createPage(@Url String url, @retrofit2.http.Body JsonBody body);
+            Flowable<BaseBusinessResp<IPageStoreClues>> createPage(@Url String url, @retrofit2.http.Body RequestBody body);
         }
         @ApiParam
         AppStoreGuestVO appStoreGuestVO;
@@ -137,7 +139,7 @@ public class StoreGuestApi {
             this.appStoreGuestVO = appStoreGuestVO;
         }
         @Override
-        public ApiCall<BaseBusinessResp<com.zenvelix.shopkeeper.ui.activity.storevisitor.codegen.models.IPageStoreClues>> build() {
+        public Flowable<BaseBusinessResp<com.zenvelix.shopkeeper.ui.activity.storevisitor.codegen.models.IPageStoreClues>> build() {
             // Posts appStoreGuestVO to "shopkeeper/store/app/guest/page/new" and expects an
             // IPageStoreClues in the response.
             String tempUrl = moduleName + "/store/app/guest/page/new";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.zenvelix.common.api.BaseBusinessResp;
 import com.zenvelix.shopkeeper.codegen.models.StoreRenewalDTO;
 import com.zenvelix.shopkeeper.codegen.models.StoreRenewalDescDTO;
@@ -39,7 +41,7 @@ public class StoreRenewalApi {
     public static class RenewalListRequest extends BaseRequest2<BaseBusinessResp<List<StoreRenewalListDTO>>> {
 
         @Override
-        public ApiCall<BaseBusinessResp<List<StoreRenewalListDTO>>> build() {
+        public Flowable<BaseBusinessResp<List<StoreRenewalListDTO>>> build() {
 
             final String path = serviceName + "/renewal/list";
             // strip a leading escaped slash
@@ -52,8 +54,8 @@ public class StoreRenewalApi {
 
         public interface RenewalListApi {
             @POST
-            ApiCall<BaseBusinessResp<List<StoreRenewalListDTO>>> getRenewalList(
-                    @Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<List<StoreRenewalListDTO>>> getRenewalList(
+                    @Url String url, @Body RequestBody body);
         }
     }
 
@@ -61,7 +63,7 @@ public class StoreRenewalApi {
 
 
         @Override
-        public ApiCall<BaseBusinessResp<StoreRenewalDTO>> build() {
+        public Flowable<BaseBusinessResp<StoreRenewalDTO>> build() {
 
             final String path = serviceName + "/renewal/info";
             // strip a leading escaped slash
@@ -74,7 +76,7 @@ public class StoreRenewalApi {
 
         public interface RenewalInfoApi {
             @GET
-            ApiCall<BaseBusinessResp<StoreRenewalDTO>> getRenewalInfo(
+            Flowable<BaseBusinessResp<StoreRenewalDTO>> getRenewalInfo(
                     @Url String url, @QueryMap Map<String, Object> map);
         }
     }
@@ -88,7 +90,7 @@ public class StoreRenewalApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<StoreRenewalDTO>> build() {
+        public Flowable<BaseBusinessResp<StoreRenewalDTO>> build() {
 
             // The id is encoded before substitution so that "/" or "?" in it cannot change the
             // path. A null renewalId throws on toString().
@@ -102,7 +104,7 @@ public class StoreRenewalApi {
 
         public interface RenewalInfoByIdApi {
             @GET
-            ApiCall<BaseBusinessResp<StoreRenewalDTO>> getRenewalInfoById(
+            Flowable<BaseBusinessResp<StoreRenewalDTO>> getRenewalInfoById(
                     @Url String url, @QueryMap Map<String, Object> map);
         }
     }
@@ -111,7 +113,7 @@ public class StoreRenewalApi {
 
 
         @Override
-        public ApiCall<BaseBusinessResp<StoreRenewalDescDTO>> build() {
+        public Flowable<BaseBusinessResp<StoreRenewalDescDTO>> build() {
 
             final String path = serviceName + "/renewal/desc";
             // strip a leading escaped slash
@@ -124,8 +126,8 @@ public class StoreRenewalApi {
 
         public interface RenewalDescApi {
             @POST
-            ApiCall<BaseBusinessResp<StoreRenewalDescDTO>> getRenewalDesc(
-                    @Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<StoreRenewalDescDTO>> getRenewalDesc(
+                    @Url String url, @Body RequestBody body);
         }
     }
 }

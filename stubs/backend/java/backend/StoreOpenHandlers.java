@@ -125,6 +125,15 @@ final class StoreOpenHandlers {
                 return "提交成功";
             });
         }
+        registerOthers(s);
+    }
+
+    /** FAQ, addresses, board, OKR, nearby leads, visitors and renewal (the app module's other screens). */
+    private static void registerOthers(BackendServer s) {
+        s.route("POST", "shopkeeper/commonProblem/list", c -> {
+            String parent = c.param("parentId") == null ? "0" : c.param("parentId");
+            return c.state().filter("commonProblems", p -> parent.equals(State.str(p, "parentId")));
+        });
     }
 
     /** A page of the list; these requests name the page "pageNo". */

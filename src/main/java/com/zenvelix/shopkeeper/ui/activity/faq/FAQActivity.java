@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.melnovan.coreui.ui.emptyview.CommonEmptyView;
@@ -14,10 +15,12 @@ import com.zenvelix.shopkeeper.ui.activity.faq.adapter.FAQlAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.RoutePaths;
 
 /**
  * 问题列表
  */
+@Route(path = RoutePaths.COMMON_PROBLEMS)
 public class FAQActivity extends BusinessMvpActivity<FAQPresenter> implements TopBar.TopBarListener,
     FAQContract.FAQView, FAQlAdapter.SubChildListener {
 

@@ -22,7 +22,7 @@ import unnamed.StringUtil;
  * Two-level expandable list: level 0 parents use the title layout, level 1 children the content
  * layout.
  */
-public class FAQlAdapter extends BaseMultiItemQuickAdapter {
+public class FAQlAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, FAQlAdapter.ViewHolder> {
 
   public static final int TYPE_CONTENT = 1;
   public static final int TYPE_FOOTER = 2;
@@ -69,7 +69,7 @@ public class FAQlAdapter extends BaseMultiItemQuickAdapter {
   }
 
   @Override
-  public void convert(BaseViewHolder helper, Object item) {
+  public void convert(ViewHolder helper, MultiItemEntity item) {
 
     convertItem((ViewHolder) helper, (MultiItemEntity) item);
   }
