@@ -39,7 +39,7 @@ public abstract class UploadImageActivity<P extends UploadImagePresenter> extend
                 public void onDenied() {
                     // If the user denies, only a toast is shown. The picker is not opened and no
                     // callback reaches the subclass.
-                    ToastUtils.int__6("无权限");
+                    ToastUtils.showShort("无权限");
                 }
             })
             .request();

@@ -59,7 +59,7 @@ public abstract class UploadImagePresenter<V extends PermissionPage> extends Bus
 
                 @Override
                 public void onException(Exception e) {
-                    LogUtils.throw__2(e);
+                    LogUtils.e(e);
                     // An exception has no server message, so failure is reported with null.
                     // onError passes the server's message instead.
                     onUploadOssFailed(null);
@@ -67,7 +67,7 @@ public abstract class UploadImagePresenter<V extends PermissionPage> extends Bus
 
                 @Override
                 public void onError(int errorCode, String msg) {
-                    LogUtils.throw__3(TAG, "code = " + errorCode + " msg = " + msg);
+                    LogUtils.eTag(TAG, "code = " + errorCode + " msg = " + msg);
                     onUploadOssFailed(msg);
                 }
             });

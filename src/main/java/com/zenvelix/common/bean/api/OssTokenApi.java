@@ -9,7 +9,7 @@ import retrofit2.http.GET;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
-import unnamed.ApiCall;
+import io.reactivex.Flowable;
 import unnamed.BaseRequest2;
 
 /**
@@ -18,12 +18,12 @@ import unnamed.BaseRequest2;
 public class OssTokenApi extends BaseRequest2<BaseBusinessResp<OssTokenEntity>> {
 
     @Override
-    public ApiCall<BaseBusinessResp<OssTokenEntity>> build() {
+    public Flowable<BaseBusinessResp<OssTokenEntity>> build() {
         return createApi(Api.class).of(getUrl("shopkeeper/ossToken/geTemporaryToken"), getRequestMap());
     }
 
     public interface Api {
         @GET
-        ApiCall<BaseBusinessResp<OssTokenEntity>> of(@Url String url, @QueryMap Map<String, Object> params);
+        Flowable<BaseBusinessResp<OssTokenEntity>> of(@Url String url, @QueryMap Map<String, Object> params);
     }
 }
