@@ -1,0 +1,8 @@
+/* Stand-in for MPAndroidChart (data.BarEntry): one bar. */
+package com.github.mikephil.charting.data;
+
+public class BarEntry extends Entry {
+    public BarEntry(float x, float y, Object data) {
+        super(x, y, data);
+    }
+}

@@ -1,0 +1,25 @@
+/* Stand-in for MPAndroidChart (utils.MPPointF): a point in the chart's pixels. */
+package com.github.mikephil.charting.utils;
+
+public class MPPointF {
+    public float x;
+    public float y;
+
+    public MPPointF(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    @Override
+    public String toString() {
+        return "MPPointF(" + x + ", " + y + ")";
+    }
+}
