@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.zenvelix.common.bean.TokenBean;
 
@@ -20,7 +22,7 @@ public class SessionStore {
         SessionStore.phone = phone;
         // The value is saved as JSON text, e.g. 123 is stored as "123" with the quotes, and null
         // is stored as the text null.
-        SharedPrefs.getInstance().put("key_of_phone", new Gson().toJson(phone));
+        SPUtils.getInstance().put("key_of_phone", new Gson().toJson(phone));
     }
 
     public static String getPhone() {
@@ -30,12 +32,12 @@ public class SessionStore {
 
     public static void setTokenBean(TokenBean tokenBean) {
         SessionStore.tokenBean = tokenBean;
-        SharedPrefs.getInstance().put("key_of_token_info", new Gson().toJson(tokenBean));
+        SPUtils.getInstance().put("key_of_token_info", new Gson().toJson(tokenBean));
     }
 
     public static void clearTokenInfo() {
         // Writes an empty value instead of removing the key, unlike clearPhone and clearFullPhone.
-        SharedPrefs.getInstance().put("key_of_token_info", "");
+        SPUtils.getInstance().put("key_of_token_info", "");
         tokenBean = null;
     }
 
@@ -48,14 +50,14 @@ public class SessionStore {
 
     private static void loadTokenBean() {
         if (tokenBean == null) {
-            String json = SharedPrefs.getInstance().getString("key_of_token_info");
+            String json = SPUtils.getInstance().getString("key_of_token_info");
             tokenBean = new Gson().fromJson(json, TokenBean.class);
         }
     }
 
     private static void loadPhone() {
         if (phone == null) {
-            phone = SharedPrefs.getInstance().getString("key_of_phone");
+            phone = SPUtils.getInstance().getString("key_of_phone");
         }
     }
 
@@ -95,7 +97,7 @@ public class SessionStore {
 
     public static void setFullPhone(String fullPhone) {
         SessionStore.fullPhone = fullPhone;
-        SharedPrefs.getInstance().put("key_of_full_phone", fullPhone);
+        SPUtils.getInstance().put("key_of_full_phone", fullPhone);
     }
 
     //获取手机号  含前缀号
@@ -103,20 +105,20 @@ public class SessionStore {
         // Reloads when the value is empty as well as when it is null. It is stored as plain text,
         // not JSON.
         if (TextUtils.isEmpty(fullPhone)) {
-            fullPhone = SharedPrefs.getInstance().getString("key_of_full_phone");
+            fullPhone = SPUtils.getInstance().getString("key_of_full_phone");
         }
         return fullPhone;
     }
 
     //清除含前缀手机号
     public static void clearFullPhone() {
-        SharedPrefs.getInstance().remove("key_of_full_phone");
+        SPUtils.getInstance().remove("key_of_full_phone");
         fullPhone = null;
     }
 
     //清除手机号
     public static void clearPhone() {
-        SharedPrefs.getInstance().remove("key_of_phone");
+        SPUtils.getInstance().remove("key_of_phone");
         phone = null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 import com.zenvelix.common.api.BaseBusinessResp;
 
 import java.util.Map;
@@ -11,12 +13,12 @@ import retrofit2.http.Url;
 public class SmsSendRequest extends BaseRequest2<BaseBusinessResp<Object>> {
 
     @Override
-    public ApiCall<BaseBusinessResp<Object>> build() {
+    public Flowable<BaseBusinessResp<Object>> build() {
         // Always throws, so callers must use sendSmsCode instead.
         throw new RuntimeException("cann't invoke this method,please invoke other build(String phoneNum)");
     }
 
-    public ApiCall<BaseBusinessResp<Object>> sendSmsCode(String phoneNum) {
+    public Flowable<BaseBusinessResp<Object>> sendSmsCode(String phoneNum) {
         // The phone becomes the last path segment, e.g. 123 gives admin/user/message/send/123.
         // Parameters go in the query string.
         return ((SmsSendApi) createApi(SmsSendApi.class)).requestSmsCode(getUrl(AuthPaths.SEND_MESSAGE_PATH + "/" + phoneNum), getRequestMap());
@@ -24,6 +26,6 @@ public class SmsSendRequest extends BaseRequest2<BaseBusinessResp<Object>> {
 
     public interface SmsSendApi {
         @GET
-        ApiCall<BaseBusinessResp<Object>> requestSmsCode(@Url String url, @QueryMap Map<String, Object> map);
+        Flowable<BaseBusinessResp<Object>> requestSmsCode(@Url String url, @QueryMap Map<String, Object> map);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+
+import io.reactivex.Flowable;
+
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.login.codegen.shopkeeper.models.StoreJoin;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -22,7 +26,7 @@ public class StoreJoinRequests {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<Integer>> build() {
+        public Flowable<BaseBusinessResp<Integer>> build() {
             // Gives "shopkeeper/join/save".
             String base = new StringBuilder().append("shopkeeper").append("/join/save").toString();
             // The literal "\\/" is a backslash followed by a slash. This base starts with "s", so
@@ -33,8 +37,8 @@ public class StoreJoinRequests {
 
         public interface SaveStoreJoinApi {
             @POST
-            ApiCall<BaseBusinessResp<Integer>> saveStoreJoin(@Url String url,
-                                                             @Body JsonBody jsonBody);
+            Flowable<BaseBusinessResp<Integer>> saveStoreJoin(@Url String url,
+                                                             @Body RequestBody jsonBody);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.zenvelix.common.api.BaseBusinessResp;
 
@@ -35,7 +37,7 @@ public class VerificationCodeRequests {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<Boolean>> build() {
+        public Flowable<BaseBusinessResp<Boolean>> build() {
             // Gives "admin/api/v1/asf/verification-code/v2".
             String base = new StringBuilder().append("admin").append("/api/v1/asf/verification-code/v2").toString();
             // The literal "\\/" is a backslash followed by a slash. This base starts with "a", so
@@ -48,7 +50,7 @@ public class VerificationCodeRequests {
 
         public interface VerifyCodeApi {
             @GET
-            ApiCall<BaseBusinessResp<Boolean>> verifyCode(@Url String url, @QueryMap Map<String, Object> map);
+            Flowable<BaseBusinessResp<Boolean>> verifyCode(@Url String url, @QueryMap Map<String, Object> map);
         }
     }
 }

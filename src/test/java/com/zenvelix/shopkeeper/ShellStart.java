@@ -1,0 +1,76 @@
+package com.zenvelix.shopkeeper;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import unnamed.Analytics;
+import unnamed.AppContextHolder;
+import unnamed.AppInitializer;
+
+/**
+ * The start that the [shell] and [login] tests share: the backend stand-in, the app's HTTP and
+ * route set-up pointed at it, and the screens the app starts, followed as it starts them.
+ */
+public final class ShellStart {
+    private ShellStart() {
+    }
+
+    public static BackendServer server() throws Exception {
+        BackendServer server = new BackendServer().start();
+        System.setProperty("app.server", server.getUrl());
+        return server;
+    }
+
+    public static void stop(BackendServer server) {
+        System.clearProperty("app.server");
+        server.stop();
+    }
+
+    /** The app's start under Robolectric, once a test runs. */
+    public static void app() throws ReflectiveOperationException {
+        java.lang.reflect.Field hasInit = ARouter.class.getDeclaredField("hasInit");
+        hasInit.setAccessible(true);
+        hasInit.set(null, false);
+        Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().sourceDir = app.getPackageCodePath();
+        AppContextHolder.register(app);
+        AppInitializer.getInstance().init(app, "release");
+        Analytics.initSensors(app, false);
+    }
+
+    /** Follows the route as the app does and creates the activity it starts. */
+    public static <T extends Activity> T open(String path, Class<T> type) {
+        ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
+        return next(type);
+    }
+
+    /** Creates the activity that the app started last, which must be of the given type. */
+    public static <T extends Activity> T next(Class<T> type) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + type.getSimpleName() + ", started " + intent);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds (the answers come on an I/O thread). */
+    public static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+}
