@@ -62,6 +62,7 @@ public class BackendServer {
         ManageStoreHandlers.register(this);
         ManageMembersHandlers.register(this);
         CertifyDocsHandlers.register(this);
+        UiBaseHandlers.register(this);
     }
 
     private static String setting(String property, String env, String def) {

@@ -20,12 +20,12 @@ public class RelxCriPicker {
      */
     public void dismiss() {
         if (popup != null) {
-            CriPickCallback pickCallback = popup.pickCallback;
+            CriPickCallback pickCallback = popup.loader;
             if (pickCallback != null) {
-                pickCallback.cancel();
+                pickCallback.onCancel();
             }
-            popup.changeCallback = null;
-            popup.pickCallback = null;
+            popup.listener = null;
+            popup.loader = null;
             popup.config = null;
         }
         popup = null;
@@ -39,7 +39,7 @@ public class RelxCriPicker {
 
     public void setListener(CriChangeCallback listener) {
         if (popup != null) {
-            popup.changeCallback = listener;
+            popup.listener = listener;
         }
     }
 
