@@ -11,7 +11,7 @@ class OpenStoreClickListener : View.OnClickListener {
         if (!BaseClickUtils.isFastClick()) {
             // The page is resolved at click time. Fast repeats are skipped, but tracking always
             // runs.
-            PageRouter2.openPage(LazyServices.getIxInstance().getOpenStorePage())
+            PageRouter2.openPage(LazyServices.getUserPhoneProvider().userPhone)
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

@@ -24,13 +24,13 @@ class StoreOpenEntranceActivity : BaseRelxActivity() {
     }
 
     override fun initView() {
-        openStore = findViewById(R.id.open_store_btn)
-        gotoLogin = findViewById(R.id.login)
-        back = findViewById(R.id.back)
+        openStore = findViewById(R.id.open_store_btn)!!
+        gotoLogin = findViewById(R.id.login)!!
+        back = findViewById(R.id.back)!!
         // The brand tap opens the settings page only in debug builds. Otherwise no listener is
         // attached.
         if (EnvUtils.isDebug()) {
-            findViewById<View>(R.id.brand).setOnClickListener {
+            findViewById<View>(R.id.brand)!!.setOnClickListener {
                 if (!BaseClickUtils.isFastClick()) {
                     Router.getInstance()
                         .build("/project/setting")
