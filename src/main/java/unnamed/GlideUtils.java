@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 import java.io.File;
 
@@ -53,38 +54,36 @@ public final class GlideUtils {
     }
 
     /**Context request**/
-    public static GlideRequests with(Context context) {
-        // Every with() casts Glide's RequestManager to GlideRequests; if Glide is not set up to
-        // produce GlideRequests, the cast throws ClassCastException.
-        return (GlideRequests) Glide.with(context);
+    public static RequestManager with(Context context) {
+        return Glide.with(context);
     }
 
     /**Activity request**/
-    public static GlideRequests with(Activity activity) {
-        return (GlideRequests) Glide.with(activity);
+    public static RequestManager with(Activity activity) {
+        return Glide.with(activity);
     }
 
     /**FragmentActivity request**/
-    public static GlideRequests with(FragmentActivity activity) {
-        return (GlideRequests) Glide.with(activity);
+    public static RequestManager with(FragmentActivity activity) {
+        return Glide.with(activity);
     }
 
     /**Fragment request**/
-    public static GlideRequests with(Fragment fragment) {
-        return (GlideRequests) Glide.with(fragment);
+    public static RequestManager with(Fragment fragment) {
+        return Glide.with(fragment);
     }
 
     /**Fragment request**/
     @Deprecated
-    public static GlideRequests with2(android.app.Fragment fragment) {
+    public static RequestManager with2(android.app.Fragment fragment) {
         // Separate name because this takes the platform android.app.Fragment, not the androidx
         // Fragment used above.
-        return (GlideRequests) Glide.with(fragment);
+        return Glide.with(fragment);
     }
 
     /**View request**/
-    public static GlideRequests with(View view) {
-        return (GlideRequests) Glide.with(view);
+    public static RequestManager with(View view) {
+        return Glide.with(view);
     }
 
 }

@@ -25,6 +25,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.util.Util;
+import com.blankj.utilcode.util.SizeUtils;
 import com.melnovan.coreui.imageloader.transformation.RoundedCornersTransformation;
 
 import java.lang.ref.WeakReference;
@@ -248,7 +249,7 @@ public class ImageLoader2 {
      */
     public static RequestOptions roundedOptions(@DrawableRes int placeholderId, @DrawableRes int errorId) {
         return placeholderAndErrorOptions(placeholderId,errorId)
-                .transform(new RoundedCornersTransformation(TimeUtils.dpToPx(6.0F),0));
+                .transform(new RoundedCornersTransformation(SizeUtils.dp2px(6.0F),0));
     }
 
     public static RequestOptions roundedOptionsWithType(@DrawableRes int placeholderId, @DrawableRes int errorId, int radius, RoundedCornersTransformation.CornerType type) {
@@ -340,4 +341,10 @@ public class ImageLoader2 {
         return this;
     }
 
+    /**
+     * The outcome of preload: whether the picture loaded, and the picture.
+     */
+    public interface ResultCallback {
+        void onResult(boolean success, Bitmap bitmap);
+    }
 }

@@ -4,6 +4,8 @@ import com.melnovan.core.http.core.annotation.ApiParam
 import com.zenvelix.android.shopkeeper.main.integral.api.entity.IntegralAcResp
 import com.zenvelix.common.api.BaseBusinessResp
 
+import io.reactivex.Flowable
+import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Url
@@ -63,14 +65,14 @@ class IntegralAcRequest(
     }
 
 
-    override fun build(): ApiCall<BaseBusinessResp<IntegralAcResp>> {
+    override fun build(): Flowable<BaseBusinessResp<IntegralAcResp>> {
         // Must run before jsonBody is read, so the body carries 1 when queryFlag is true and 0
         // otherwise.
         queryControl = if (queryFlag) 1 else 0
         val api = createApi(
             IntegralAcApi::class.java
         )
-        val url = getUrl(UrlConstants.getQueryPageUrl())
+        val url = getUrl(UrlConstants.queryPageUrl)
         val requestBody = jsonBody
         return api.requestIntegralAc(url, requestBody)
     }
@@ -79,7 +81,7 @@ class IntegralAcRequest(
         @POST
         fun requestIntegralAc(
             @Url url: String?,
-            @Body body: JsonBody
-        ):ApiCall<BaseBusinessResp<IntegralAcResp>>
+            @Body body: RequestBody
+        ):Flowable<BaseBusinessResp<IntegralAcResp>>
     }
 }

@@ -3,9 +3,9 @@ package unnamed
 interface IntegralContract {
 
     /**
-     * Marker view contract that adds nothing beyond PermissionPage.
+     * Marker view contract that adds nothing beyond PermissionPage and BasePermissionView.
      */
-    interface View2 : PermissionPage {
+    interface View2 : PermissionPage, BasePermissionView {
 
     }
 }

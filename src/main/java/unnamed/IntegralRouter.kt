@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import com.alibaba.android.arouter.launcher.ARouter
 
 class IntegralRouter {
 
@@ -16,7 +17,7 @@ class IntegralRouter {
          * two separate keys.
          */
         fun openDetails(context: Context, integralId: Int, acName: String) {
-            Router.getInstance()
+            ARouter.getInstance()
                     .build(detailsPath)
                     .withInt("key_of_integral_id", integralId)
                     .withString("html_data", "<html><html>")
@@ -28,7 +29,7 @@ class IntegralRouter {
          * 打开签到页面
          */
         fun openSign(context: Context, integralId: Int) {
-            Router.getInstance()
+            ARouter.getInstance()
                     .build(signPath)
                     .withInt("key_of_integral_id", integralId)
                     .navigation(context)
@@ -40,7 +41,7 @@ class IntegralRouter {
         fun openScan(context: Context, acId: Int, acInfoId: Int, requestCode: Int) {
             // context is cast to Activity so that the result returns with requestCode. A
             // non-Activity context throws ClassCastException here.
-            Router.getInstance()
+            ARouter.getInstance()
                 .build(scanPath)
                 .withInt("key_of_integral_ac_id", acId)
                 .withInt("key_of_integral_ac_info_id", acInfoId)

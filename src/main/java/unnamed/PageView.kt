@@ -7,7 +7,7 @@ interface PageView {
     /**
      * Callbacks for a page with an adapter, a total count and closing.
      */
-    interface View2 : PermissionPage {
+    interface View2 : PermissionPage, BasePermissionView {
         /**
          * 刷新adapter
          */

@@ -4,7 +4,7 @@ interface UiDataListener {
     /**
      * isRefreshData defaults to false, so callers may pass only isEmptyUI.
      */
-    interface Listener: PermissionPage {
+    interface Listener: PermissionPage, BasePermissionView {
         /**
          * UI改变
          * @param isEmptyUI 是否显示空UI

@@ -27,7 +27,7 @@ final class PointsHandlers {
             JsonArray all = new JsonArray();
             for (JsonElement e : c.state().list("activities")) {
                 JsonObject a = view(c, e.getAsJsonObject(), store);
-                if (!joinedOnly || a.get("hasTakePartIn").getAsBoolean()) {
+                if (!joinedOnly || a.get("hasTakePartIn").getAsInt() == 1) {
                     all.add(a);
                 }
             }
@@ -115,7 +115,7 @@ final class PointsHandlers {
                 : now.compareTo(State.str(a, "activityEndDate")) > 0 ? END : DOING;
         a.addProperty("activityStatusCode", status);
         JsonObject join = joined(c, activity, store);
-        a.addProperty("hasTakePartIn", join != null);
+        a.addProperty("hasTakePartIn", join != null ? 1 : 0);
         if (join != null) {
             a.add("activityStoreInfoId", join.get("id"));
         }

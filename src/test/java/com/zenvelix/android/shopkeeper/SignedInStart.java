@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.melnovan.login.api.ILoginApi;
 import com.zenvelix.android.shopkeeper.api.login.LoginService;
+import com.zenvelix.android.shopkeeper.common.network.entity.api.UserInfoApi;
 import com.google.gson.JsonParser;
 import com.zenvelix.android.spi.loader.core.ServiceRouter;
 
@@ -27,6 +28,7 @@ import unnamed.AppContextHolder;
 import unnamed.AppInitializer;
 import unnamed.LoginInfoService;
 import unnamed.RouteMeta;
+import unnamed.StoreManager;
 
 /**
  * The start that the tests of [tabs] and [points] share: the backend stand-in, a user signed in
@@ -74,6 +76,8 @@ public final class SignedInStart {
                 (proxy, method, args) -> method.getName().equals("isLogin") ? Boolean.TRUE
                         : method.getName().startsWith("get") && method.getName().contains("Token") ? token
                         : method.getReturnType() == boolean.class ? Boolean.FALSE : null));
+        // The store the user picked at sign-in (the store selector is another part's)
+        StoreManager.getInstance().setCurrentStore(new UserInfoApi().build().blockingFirst().getBody().storeInfo);
     }
 
     public static void stop(BackendServer server) {

@@ -44,8 +44,8 @@ class IntegralListFragment : BusinessMvpFragment<IntegralListPresenter>(), UiDat
      * use them. Reading them earlier throws.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        mSrlLayout = view.findViewById<SmartRefreshLayout>(R.id.sr_layout)
-        mRvView = view.findViewById<RecyclerView>(R.id.rv_view)
+        mSrlLayout = view.findViewById<SmartRefreshLayout>(R.id.sr_layout)!!
+        mRvView = view.findViewById<RecyclerView>(R.id.rv_view)!!
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -55,9 +55,9 @@ class IntegralListFragment : BusinessMvpFragment<IntegralListPresenter>(), UiDat
      */
     override fun initListener() {
         // 绑定门店后刷新列表
-        compositeDisposable.add(AppEventBus.getInstance().subscribeBindShopEvent { event: BindShopEvent? -> mPresenter?.getAdDataList(true) }.make())
+        compositeDisposable.add(AppEventBus.getInstance().subscribeBindShopEvent { event: BindShopEvent? -> mPresenter?.getAdDataList(true) }.getSubscription())
         // Any BusEvent, whatever its content, triggers a full reload from page 1.
-        compositeDisposable.add(HomeEventBus.getInstance().subscribe { event: BusEvent? -> mPresenter?.getAdDataList(true) }.make())
+        compositeDisposable.add(HomeEventBus.getInstance().subscribe { event: BusEvent? -> mPresenter?.getAdDataList(true) }.getSubscription())
         //绑定刷新事件
         mSrlLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -88,10 +88,10 @@ class IntegralListFragment : BusinessMvpFragment<IntegralListPresenter>(), UiDat
                 }
                 // Analytics reports a missing id as -1, unlike the 0 used for navigation.
                 Analytics.shopkeeperEvents()
-                        .set("Id", (dto.id ?: -1).toString())
-                        .set("hasTakePartIn", dto.hasTakePartIn.toString())
-                        .set("activityName", (dto.activityName ?: "").toString())
-                        .track("detail_page_click")
+                        .putObject("Id", (dto.id ?: -1).toString())
+                        .putObject("hasTakePartIn", dto.hasTakePartIn.toString())
+                        .putObject("activityName", (dto.activityName ?: "").toString())
+                        .trackEvent("detail_page_click")
 
             }
         })
@@ -146,5 +146,10 @@ class IntegralListFragment : BusinessMvpFragment<IntegralListPresenter>(), UiDat
         val KEY_PAGE_TYPE = "key_page_type"
         val VALUE_PAGE_TYPE_ALL = 1 //所有活动
         val VALUE_PAGE_TYPE_MINE = 2 //我的活动
+
+        // The names the container writes the page type under.
+        val listTypeKey = KEY_PAGE_TYPE
+        val allListType = VALUE_PAGE_TYPE_ALL
+        val takePartInListType = VALUE_PAGE_TYPE_MINE
     }
 }

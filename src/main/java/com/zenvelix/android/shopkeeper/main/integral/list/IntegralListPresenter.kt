@@ -41,7 +41,7 @@ class IntegralListPresenter : BusinessPresenter<UiDataListener.Listener>() {
         }
         currentPage++
         val storeInfoBean: StoreInfoBean = StoreManager.getInstance().currentStoreInfo
-        ApiCallHelper.subscribe(IntegralAcRequest(currentPage, PAGE_SIZE, storeInfoBean.storeNo, !isAllAcType).build(), mV.bindUntilDestroy(), mV).onResponse({ resp: BaseBusinessResp<IntegralAcResp> ->
+        ApiCallHelper.subscribe(IntegralAcRequest(currentPage, PAGE_SIZE, storeInfoBean.storeNo, !isAllAcType).build(), mV.bindUntilDestroy(), mV).subscribe({ resp: BaseBusinessResp<IntegralAcResp> ->
             if (isRefresh) {
                 mV.hideLoading()
                 // Cleared when the response arrives, before checking success, so a failed refresh
