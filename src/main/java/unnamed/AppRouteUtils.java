@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.melnovan.applog.AppLog;
 
@@ -24,8 +26,8 @@ public class AppRouteUtils {
      */
     public static String getDeviceInfo() {
         StringBuilder sb = new StringBuilder();
-        sb.append("versionName：").append(AppInfoProvider.getVersionName()).append("\n");
-        sb.append("versionCode：").append(AppInfoProvider.getVersionCode()).append("\n");
+        sb.append("versionName：").append(AppUtils.getAppVersionName()).append("\n");
+        sb.append("versionCode：").append(AppUtils.getAppVersionCode()).append("\n");
         sb.append("channel：").append(EnvUtils.getEnvironmentName()).append("\n");
         sb.append("netWorkTag：").append(AppInitializer.getInstance().getEnvironment()).append("\n");
         sb.append("did：").append(DeviceIdProvider.getDeviceId()).append("\n");
@@ -53,7 +55,7 @@ public class AppRouteUtils {
     }
 
     public static void openVideoPlayer(String url, String videoName) {
-        Router router = Router.getInstance();
+        ARouter router = ARouter.getInstance();
         router.build("/common/videoPlayer")
                 .withString("key_of_video_name", videoName)
                 .withString("key_of_video_url", url)
@@ -81,7 +83,7 @@ public class AppRouteUtils {
             properties.put("extra", "LauncherUI.From.Scaner.Shortcut");
             properties.put("errorMsg", e.getMessage());
             AppLog.trackEvent("router", properties);
-            ToastUtils.int__6("微信未安装");
+            ToastUtils.showShort("微信未安装");
         }
     }
 
@@ -102,7 +104,7 @@ public class AppRouteUtils {
             properties.put("packageName", "com.tencent.mm");
             properties.put("clsName", "com.tencent.mm.ui.LauncherUI");
             AppLog.trackEvent("router", properties);
-            ToastUtils.int__6("微信未安装");
+            ToastUtils.showShort("微信未安装");
         }
     }
 }

@@ -5,6 +5,10 @@ import android.webkit.JavascriptInterface;
 import com.blankj.utilcode.util.LogUtils;
 import com.just.agentweb.AgentWeb;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * js通信
  */
@@ -18,11 +22,11 @@ public class TokenJsBridge {
 
     @JavascriptInterface
     public void getToken() {
-        RxObservable.just("")
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+        Observable.just("")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(token -> {
-                    LogUtils.transient__2("js call java");
+                    LogUtils.d("js call java");
                     StringBuilder builder = new StringBuilder();
                     if (ServiceLocator.getCacheService() != null) {
                         builder.append(ServiceLocator.getCacheService().getToken());

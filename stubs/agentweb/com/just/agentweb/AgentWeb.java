@@ -1,6 +1,6 @@
 /*
  * Stand-in for AgentWeb (com.just.agentweb.AgentWeb), which no registry serves in the form the app calls. It puts
- * the given WebView (or a new one) into the parent view, applies the settings (JavaScript on), installs the web and
+ * the given WebView (or a new one) into a frame in the parent view, applies the settings (JavaScript on), installs the web and
  * chrome clients (each behind its middleware, if any) and the download listener through the settings' listener
  * manager, and loads URLs with the extra HTTP headers given for their origin. It adds JavaScript interfaces, calls
  * page functions, goes back in the page history and clears the cache. It draws no progress indicator and no error
@@ -190,7 +190,10 @@ public class AgentWeb implements IUrlLoader, WebCreator, JsInterfaceHolder, JsAc
             if (parent != null) {
                 ViewGroup.LayoutParams params = layoutParams != null ? layoutParams
                         : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                parent.addView(view, index, params);
+                // the web view sits in a frame of its own, as in AgentWeb (callers give it frame layout params)
+                android.widget.FrameLayout frame = new android.widget.FrameLayout(context);
+                frame.addView(view, new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                parent.addView(frame, index, params);
             }
             return new PreAgentWeb(this, new AgentWeb(view, headers));
         }

@@ -67,17 +67,21 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.CollectionUtils;
-import unnamed.ApiCall;
-import unnamed.FlowableEmitter;
-import unnamed.AndroidSchedulers;
-import unnamed.CompositeDisposable;
-import unnamed.StringUtils;
-import unnamed.Schedulers;
-import unnamed.ReactivePublisher;
-import unnamed.WebViewHelper;
-import unnamed.ImageLoader2;
-import unnamed.AppInfoProvider;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
+
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import org.reactivestreams.Publisher;
+
+import unnamed.ObjectUtils;
 import unnamed.ServiceLocator;
 import unnamed.DeviceIdProvider;
 import unnamed.EncodeUtils;
@@ -139,11 +143,11 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
             }
             //弹出保存图片的对话框
             new EDialog.Builder(getActivity())
-                    .setContent(R.string.common_save_to_album_content)
-                    .setTitle(R.string.common_save_to_album_title)
-                    .setNegativeText(R.string.common_cancel)
-                    .setPositiveText(R.string.common_sure)
-                    .setOnPositiveClickListener(dialog -> downloadOrProcessBitmap(hitTestResult.getExtra()))
+                    .setMessageRes(R.string.common_save_to_album_content)
+                    .setTitleRes(R.string.common_save_to_album_title)
+                    .setNegativeTextRes(R.string.common_cancel)
+                    .setPositiveTextRes(R.string.common_sure)
+                    .setPositiveListener(tag -> downloadOrProcessBitmap(hitTestResult.getExtra()))
                     .build()
                     .show();
 
@@ -160,7 +164,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
                 .callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
-                        ApiCall.just(url)
+                        Flowable.just(url)
                                 .observeOn(Schedulers.io())
                                 .flatMap(s -> createBitmapFlowable(s))
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -172,13 +176,27 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
                                         });
                     }
 
-                    private ReactivePublisher createBitmapFlowable(String url) throws Exception {
-                        return ApiCall.create(emitter -> emitBitmap(url, emitter), BackpressureStrategy.DROP);
+                    private Publisher<String> createBitmapFlowable(String url) throws Exception {
+                        return Flowable.create(emitter -> emitBitmap(url, emitter), BackpressureStrategy.DROP);
                     }
 
-                    private void emitBitmap(String url, FlowableEmitter emitter) throws Exception {
+                    private void emitBitmap(String url, FlowableEmitter<String> emitter) throws Exception {
                         if (URLUtil.isValidUrl(url)) {
-                            ImageLoader2.with().preload(getContext(), url, (b, bitmap) -> emitDownloadedBitmap(emitter, b, bitmap));
+                            Glide.with(getContext()).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
+                                @Override
+                                public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
+                                    emitDownloadedBitmap(emitter, true, bitmap);
+                                }
+
+                                @Override
+                                public void onLoadFailed(android.graphics.drawable.Drawable errorDrawable) {
+                                    emitDownloadedBitmap(emitter, false, null);
+                                }
+
+                                @Override
+                                public void onLoadCleared(android.graphics.drawable.Drawable placeholder) {
+                                }
+                            });
                         } else if (url.contains(",")) {
                             String[] vs = url.split(",");
                             if (vs.length > 1) {
@@ -192,7 +210,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
                         }
                     }
 
-                    private void emitDownloadedBitmap(FlowableEmitter emitter, boolean b, Bitmap bitmap) {
+                    private void emitDownloadedBitmap(FlowableEmitter<String> emitter, boolean b, Bitmap bitmap) {
                         if (b) {
                             String filePath = saveToAlbumByBitmap(bitmap);
                             emitter.onNext(filePath);
@@ -202,12 +220,12 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
                     }
 
                     private void emitDownloadedBitmap2(String s) throws Exception {
-                        LogUtils.transient__3(TAG, s);
+                        LogUtils.dTag(TAG, s);
                     }
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.int__6("请允许获取sd卡权限哦");
+                        ToastUtils.showShort("请允许获取sd卡权限哦");
                     }
                 })
                 .request();
@@ -238,7 +256,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
         Intent localIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, localUri);
         getContext().sendBroadcast(localIntent);
         if (ClickThrottle.isClickAllowed()) {
-            ToastUtils.int__6("已保存到相册");
+            ToastUtils.showShort("已保存到相册");
         }
     }
 
@@ -266,7 +284,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
                 return false;
             }
             //判断是imageType类型之后就可以获取url了
-            LogUtils.transient__2("image type url:" + url);
+            LogUtils.d("image type url:" + url);
             if (url.startsWith("http")) {
                 openInBrowser(hitTestResult.getExtra());
                 return true;
@@ -302,8 +320,8 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
             if (!(url.toLowerCase().contains("edu.training.example") || url.toLowerCase().contains("dev12.courses.example"))) {
                 builder
                         .additionalHttpHeader(url, "authorization", mToken)
-                        .additionalHttpHeader(url, "token", ServiceLocator.getCacheService().getSettingsService())
-                        .additionalHttpHeader(url, "access_token", ServiceLocator.getCacheService().getLocationService())
+                        .additionalHttpHeader(url, "token", ServiceLocator.getCacheService().getToken())
+                        .additionalHttpHeader(url, "access_token", ServiceLocator.getCacheService().getAccessToken())
                         .additionalHttpHeader(url, "relx_user_agent", UserAgentUtils.getUserAgent())
                         .additionalHttpHeader(url, "sub_identify", ShopSubIdStore.getInstance().getShopSubId());
             }
@@ -432,7 +450,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
             }
 
             private void onSuccess(String path) {
-                LogUtils.transient__2("save success: ", path);
+                LogUtils.d("save success: ", path);
             }
 
             @Override
@@ -463,7 +481,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
         mSpecedPageTitle = getArguments().getString(ArgKeys.TITLE);
         mIsShowTitleBar = getArguments().getBoolean(ArgKeys.IS_SHOW_WEB_PAGE_TITLE_BAR, true);
         if (ServiceLocator.getCacheService() != null) {
-            String accessToken = ServiceLocator.getCacheService().getLocationService();
+            String accessToken = ServiceLocator.getCacheService().getAccessToken();
             String tokenType = ServiceLocator.getCacheService().getTokenType();
             if (!StringUtils.isEmpty(tokenType) && !StringUtils.isEmpty(accessToken)) {
                 mToken = tokenType + " " + accessToken;
@@ -476,7 +494,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
     private com.just.agentweb.WebViewClient getWebViewClient() {
         return new com.just.agentweb.WebViewClient() {
             String loadingUrl;
-            WebViewHelper loadHelper = new WebViewHelper(mBridgeWebView);
+            BridgeWebViewClient loadHelper = new BridgeWebViewClient(mBridgeWebView);
             long pageLoadStartTime;
 
             @Override
@@ -504,7 +522,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
                     startActivity(intent);
                     return true;
                 } catch (Exception e) {
-                    LogUtils.goto__2(e);
+                    LogUtils.e(e);
                 }
                 return false;
             }
@@ -549,7 +567,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
                 if (!StringUtils.isEmpty(loadingUrl) && loadingUrl.equals(url)) {
                     long loadTime = System.currentTimeMillis() - pageLoadStartTime;
                     Analytics.shopkeeperEvents()
-                            .putProperty("webview_event", DeviceIdProvider.getDeviceId() + "||" + DeviceIdProvider.getDeviceBrand() + "||" + DeviceIdProvider.getDeviceModel() + "||url:" + loadingUrl + "||load times:" + loadTime + "||init times:" + mInitTimes)
+                            .putObject("webview_event", DeviceIdProvider.getDeviceId() + "||" + DeviceIdProvider.getDeviceBrand() + "||" + DeviceIdProvider.getDeviceModel() + "||url:" + loadingUrl + "||load times:" + loadTime + "||init times:" + mInitTimes)
                             .trackEvent("webview_load_url");
 
 
@@ -579,7 +597,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
-                LogUtils.transient__2(TAG, "onProgressChanged:" + newProgress + "  view:" + view);
+                LogUtils.dTag(TAG, "onProgressChanged:" + newProgress + "  view:" + view);
             }
 
             @Override
@@ -603,7 +621,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         startActivity(intent);
                     } catch (Exception e) {
-                        LogUtils.goto__2(e);
+                        LogUtils.e(e);
                     }
                 }
                 return s;
@@ -655,7 +673,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
         final EditText addressInput = addressInputView.findViewById(R.id.et_input_h5_address);
         addressInputView.findViewById(R.id.btn_jump_to_address).setOnClickListener(view -> {
             if (addressInput.getText() == null || StringUtils.isEmpty(addressInput.getText().toString())) {
-                ToastUtils.int__6("请输入地址");
+                ToastUtils.showShort("请输入地址");
             } else {
                 loadUrl(addressInput.getText().toString());
             }
@@ -701,7 +719,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
 
     private void registerDynamicHandlers() {
         Map<String, JsHandlerRegistry.JsHandler> handlerMap = JsHandlerRegistry.getHandlers();
-        if (CollectionUtils.isEmpty(handlerMap)) {
+        if (ObjectUtils.isEmpty(handlerMap)) {
             return;
         }
         for (Map.Entry<String, JsHandlerRegistry.JsHandler> entry : handlerMap.entrySet()) {
@@ -733,7 +751,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
     private void registerToastHandler() {
         mBridgeWebView.registerHandler(HandlerNames.TOAST, (data, function) -> {
             if (!TextUtils.isEmpty(data)) {
-                ToastUtils.int__6(data);
+                ToastUtils.showShort(data);
             }
             if (function == null) {
                 return;
@@ -763,8 +781,8 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
                     JsonUtils3.toJson(
                             new BridgeVersionResponse("200", "获取成功",
                                     new BridgeVersionResponse.Entity(
-                                            AppInfoProvider.getVersionCode() + "",
-                                            AppInfoProvider.getVersionName(), AppInfoProvider.getPackageName(),
+                                            AppUtils.getAppVersionCode() + "",
+                                            AppUtils.getAppVersionName(), AppUtils.getAppPackageName(),
                                             AppInitializer.getInstance().isEnabled(), "shopkeeper"))));
         });
     }
@@ -859,7 +877,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
                 function.onCallBack(
                         JsonUtils3.toJson(new BridgeBaseResponse("200", "设置成功")));
             } catch (Exception e) {
-                LogUtils.throw__2(e);
+                LogUtils.e(e);
                 if (function == null) {
                     return;
                 }
@@ -879,7 +897,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
                 function.onCallBack(
                         JsonUtils3.toJson(new BridgeBaseResponse("200", "设置成功")));
             } catch (Exception e) {
-                LogUtils.throw__2(e);
+                LogUtils.e(e);
                 if (function == null) {
                     return;
                 }
@@ -919,7 +937,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
     }
 
     private void setNavBarView(String data) throws WebViewException {
-        LogUtils.transient__3(TAG, data);
+        LogUtils.dTag(TAG, data);
         if (TextUtils.isEmpty(data)) {
             return;
         }
@@ -958,7 +976,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
             mBridgeWebView.clearCache(true);
             mEventDisposables.dispose();
         }
-        LogUtils.transient__2("common webview onDestroy");
+        LogUtils.d("common webview onDestroy");
         super.onDestroyView();
     }
 

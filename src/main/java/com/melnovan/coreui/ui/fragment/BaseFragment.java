@@ -1,5 +1,7 @@
 package com.melnovan.coreui.ui.fragment;
 
+import android.content.Context;
+
 /**
  * The name the screens extend; BaseCoreFragment holds all of it.
  */
@@ -10,5 +12,10 @@ public abstract class BaseFragment extends BaseCoreFragment {
      */
     public boolean onBackPressed() {
         return false;
+    }
+
+    @Override
+    public Context getUIContext() {
+        return getContext();
     }
 }

@@ -2,8 +2,9 @@ package com.zenvelix.common.webview.domain;
 
 import java.io.Serializable;
 
+import com.blankj.utilcode.util.ScreenUtils;
+
 import unnamed.DeviceIdProvider;
-import unnamed.ScreenHelper;
 
 /**
  * <p>
@@ -46,8 +47,8 @@ public class BridgeDeviceResponse extends BridgeBaseResponse<BridgeDeviceRespons
 
         public String model = DeviceIdProvider.getModel();
 
-        public String screenWidth = ScreenHelper.getScreenWidth() + "";
+        public String screenWidth = ScreenUtils.getScreenWidth() + "";
 
-        public String screenHeight = ScreenHelper.getScreenHeight() + "";
+        public String screenHeight = ScreenUtils.getScreenHeight() + "";
     }
 }

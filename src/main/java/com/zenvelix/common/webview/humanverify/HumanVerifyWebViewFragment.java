@@ -64,7 +64,7 @@ public class HumanVerifyWebViewFragment extends CommonWebviewFragment {
                 if (null == function) return;
                 function.onCallBack(JsonUtils3.toJson(new BridgeBaseResponse<>(BridgeBaseResponse.RESP_OK, "获取成功")));
             } catch (Exception e) {
-                LogUtils.goto__2(e.getMessage());
+                LogUtils.e(e.getMessage());
                 if (null == function) return;
                 function.onCallBack(JsonUtils3.toJson(new BridgeBaseResponse<>(BridgeBaseResponse.RESP_ERROR, e.getMessage())));
             }

@@ -1,0 +1,96 @@
+package com.zenvelix.common.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.zenvelix.android.shopkeeper.SignedInStart;
+import com.zenvelix.common.R;
+import com.zenvelix.common.webview.humanverify.HumanVerifyWebViewFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import unnamed.LoginInfoService;
+import unnamed.ServiceLocator;
+
+/** The web page loads its address with the signed-in user's headers, and the page's bridge calls reach their handlers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CommonWebviewFragmentTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = SignedInStart.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        SignedInStart.stop(server);
+    }
+
+    @Test
+    public void loadsWithHeadersAndAnswersTheBridge() throws Exception {
+        SignedInStart.app();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bundle args = new Bundle();
+        args.putString(CommonWebviewFragment.ArgKeys.URL, "https://h5.shop.example/activity?id=7");
+        args.putString(CommonWebviewFragment.ArgKeys.TITLE, "门店活动");
+        CommonWebviewFragment fragment = CommonWebviewFragment.getCommonWebViewFragInstance(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        ShadowWebView web = shadowOf(fragment.mBridgeWebView);
+        assertEquals("https://h5.shop.example/activity?id=7", web.getLastLoadedUrl());
+        Map<String, String> headers = web.getLastAdditionalHttpHeaders();
+        LoginInfoService session = ServiceLocator.getCacheService();
+        assertEquals(session.getTokenType() + " " + session.getAccessToken(), headers.get("authorization"));
+        assertEquals("门店活动", ((TextView) fragment.getView().findViewById(R.id.toolbar_title)).getText().toString());
+
+        web.getWebViewClient().onPageFinished(fragment.mBridgeWebView, "https://h5.shop.example/activity?id=7");
+        ((BridgeWebView.Port) web.getJavascriptInterface(BridgeWebView.NATIVE_INTERFACE))
+                .send("{\"handlerName\":\"setTitleText\",\"data\":\"签到有礼\",\"callbackId\":\"js_1\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("签到有礼", ((TextView) fragment.getView().findViewById(R.id.toolbar_title)).getText().toString());
+        assertTrue(web.getLastEvaluatedJavascript().contains("\"responseId\":\"js_1\""));
+    }
+
+    @Test
+    public void humanVerifyHandsTheCaptchaResultOn() throws Exception {
+        SignedInStart.app();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bundle args = new Bundle();
+        args.putString(CommonWebviewFragment.ArgKeys.URL, "https://captcha.shop.example/verify");
+        HumanVerifyWebViewFragment fragment = new HumanVerifyWebViewFragment();
+        fragment.setArguments(args);
+        List<String> results = new ArrayList<>();
+        fragment.setResultCallback(results::add);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, HumanVerifyWebViewFragment.FRAGMENT_TAG).commitNow();
+
+        ((BridgeWebView.Port) shadowOf(fragment.mBridgeWebView).getJavascriptInterface(BridgeWebView.NATIVE_INTERFACE))
+                .send("{\"handlerName\":\"setVerificationResult\",\"data\":\"{\\\"ticket\\\":\\\"t-1\\\"}\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[{\"ticket\":\"t-1\"}]", results.toString());
+    }
+}
