@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.manage.store.api.codegen.store.sale.models.SellProductDetailDTO;
 import com.melnovan.manage.store.api.codegen.store.sale.models.SellProductInfoDTO;
@@ -41,14 +43,14 @@ public class SellProductApi {
         public interface SellProductSelfListEndpoint {
 
             @POST
-            ApiCall<BaseBusinessResp<SellProductInfoDTO>> postSellProductSelfList(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<SellProductInfoDTO>> postSellProductSelfList(@Url String url, @Body RequestBody body);
         }
 
         public SellProductSelfList() {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<SellProductInfoDTO>> build() {
+        public Flowable<BaseBusinessResp<SellProductInfoDTO>> build() {
             String __apiPath = "shopkeeper/sell/apps/self/list";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {
                 __apiPath = __apiPath.substring(1);
@@ -64,7 +66,7 @@ public class SellProductApi {
         public interface SellProductSaveEndpoint {
 
             @POST
-            ApiCall<BaseBusinessResp<SellProductDetailDTO>> postSellProductSave(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<SellProductDetailDTO>> postSellProductSave(@Url String url, @Body RequestBody body);
         }
 
         @ApiParam
@@ -75,7 +77,7 @@ public class SellProductApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<SellProductDetailDTO>> build() {
+        public Flowable<BaseBusinessResp<SellProductDetailDTO>> build() {
             String __apiPath = "shopkeeper/sell/apps/save";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {
                 __apiPath = __apiPath.substring(1);
@@ -91,7 +93,7 @@ public class SellProductApi {
         public interface SellProductUnbindEndpoint {
 
             @POST
-            ApiCall<BaseBusinessResp<SellProductDetailDTO>> postSellProductUnbind(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<SellProductDetailDTO>> postSellProductUnbind(@Url String url, @Body RequestBody body);
         }
 
         Integer unbindId;
@@ -105,7 +107,7 @@ public class SellProductApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<SellProductDetailDTO>> build() {
+        public Flowable<BaseBusinessResp<SellProductDetailDTO>> build() {
             String __apiPath = "shopkeeper/sell/apps/unbind/{id}";
             // Fills the {id} placeholder, so 42 gives "shopkeeper/sell/apps/unbind/42". The
             // placeholder is replaced as a literal string, so the template and the key must match
@@ -129,14 +131,14 @@ public class SellProductApi {
         public interface SellProductAllListEndpoint {
 
             @POST
-            ApiCall<BaseBusinessResp<List<SellProductDetailDTO>>> postSellProductAllList(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<List<SellProductDetailDTO>>> postSellProductAllList(@Url String url, @Body RequestBody body);
         }
 
         public SellProductAllList() {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<List<SellProductDetailDTO>>> build() {
+        public Flowable<BaseBusinessResp<List<SellProductDetailDTO>>> build() {
             String __apiPath = "shopkeeper/sell/apps/list";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {
                 __apiPath = __apiPath.substring(1);

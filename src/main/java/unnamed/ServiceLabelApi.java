@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.manage.store.api.codegen.store.tag.models.ServiceLabelDTO;
 import com.melnovan.manage.store.api.codegen.store.tag.models.ServiceLabelDetailDTO;
@@ -41,7 +43,7 @@ public class ServiceLabelApi {
         public interface ServiceLabelSaveEndpoint {
 
             @POST
-            ApiCall<BaseBusinessResp<ServiceLabelDetailDTO>> postServiceLabelSave(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<ServiceLabelDetailDTO>> postServiceLabelSave(@Url String url, @Body RequestBody body);
         }
 
         @ApiParam
@@ -56,7 +58,7 @@ public class ServiceLabelApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<ServiceLabelDetailDTO>> build() {
+        public Flowable<BaseBusinessResp<ServiceLabelDetailDTO>> build() {
             String __apiPath = PREFIX + "/sev/apps/save";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {
                 __apiPath = __apiPath.substring(1);
@@ -72,7 +74,7 @@ public class ServiceLabelApi {
         public interface ServiceLabelUnbindEndpoint {
 
             @POST
-            ApiCall<BaseBusinessResp<ServiceLabelDetailDTO>> postServiceLabelUnbind(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<ServiceLabelDetailDTO>> postServiceLabelUnbind(@Url String url, @Body RequestBody body);
         }
 
         @ApiParam
@@ -87,7 +89,7 @@ public class ServiceLabelApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<ServiceLabelDetailDTO>> build() {
+        public Flowable<BaseBusinessResp<ServiceLabelDetailDTO>> build() {
             String __apiPath = PREFIX + "/sev/apps/unbind";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {
                 __apiPath = __apiPath.substring(1);
@@ -107,7 +109,7 @@ public class ServiceLabelApi {
         public interface ServiceLabelListEndpoint {
 
             @POST
-            ApiCall<BaseBusinessResp<List<ServiceLabelDTO>>> postServiceLabelList(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<List<ServiceLabelDTO>>> postServiceLabelList(@Url String url, @Body RequestBody body);
         }
 
 
@@ -118,7 +120,7 @@ public class ServiceLabelApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<List<ServiceLabelDTO>>> build() {
+        public Flowable<BaseBusinessResp<List<ServiceLabelDTO>>> build() {
             String __apiPath = PREFIX + "/sev/apps/list";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {
                 __apiPath = __apiPath.substring(1);
@@ -133,7 +135,7 @@ public class ServiceLabelApi {
         public interface ServiceLabelSelfListEndpoint {
 
             @POST
-            ApiCall<BaseBusinessResp<ServiceLabelSimpleDTO>> postServiceLabelSelfList(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<ServiceLabelSimpleDTO>> postServiceLabelSelfList(@Url String url, @Body RequestBody body);
         }
 
 
@@ -141,7 +143,7 @@ public class ServiceLabelApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<ServiceLabelSimpleDTO>> build() {
+        public Flowable<BaseBusinessResp<ServiceLabelSimpleDTO>> build() {
             // Gives "shopkeeper/sev/apps/self/list". The extra "self" segment is the only
             // difference in path from ServiceLabelList.
             String __apiPath = PREFIX + "/sev/apps/self/list";

@@ -11,7 +11,7 @@ class StoreAuditRecord {
      * absent id stays 0.
      */
     @SerializedName("id")
-    var id: Int = 0
+    var recordId: Int = 0
 
     /**
      * 申请人账号类型
@@ -23,19 +23,19 @@ class StoreAuditRecord {
      * 申请人账号名称
      */
     @SerializedName("applyAccountName")
-    var applyAccountName: String? = ""
+    var accountName: String? = ""
 
     /**
      * 申请人账号手机号
      */
     @SerializedName("applyAccountPhone")
-    var applyAccountPhone: String? = ""
+    var accountPhone: String? = ""
 
     /**
      * 申请人账号类型名称
      */
     @SerializedName("applyAccountTypeName")
-    var applyAccountTypeName: String? = ""
+    var accountTypeName: String? = ""
 
     /**
      * 审核状态

@@ -22,6 +22,8 @@ public class StorePermissions {
 
     private static final String SERV_SAVE = "serv_save";
 
+    private static final String STORE_BIND = "store_bind";
+
 
     private StorePermissions() {
         // Do nothing
@@ -112,6 +114,13 @@ public class StorePermissions {
      */
     public static boolean canSaveService() {
         return checkPermission(SERV_SAVE);
+    }
+
+    /**
+     * Whether the store's operating area (its binding) may be viewed.
+     */
+    public static boolean canViewStoreBind() {
+        return checkPermission(STORE_BIND);
     }
 
     /**

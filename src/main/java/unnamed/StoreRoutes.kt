@@ -1,15 +1,15 @@
 package unnamed
 
 import android.app.Activity
+import com.alibaba.android.arouter.launcher.ARouter
 import com.melnovan.manage.store.api.codegen.models.StoreInfoAppsMemberInfo
 import com.melnovan.manage.store.ui.StoreDetailAc
-import com.melnovan.manage.store.ui.integral.mem.MemPointConsumeDetailAc
 import com.melnovan.manage.store.ui.managestaff.ManageStaffAc
 import java.io.Serializable
 
 class StoreRoutes {
 
-    companion object {
+    companion object navigator {
 
         /**
          * Each page is reached by its path string, so a path here must match the one the target
@@ -41,7 +41,7 @@ class StoreRoutes {
          * storeId is passed as a String extra under StoreDetailAc.storeIdKey.
          */
         fun openStoreDetail(storeId: String) {
-            Router.instance.build(STORE_DETAIL)
+            ARouter.getInstance().build(STORE_DETAIL)
                 .withString(StoreDetailAc.storeIdKey, storeId)
                 .navigation()
         }
@@ -49,77 +49,77 @@ class StoreRoutes {
         fun openBasicEdit(srcAc: Activity, requestCode: Int) {
             // Passing srcAc and requestCode lets the caller receive the page's result under that
             // code.
-            Router.instance.build(EDIT_BASIC).navigation(srcAc, requestCode)
+            ARouter.getInstance().build(EDIT_BASIC).navigation(srcAc, requestCode)
         }
 
         fun openEditStaff(info: StoreInfoAppsMemberInfo?, srcAc: Activity, requestCode: Int) {
-            Router.instance.build(EDIT_STAFF)
+            ARouter.getInstance().build(EDIT_STAFF)
                 .withSerializable(ManageStaffAc.STAFF_INFO_KEY, info as Serializable?)
                 .navigation(srcAc, requestCode)
         }
 
         fun openDefaultPage() {
             // Goes through StoreManager rather than a route path.
-            StoreManager.instance.toDefaultPage()
+            StoreManager.getInstance().toDefaultPage()
         }
 
         fun openEditService(activity: Activity, requestCode: Int) {
-            Router.instance.build(EDIT_SERVICE).navigation(activity, requestCode)
+            ARouter.getInstance().build(EDIT_SERVICE).navigation(activity, requestCode)
         }
 
         fun openEditOnSale(storeId: String, activity: Activity, requestCode: Int) {
             // The extra key is a literal, not a constant of the target page, so the key must match
             // what that page reads.
-            Router.instance.build(EDIT_ON_SALE)
+            ARouter.getInstance().build(EDIT_ON_SALE)
                 .withString("key_of_store_id", storeId)
                 .navigation(activity, requestCode)
         }
 
         fun openMemberList() {
-            Router.instance.build(MEMBER_LIST).navigation()
+            ARouter.getInstance().build(MEMBER_LIST).navigation()
         }
 
         fun openNoActiveMemberSearch() {
-            Router.instance.build(SEARCH_NO_ACTIVE_MEMBER).navigation()
+            ARouter.getInstance().build(SEARCH_NO_ACTIVE_MEMBER).navigation()
         }
 
         fun openMemberManage() {
-            Router.instance.build(MEMBER_MANAGE).navigation()
+            ARouter.getInstance().build(MEMBER_MANAGE).navigation()
         }
 
         fun openScoreExchange() {
-            Router.instance.build(SCORE_EXCHANGE).navigation()
+            ARouter.getInstance().build(SCORE_EXCHANGE).navigation()
         }
 
         fun openScoreExchangeCustomer(accountCode: String) {
-            Router.instance.build(SCORE_EXCHANGE_CUSTOMER)
-                .withString(MemPointConsumeDetailAc.accountCodeKey, accountCode)
+            ARouter.getInstance().build(SCORE_EXCHANGE_CUSTOMER)
+                .withString("key_of_mem_account_code", accountCode) // MemPointConsumeDetailAc.KEY_ACCOUNT_CODE
                 .navigation()
         }
 
         fun openSearchPointMember() {
-            Router.instance.build(SEARCH_POINT_MEMBER).navigation()
+            ARouter.getInstance().build(SEARCH_POINT_MEMBER).navigation()
         }
 
         fun openScoreExchangeLogistics() {
-            Router.instance.build(SCORE_EXCHANGE_LOGISTICS).navigation()
+            ARouter.getInstance().build(SCORE_EXCHANGE_LOGISTICS).navigation()
         }
 
         fun openStoreCircle() {
-            Router.instance.build(STORE_CIRCLE).navigation()
+            ARouter.getInstance().build(STORE_CIRCLE).navigation()
         }
 
         fun openHistoryRequire(businessId: Long, storeNo:String,receiveStoreName: String?){
             // businessId is stored under the literal key "businessId", and receiveStoreName may be
             // null.
-            Router.instance.build(HISTORY_REQUIRE).withLong("businessId",businessId).withString("storeNo",storeNo).withString("receiveStoreName",receiveStoreName).navigation()
+            ARouter.getInstance().build(HISTORY_REQUIRE).withLong("businessId",businessId).withString("storeNo",storeNo).withString("receiveStoreName",receiveStoreName).navigation()
         }
 
 
         fun openCircleListStores(businessId: Long, storeNo:String){
             // Here the id goes under "bussinessId", not "businessId" as in openHistoryRequire. The
             // receiving page must read this exact spelling.
-            Router.instance.build(CIRCLE_LIST_STORES).withLong("bussinessId",businessId).withString("storeNo",storeNo).navigation()
+            ARouter.getInstance().build(CIRCLE_LIST_STORES).withLong("bussinessId",businessId).withString("storeNo",storeNo).navigation()
         }
 
 

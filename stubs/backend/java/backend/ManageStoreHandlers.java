@@ -87,6 +87,89 @@ final class ManageStoreHandlers {
             a.addProperty("auditStatusName", "已拒绝");
             return "已拒绝";
         });
+        // Store profile (StoreApis.StoreAppsDetail): the current store, its licence complete when it
+        // names a tobacco licence.
+        s.route("GET", "admin/store/apps/detail", c -> {
+            JsonObject store = LoginHandlers.storeInfo(c.store());
+            JsonObject license = store.has("storeInfoBusinessLicense") && store.get("storeInfoBusinessLicense").isJsonObject()
+                    ? store.getAsJsonObject("storeInfoBusinessLicense") : null;
+            store.addProperty("holdCertificateComplete", State.str(license, "tobaccoMonopolyLicenseNo") != null);
+            return store;
+        });
+        // Service labels (ServiceLabelApi): the catalog by category with the store's bindings, bind, unbind.
+        s.route("POST", "shopkeeper/sev/apps/list", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : c.state().list("serviceLabelCategories")) {
+                JsonObject category = new JsonObject();
+                category.add("categoryName", e.getAsJsonObject().get("categoryName"));
+                JsonArray details = new JsonArray();
+                for (JsonElement l : e.getAsJsonObject().getAsJsonArray("labels")) {
+                    details.add(serviceLabel(c, l.getAsJsonObject()));
+                }
+                category.add("details", details);
+                out.add(category);
+            }
+            return out;
+        });
+        s.route("POST", "shopkeeper/sev/apps/save", c -> {
+            JsonObject label = catalogLabel(c, c.require("labelId"));
+            JsonObject binding = storeBinding(c, "storeServiceLabels", "labelId", c.param("labelId"));
+            if (binding == null) {
+                binding = new JsonObject();
+                binding.addProperty("storeId", State.str(c.store(), "id"));
+                binding.addProperty("labelId", c.intParam("labelId", 0));
+                c.state().insert("storeServiceLabels", binding);
+            }
+            if (c.param("numberValue") != null) {
+                binding.addProperty("numberValue", c.intParam("numberValue", 0));
+            }
+            binding.addProperty("servCondition", c.param("servCondition"));
+            return serviceLabel(c, label);
+        });
+        s.route("POST", "shopkeeper/sev/apps/unbind", c -> {
+            JsonObject binding = c.state().require("storeServiceLabels", c.require("id"));
+            c.state().remove("storeServiceLabels", c.param("id"));
+            return serviceLabel(c, catalogLabel(c, State.str(binding, "labelId")));
+        });
+        s.route("POST", "shopkeeper/sev/apps/self/list", c -> {
+            JsonArray summaries = new JsonArray();
+            for (JsonElement e : c.state().list("serviceLabelCategories")) {
+                for (JsonElement l : e.getAsJsonObject().getAsJsonArray("labels")) {
+                    JsonObject label = serviceLabel(c, l.getAsJsonObject());
+                    if (label.get("getSelected").getAsBoolean()) {
+                        summaries.add(label.get("summary"));
+                    }
+                }
+            }
+            JsonObject simple = new JsonObject();
+            simple.add("summaries", summaries);
+            return simple;
+        });
+        // Products on sale (SellProductApi): all products with the store's, put on sale, take off.
+        s.route("POST", "shopkeeper/sell/apps/list", c -> sellProducts(c, false));
+        s.route("POST", "shopkeeper/sell/apps/self/list", c -> {
+            JsonObject info = new JsonObject();
+            info.add("details", sellProducts(c, true));
+            return info;
+        });
+        s.route("POST", "shopkeeper/sell/apps/save", c -> {
+            String sellId = c.require("sellId");
+            if (c.state().byId("sellProducts", sellId) == null) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "商品不存在");
+            }
+            if (storeBinding(c, "storeSellProducts", "sellId", sellId) == null) {
+                JsonObject binding = new JsonObject();
+                binding.addProperty("storeId", State.str(c.store(), "id"));
+                binding.addProperty("sellId", Integer.parseInt(sellId));
+                c.state().insert("storeSellProducts", binding);
+            }
+            return null;
+        });
+        s.route("POST", "shopkeeper/sell/apps/unbind/{id}", c -> {
+            c.state().require("storeSellProducts", c.param("id"));
+            c.state().remove("storeSellProducts", c.param("id"));
+            return null;
+        });
         // Store applications of the signed-in phone (StoreAuditApi).
         s.route("POST", "admin/app/store/enter/apply/queryCount", c -> {
             JsonObject count = new JsonObject();
@@ -132,6 +215,65 @@ final class ManageStoreHandlers {
         o.addProperty("verifyState", u != null && "2".equals(State.str(u, "verifyState")) ? 2 : 1);
         o.add("auditorName", m.get("auditorName"));
         return o;
+    }
+
+    private static JsonObject storeBinding(Call c, String collection, String field, String value) {
+        String storeId = State.str(c.store(), "id");
+        for (JsonElement e : c.state().filter(collection, b -> storeId.equals(State.str(b, "storeId")) && value.equals(State.str(b, field)))) {
+            return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonObject catalogLabel(Call c, String labelId) {
+        for (JsonElement e : c.state().list("serviceLabelCategories")) {
+            for (JsonElement l : e.getAsJsonObject().getAsJsonArray("labels")) {
+                if (labelId.equals(State.str(l.getAsJsonObject(), "labelId"))) {
+                    return l.getAsJsonObject();
+                }
+            }
+        }
+        throw new ApiError(BackendServer.BUSINESS_ERROR, "服务不存在");
+    }
+
+    /** A catalog label as ServiceLabelDetailDTO for the current store: id is its binding, if any. */
+    private static JsonObject serviceLabel(Call c, JsonObject label) {
+        JsonObject o = label.deepCopy();
+        JsonObject binding = storeBinding(c, "storeServiceLabels", "labelId", State.str(label, "labelId"));
+        o.addProperty("getSelected", binding != null);
+        if (binding != null) {
+            o.add("id", binding.get("id"));
+            o.add("numberValue", binding.get("numberValue"));
+            String condition = State.str(binding, "servCondition");
+            if (o.has("options")) {
+                for (JsonElement opt : o.getAsJsonArray("options")) {
+                    opt.getAsJsonObject().addProperty("getSelected", condition != null && condition.equals(State.str(opt.getAsJsonObject(), "code")));
+                }
+            }
+        }
+        return o;
+    }
+
+    /** The products as SellProductDetailDTO: selected 1 (and id its binding) when the store sells it. */
+    private static JsonArray sellProducts(Call c, boolean onlySelected) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : c.state().list("sellProducts")) {
+            JsonObject p = e.getAsJsonObject();
+            JsonObject binding = storeBinding(c, "storeSellProducts", "sellId", State.str(p, "id"));
+            if (onlySelected && binding == null) {
+                continue;
+            }
+            JsonObject o = new JsonObject();
+            o.add("sellId", p.get("id"));
+            o.add("sellName", p.get("name"));
+            o.add("icon", p.get("icon"));
+            o.addProperty("selected", binding != null ? 1 : 0);
+            if (binding != null) {
+                o.add("id", binding.get("id"));
+            }
+            out.add(o);
+        }
+        return out;
     }
 
     /** Name, 11-digit phone and a known role, as ManageStaffAc sends them. */

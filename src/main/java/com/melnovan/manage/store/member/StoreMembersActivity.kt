@@ -1,5 +1,6 @@
 package com.melnovan.manage.store.member
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
@@ -23,6 +24,7 @@ import io.reactivex.disposables.CompositeDisposable
 /**
  * 门店成员
  */
+@Route(path = "/store/employees")
 class StoreMembersActivity : BusinessMvpActivity<StoreMembersPresenter>(),
     StoreMembersContract.StoreMembersView {
 
@@ -53,7 +55,7 @@ class StoreMembersActivity : BusinessMvpActivity<StoreMembersPresenter>(),
         // list.
         disposables.add(AppEventBus.getInstance().subscribeBindShopEvent {
             mPresenter?.refreshMembers()
-        }.subscribe())
+        }.subscription)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

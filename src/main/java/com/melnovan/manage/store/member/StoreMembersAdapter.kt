@@ -49,7 +49,7 @@ class StoreMembersAdapter(
 
     private fun bindHeader(helper: BaseViewHolder, bean: MemTitleBean?) {
         helper.getView<View>(R.id.inviteNewMember)?.setOnClickListener {
-            StoreRoutes.navigator.openEditStaff(null, contractView.uiContext as Activity, StoreDetailAc.memberInfo)
+            StoreRoutes.navigator.openEditStaff(null, contractView.uiContext as Activity, StoreDetailAc.requestCodeSecond)
         }
         helper.getView<View>(R.id.shareQrCode)?.setOnClickListener {
             ARouter.getInstance().build("/store/qrcode/share").navigation()
@@ -119,7 +119,7 @@ class StoreMembersAdapter(
         helper.getView<View>(R.id.tv_staff_edit_info).setOnClickListener {
             // Editing opens only when a member is present; otherwise the click does nothing.
             itemData?.storeMemBean?.let {
-                StoreRoutes.navigator.openEditStaff(it, contractView.uiContext as Activity, StoreDetailAc.memberInfo)
+                StoreRoutes.navigator.openEditStaff(it, contractView.uiContext as Activity, StoreDetailAc.requestCodeSecond)
             }
         }
 

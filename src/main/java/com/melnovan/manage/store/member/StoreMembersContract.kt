@@ -2,7 +2,7 @@ package com.melnovan.manage.store.member
 
 import com.melnovan.manage.store.api.codegen.models.StoreInfoAppsMemberInfo
 import com.zenvelix.common.base.IBusinessPresenter
-import unnamed.BaseView2
+import unnamed.PermissionPage
 
 /**
  * 门店成员契约类
@@ -13,7 +13,7 @@ interface StoreMembersContract {
      * The adapter calls showConfirmUnbindDialog, and the dialog's right button then calls
      * IPresenter.unbindMembers.
      */
-    interface StoreMembersView : BaseView2 {
+    interface StoreMembersView : PermissionPage {
         fun renderMembers(members: List<StoreDetailEntity>)
         fun renderLoaded()
         fun renderNotifyMembers2Verify(visible: Boolean)

@@ -8,7 +8,7 @@ import com.zenvelix.common.api.BaseBusinessResp
 import com.zenvelix.common.base.BusinessPresenter
 import unnamed.ApiCallHelper
 import unnamed.ErrorHandlingConsumer
-import unnamed.SensorsHelper
+import unnamed.Analytics
 import unnamed.StoreApis
 import unnamed.StoreAuditApi
 import unnamed.StoreManager
@@ -98,7 +98,7 @@ class StoreMembersPresenter : BusinessPresenter<StoreMembersContract.StoreMember
                     // Only the title row has memTitleBean, so the count lands there; member rows
                     // carry storeMemBean.
                     if(it.memTitleBean != null)
-                        it.memTitleBean?.setNum(count.userAuditPendingCount)
+                        it.memTitleBean?.num = count.userAuditPendingCount
                 }
                 mV?.renderMembers(members)
             }, {
@@ -144,7 +144,7 @@ class StoreMembersPresenter : BusinessPresenter<StoreMembersContract.StoreMember
     }
 
     override fun notifyMembers2Verify() {
-        SensorsHelper.getInstance().track("remindVerify_click")
+        Analytics.getInstance().track("remindVerify_click")
         mV?.showLoading()
         ApiCallHelper.subscribe(UnfaceRemindApis.UnfaceRemindRequest().build(), mV?.bindUntilDestroy(), mV)
             .subscribe({

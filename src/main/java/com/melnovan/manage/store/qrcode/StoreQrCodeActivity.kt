@@ -1,5 +1,6 @@
 package com.melnovan.manage.store.qrcode
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -17,6 +18,7 @@ import unnamed.StoreManager
 /**
  * Shows the QR code for the selected store; tapping the code fetches it again.
  */
+@Route(path = "/store/qrcode/share")
 class StoreQrCodeActivity : BusinessMvpActivity<StoreQrCodePresenter>(), StoreQrCodeContract.QrCodeView {
 
     override fun getContentViewId(): Int {
@@ -31,7 +33,7 @@ class StoreQrCodeActivity : BusinessMvpActivity<StoreQrCodePresenter>(), StoreQr
             StoreManager.getInstance().openStoreSelector(
                 this,
                 100,
-                mPresenter.currentStoreId
+                mPresenter.currentStoreId.toString()
             )
         }
         // The same tap serves as retry after a failure and as refresh after expiry.

@@ -3,11 +3,11 @@ package com.melnovan.manage.store.qrcode
 import android.graphics.Bitmap
 import com.zenvelix.android.store.selector.bean.ChooseStoreData
 import com.zenvelix.common.base.IBusinessPresenter
-import unnamed.BaseView2
+import unnamed.PermissionPage
 
 interface StoreQrCodeContract {
 
-    interface QrCodeView : BaseView2 {
+    interface QrCodeView : PermissionPage {
         fun renderQrCode(bmp: Bitmap)
         /**
          * The default argument is not null, so calls without msg skip the view's null fallback.

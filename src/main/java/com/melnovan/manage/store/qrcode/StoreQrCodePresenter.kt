@@ -9,7 +9,7 @@ import com.zenvelix.android.store.selector.bean.ChooseStoreData
 import com.zenvelix.common.base.BusinessPresenter
 import unnamed.DensityUtils
 import unnamed.QrCodeGenerator
-import unnamed.QueryQrCodeUrlBody
+import unnamed.QueryQrCodeUrl
 import unnamed.StoreAuditApi
 import unnamed.StoreManager
 import unnamed.defaultHttpRequest2
@@ -21,7 +21,7 @@ class StoreQrCodePresenter : BusinessPresenter<StoreQrCodeContract.QrCodeView>()
      * again.
      */
     private var timeoutLoop: Runnable? = null
-    private var generateTask: ThreadUtils.transient_<Bitmap>? = null
+    private var generateTask: ThreadUtils.SimpleTask<Bitmap>? = null
     /**
      * Stays -1 until a store is known.
      */
@@ -38,8 +38,8 @@ class StoreQrCodePresenter : BusinessPresenter<StoreQrCodeContract.QrCodeView>()
      * A fresh task per run. Any exception during generation becomes a null result, which shows the
      * retry prompt.
      */
-    private fun makeGenerateTask(): ThreadUtils.transient_<Bitmap> {
-        return object : ThreadUtils.transient_<Bitmap>() {
+    private fun makeGenerateTask(): ThreadUtils.SimpleTask<Bitmap> {
+        return object : ThreadUtils.SimpleTask<Bitmap>() {
             override fun doInBackground(): Bitmap? {
                 return try {
                     generateQrCode()
@@ -95,7 +95,7 @@ class StoreQrCodePresenter : BusinessPresenter<StoreQrCodeContract.QrCodeView>()
      * the expired state.
      */
     private fun queryStoreQrCodeUrl(){
-        StoreAuditApi.getService().getQrCodeUrl(QueryQrCodeUrlBody(currentStoreId)).defaultHttpRequest2()
+        StoreAuditApi.getService().getQrCodeUrl(QueryQrCodeUrl(currentStoreId)).defaultHttpRequest2()
             .subscribe({
                 currentStoreCodeUrl = it.qrCodeUrl
                 startGenerateQrCode()

@@ -1,5 +1,6 @@
 package com.melnovan.manage.store.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,12 +17,13 @@ import kotlinx.android.synthetic.main.store_ac_store_detail.*
 import unnamed.AppEventBus
 import unnamed.StoreDetailContract
 import unnamed.StoreRoutes
-import unnamed.ask
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Store detail screen. The list reloads on pull-to-refresh, on the bind-shop event and when any of
  * the four child screens returns RESULT_OK.
  */
+@Route(path = "/store/storeDetailPath")
 class StoreDetailAc : BusinessMvpActivity<StoreDetailPresenter>(), OnRefreshLoadMoreListener,
     StoreDetailContract.StoreDetailView {
     private var memberInfo: StoreInfoAppsMemberInfo? = null
@@ -33,7 +35,7 @@ class StoreDetailAc : BusinessMvpActivity<StoreDetailPresenter>(), OnRefreshLoad
     val mDetailDataList: MutableList<StoreDetailEntity> = mutableListOf()
     val mStoreDetailAdapter: StoreDetailAdapter = StoreDetailAdapter(mDetailDataList)
     val mLayoutManager: RecyclerView.LayoutManager = LinearLayoutManager(this@StoreDetailAc, LinearLayoutManager.VERTICAL, false)
-    private val disposables = ask()
+    private val disposables = CompositeDisposable()
 
     companion object {
         val storeIdKey: String = "storeId"
@@ -67,16 +69,16 @@ class StoreDetailAc : BusinessMvpActivity<StoreDetailPresenter>(), OnRefreshLoad
                     }
                 }
                 3 -> {
-                    StoreRoutes.navigator.navigate()
+                    StoreRoutes.navigator.openDefaultPage()
                 }
             }
         }
 
         // Held in disposables and released in onDestroy.
-        disposables.public__3(AppEventBus.bindShopEvent().onEvent {
-            LogUtils.transient__2("bind shop suc")
+        disposables.add(AppEventBus.getInstance().subscribeBindShopEvent {
+            LogUtils.d("bind shop suc")
             refreshStoreDetail()
-        }.subscribe())
+        }.subscription)
     }
 
     private fun refreshStoreDetail() {
@@ -108,7 +110,7 @@ class StoreDetailAc : BusinessMvpActivity<StoreDetailPresenter>(), OnRefreshLoad
             tagHintDialog!!.setBackgroundColor(0)
             tagHintDialog!!.setDismissOnTouchOutside(false)
         }
-        tagHintDialog?.showDialog()
+        tagHintDialog?.showPopupWindow()
     }
 
     override fun fillIsCigInfoComplete(isComplete: Boolean) {
@@ -118,7 +120,7 @@ class StoreDetailAc : BusinessMvpActivity<StoreDetailPresenter>(), OnRefreshLoad
             // Resource 0 removes the back icon while certificate info is incomplete, matching the
             // blocked back action.
             tb_title.leftImageButton.setImageResource(0)
-            ToastUtils.transient__7("请完善门店资质和经营信息后使用悦掌柜")
+            ToastUtils.showLong("请完善门店资质和经营信息后使用悦掌柜")
         }
     }
 
@@ -157,7 +159,7 @@ class StoreDetailAc : BusinessMvpActivity<StoreDetailPresenter>(), OnRefreshLoad
 
     override fun onDestroy() {
         // Dispose before super so the bind-shop callback cannot reload into a destroyed screen.
-        disposables.public__5()
+        disposables.dispose()
         super.onDestroy()
     }
 

@@ -16,11 +16,11 @@ import unnamed.StoreApis
 import unnamed.StoreDetailContract
 import unnamed.StoreManager
 import unnamed.StorePermissions
-import unnamed.aqy
-import unnamed.aro
-import unnamed.asi
-import unnamed.bgl
-import unnamed.ctd
+import io.reactivex.Flowable
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import org.reactivestreams.Publisher
 
 /**
  * Builds the detail rows from three requests and tracks whether certificate info is complete.
@@ -44,8 +44,8 @@ class StoreDetailPresenter : BusinessPresenter<StoreDetailContract.StoreDetailVi
         // Without view permission the shown list is emptied, the no-permission state is shown and
         // no request is made.
         if (!StorePermissions.canViewStoreDetail()) {
-            aro.transient__6("").public__118(asi.public__3())
-                .if__7 {
+            Observable.just("").observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     mStoreDetailListData.clear()
                     mV.notifyDatasetChanged(mStoreDetailListData)
                     mV.showNoPermission()
@@ -57,33 +57,33 @@ class StoreDetailPresenter : BusinessPresenter<StoreDetailContract.StoreDetailVi
         // A current store is required. Without one only a toast appears and loading is never
         // started.
         if (mCurrentStoreInfo == null) {
-            ToastUtils.int__8("current store is null")
+            ToastUtils.showShort("current store is null")
             return
         }
 
         mV?.showLoading()
         // Cleared before the requests because each row builder appends to this list.
         mStoreDetailListData.clear()
-        val api1: ctd<BaseBusinessResp<StoreInfoBean>> =
+        val api1: Publisher<BaseBusinessResp<StoreInfoBean>> =
             ApiCallHelper.subscribe(
                 StoreApis.StoreAppsDetail().build(),
                 mV.bindUntilDestroy(),
                 mV
             )
-        val api2: ctd<BaseBusinessResp<ServiceLabelSimpleDTO>> =
+        val api2: Publisher<BaseBusinessResp<ServiceLabelSimpleDTO>> =
             ApiCallHelper.subscribe(
                 ServiceLabelApi.ServiceLabelSelfList().build(),
                 mV.bindUntilDestroy(),
                 mV
             )
-        val api3: ctd<BaseBusinessResp<SellProductInfoDTO>> =
+        val api3: Publisher<BaseBusinessResp<SellProductInfoDTO>> =
             ApiCallHelper.subscribe(
                 SellProductApi.SellProductSelfList().build(),
                 mV.bindUntilDestroy(),
                 mV
             )
         // The lambda gets one response from each request and turns them into the row list.
-        aqy.int__23(
+        Flowable.zip(
             api1, api2, api3
         ) { storeInfoBeanBaseBusinessResp: BaseBusinessResp<StoreInfoBean>,
             serviceLabelListBaseBusinessResp: BaseBusinessResp<ServiceLabelSimpleDTO>,
@@ -93,18 +93,18 @@ class StoreDetailPresenter : BusinessPresenter<StoreDetailContract.StoreDetailVi
                     serviceLabelListBaseBusinessResp,
                     sellProductDetailBeanBaseBusinessResp
                 )
-        }.transient__31(
-            bgl.int__3()
+        }.subscribeOn(
+            Schedulers.io()
         )
-            .public__131(
-                asi.public__3()
-            ).public__94(mV.bindUntilDestroy())
-            .int__62({
+            .observeOn(
+                AndroidSchedulers.mainThread()
+            ).compose(mV.bindUntilDestroy())
+            .subscribe({
                 mV?.fillDetailListView(it)
                 mV.fillIsCigInfoComplete(isCigInfoComplete)
                 mV?.hideLoading()
             }, {
-                LogUtils.transient__3("TAG", "throwable == " + it?.message)
+                LogUtils.dTag("TAG", "throwable == " + it?.message)
                 mV?.fillDetailListView(mStoreDetailListData)
                 isCigInfoComplete = false
                 mV.fillIsCigInfoComplete(isCigInfoComplete)

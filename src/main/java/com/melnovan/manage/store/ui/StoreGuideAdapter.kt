@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.melnovan.manage.store.R
-import com.zenvelix.android.store.selector.bean.SimpleStoreGuidanceInfo
+import com.zenvelix.android.shopkeeper.common.network.entity.SimpleStoreGuidanceInfo
 import unnamed.ImageLoader2
 
 /**

@@ -1,5 +1,6 @@
 package com.melnovan.manage.store.ui.managestaff
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Typeface
@@ -24,8 +25,9 @@ import com.zenvelix.common.weiget.ListSelectedDialog
 import com.zenvelix.common.weiget.SimpleTipDialog
 import unnamed.StaffRoleContract
 import unnamed.StoreManager
-import unnamed.StringUtils
+import unnamed.StringUtil as StringUtils
 
+@Route(path = "/store/editStaff")
 class ManageStaffAc:BusinessMvpActivity<ManageStaffPresenter>(),ListSelectedDialog.ItemClickListener<UserTypeVo>,SimpleTipDialog.ButtonClickListener,
     StaffRoleContract.StaffRoleView {
 

@@ -1,10 +1,10 @@
 package com.melnovan.manage.store.ui.storeonsale
 
 import com.zenvelix.common.base.IBusinessPresenter
-import unnamed.BaseView2
+import unnamed.PermissionPage
 
 interface StoreOnSaleContract {
-    interface StoreOnSaleView : BaseView2 {
+    interface StoreOnSaleView : PermissionPage {
         /**
          * Called after the product list has been replaced.
          */

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
  * description: 标签提示窗口
  * <p>
  */
-class TagHintDialog(var context: Context) : BasePopupWindow(context) {
+class TagHintDialog(context: Context) : BasePopupWindow(context) {
 
     // 提示语
     var hintText: TextView? = null
@@ -22,22 +22,22 @@ class TagHintDialog(var context: Context) : BasePopupWindow(context) {
     var closeButton: ImageView? = null
 
     init {
-        try__2(false)
-        hintText = boolean__3(R.id.tv_hint_text)
-        closeButton = boolean__3(R.id.iv_close)
+        setOutSideDismiss(false)
+        hintText = findViewById(R.id.tv_hint_text)
+        closeButton = findViewById(R.id.iv_close)
 
         // Because of the safe call, no close handler is set when the iv_close lookup returns null.
         closeButton?.setOnClickListener {
-            try__4()
+            dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }
 
-    override fun public__3(): View {
-        return const__3(R.layout.store_dialog_store_service_tag_hint)
+    override fun onCreateContentView(): View {
+        return createPopupById(R.layout.store_dialog_store_service_tag_hint)
     }
 
-    override fun const__6(): Animation {
+    override fun onCreateShowAnimation(): Animation {
         // Alpha stays at 1 from start to end, so this animation shows no visible fade.
         return AlphaAnimation(1f, 1f)
     }

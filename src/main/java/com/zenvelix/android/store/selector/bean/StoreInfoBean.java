@@ -44,9 +44,12 @@ public class StoreInfoBean implements Serializable {
     public String areaCode;
     public boolean editableStoreName;
     public boolean showSingleModeDialog;
-    public String storeInfoBusinessLicense;
-    public String storeInfoBusinessLicense1;
-    public Object storeInfoIntentionAddress;
+    public StoreInfoBusinessLicense storeInfoBusinessLicense;
+    public StoreInfoBusinessLicense storeInfoBusinessLicense1;
+    public StoreInfoIntentionAddress storeInfoIntentionAddress;
+    public StoreOwnerInfo storeOwnerInfo;
+    public StoreGuidanceInfoDTO storeGuidanceInfoDTO;
+    public boolean holdCertificateComplete;
     public List<String> permissions;
     public Map<String, Boolean> permissionsMap;
 

@@ -2,11 +2,11 @@ package com.melnovan.manage.store.ui.business.area
 
 import com.melnovan.manage.store.api.codegen.store.sale.models.BusinessInfoResponse
 import com.zenvelix.common.base.IBusinessPresenter
-import unnamed.BaseView2
+import unnamed.PermissionPage
 
 interface BusinessAreaContract
 {
-	interface View2 : BaseView2{
+	interface View2 : PermissionPage{
 		
 		/**
 		 * Receives the areas to page through, one page per entry.

@@ -2,11 +2,11 @@ package com.melnovan.manage.store.ui.business.area
 
 import com.melnovan.manage.store.api.codegen.store.sale.models.RequireOrderInfoResponse
 import com.zenvelix.common.base.IBusinessPresenter
-import unnamed.BaseView2
+import unnamed.PermissionPage
 
 interface BusinessAreaFgContract
 {
-	interface View2 : BaseView2{
+	interface View2 : PermissionPage{
 		
 		fun fillRequireInfo(requireOrderInfo : RequireOrderInfoResponse?)
 	}

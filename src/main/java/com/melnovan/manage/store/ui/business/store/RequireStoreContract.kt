@@ -3,7 +3,7 @@ package com.melnovan.manage.store.ui.business.store
 import com.melnovan.manage.store.api.codegen.store.sale.models.BussinessStoreInfo
 import com.melnovan.manage.store.api.codegen.store.sale.models.BussinessStoreInfoDTO
 import com.zenvelix.common.base.IBusinessPresenter
-import unnamed.BaseView2
+import unnamed.PermissionPage
 import java.io.Serializable
 
 /**
@@ -28,7 +28,7 @@ interface RequireStoreContract {
         fun requestCallPhone(securityPhone: String)
     }
 
-    interface RequireStoreView : BaseView2 {
+    interface RequireStoreView : PermissionPage {
 
         fun refreshStoreInfo(info: BussinessStoreInfoDTO)
         fun showSuccess(refresh: Boolean, hasMore: Boolean)

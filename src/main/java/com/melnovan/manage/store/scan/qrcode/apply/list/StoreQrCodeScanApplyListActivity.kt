@@ -1,5 +1,6 @@
 package com.melnovan.manage.store.scan.qrcode.apply.list
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,6 +19,7 @@ import unnamed.StoreAuditRecord
  * Lists store QR-code scan applications. Pull-to-refresh reloads the whole list and there is no
  * paging.
  */
+@Route(path = "/store/apply/people/list")
 class StoreQrCodeScanApplyListActivity : BusinessMvpActivity<StoreQrCodeScanApplyListPresenter>(), StoreQrCodeScanApplyListContract.ApplyListView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,7 +35,7 @@ class StoreQrCodeScanApplyListActivity : BusinessMvpActivity<StoreQrCodeScanAppl
         // Tapping the empty or failed view retries the same full refresh.
         emptyView?.view?.setOnClickListener { this.onEmptyViewClick(it) }
         // Load-more is off because a single queryAuditList call returns every record.
-        findViewById<SmartRefreshLayout>(R.id.refresher).isEnableLoadMore = false
+        findViewById<SmartRefreshLayout>(R.id.refresher).setEnableLoadMore(false)
     }
     private fun onEmptyViewClick(v: View) {
         mPresenter?.refreshList()

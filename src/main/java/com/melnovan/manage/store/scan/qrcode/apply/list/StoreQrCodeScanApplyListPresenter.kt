@@ -25,7 +25,7 @@ class StoreQrCodeScanApplyListPresenter: BusinessPresenter<StoreQrCodeScanApplyL
                     mV?.finishRefresh()
                     // A null response and an empty list are both shown as empty.
                     if (resp?.isNotEmpty() == true) {
-                        mV?.renderList(resp)
+                        mV?.renderList(resp.toMutableList())
                     } else {
                         mV?.showEmpty()
                     }
@@ -75,7 +75,7 @@ class StoreQrCodeScanApplyListPresenter: BusinessPresenter<StoreQrCodeScanApplyL
                     }
                 },
                 {
-                    it.printStackTrace()
+                    (it as java.lang.Throwable).printStackTrace()
                     mV?.hideLoading()
                     ToastUtils.showShort("操作失败，请重试")
                 }

@@ -1,0 +1,69 @@
+package com.melnovan.manage.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnovan.manage.store.ui.StoreDetailAc;
+import com.zenvelix.android.shopkeeper.SignedInStart;
+import com.zenvelix.android.shopkeeper.common.network.entity.api.UserInfoApi;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+import unnamed.StoreManager;
+
+/** The store's profile: its detail rows from the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StoreProfileTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = SignedInStart.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        SignedInStart.stop(server);
+    }
+
+    private static void signedInWithStore() throws Exception {
+        SignedInStart.app();
+        StoreManager.getInstance().setCurrentStore(new UserInfoApi().build().blockingFirst().getBody().storeInfo);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void detailShowsTheStoreAreaServicesAndLicence() throws Exception {
+        signedInWithStore();
+        StoreDetailAc detail = SignedInStart.open("/store/storeDetailPath", StoreDetailAc.class);
+        RecyclerView list = detail.findViewById(R.id.recycler_content);
+        SignedInStart.until(() -> list.getAdapter().getItemCount() == 4);
+        assertEquals("门店名称：滨江路店", text(row(list, 0), R.id.tv_store_name));
+        assertEquals("浙江省 杭州市 滨江区", text(row(list, 1), R.id.tv_store_area));
+        assertEquals("营业执照：杭州滨江林晓便利店", text(row(list, 2), R.id.tv_license_name));
+        assertEquals("免费充电", text(row(list, 3), R.id.tv_store_services));
+        assertTrue("licence complete: back leaves", detail.mPresenter.isCigInfoComplete());
+    }
+}

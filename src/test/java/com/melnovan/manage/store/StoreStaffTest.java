@@ -1,0 +1,172 @@
+package com.melnovan.manage.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnovan.manage.store.api.codegen.models.StoreInfoAppsMemberInfo;
+import com.melnovan.manage.store.member.StoreDetailEntity;
+import com.melnovan.manage.store.member.StoreMembersActivity;
+import com.melnovan.manage.store.member.StoreMembersAdapter;
+import com.melnovan.manage.store.qrcode.StoreQrCodeActivity;
+import com.melnovan.manage.store.scan.qrcode.apply.list.StoreQrCodeScanApplyListActivity;
+import com.melnovan.manage.store.ui.managestaff.ManageStaffAc;
+import com.zenvelix.android.shopkeeper.SignedInStart;
+import com.zenvelix.android.shopkeeper.common.network.entity.api.UserInfoApi;
+import com.zenvelix.common.weiget.ListSelectedDialog;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+import unnamed.StoreManager;
+
+/** Staff of the current store: adding a member from the staff list, the store QR code, approving a join request from it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StoreStaffTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = SignedInStart.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        SignedInStart.stop(server);
+    }
+
+    private static void signedInWithStore() throws Exception {
+        SignedInStart.app();
+        StoreManager.getInstance().setCurrentStore(new UserInfoApi().build().blockingFirst().getBody().storeInfo);
+    }
+
+    private static boolean listsStaff(RecyclerView list, String name) {
+        if (list.getAdapter() == null) {
+            return false;
+        }
+        for (StoreDetailEntity e : ((StoreMembersAdapter) list.getAdapter()).getData()) {
+            StoreInfoAppsMemberInfo m = e.getStoreMemBean();
+            if (m != null && name.equals(m.getAccountName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static Dialog roleDialog() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof ListSelectedDialog && d.isShowing()) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void addedStaffShowsInTheList() throws Exception {
+        signedInWithStore();
+        StoreMembersActivity members = SignedInStart.open("/store/employees", StoreMembersActivity.class);
+        RecyclerView list = members.findViewById(R.id.recycler_content);
+        SignedInStart.until(() -> listsStaff(list, "陈一"));
+
+        row(list, 0).findViewById(R.id.inviteNewMember).performClick();
+        ShadowActivity.IntentForResult toEdit = shadowOf(members).getNextStartedActivityForResult();
+        ManageStaffAc edit = Robolectric.buildActivity(ManageStaffAc.class, toEdit.intent).setup().get();
+        EditText role = edit.findViewById(R.id.et_store_staff_role_input);
+        role.performClick();
+        SignedInStart.until(() -> roleDialog() != null);
+        Dialog roles = roleDialog();
+        withText(roles.getWindow().getDecorView(), "店长").performClick();
+        assertEquals("店长", role.getText().toString());
+
+        ((EditText) edit.findViewById(R.id.et_store_staff_name_input)).setText("孙七");
+        EditText phone = edit.findViewById(R.id.et_store_staff_account_input);
+        phone.setText("1350013500");
+        View confirm = edit.findViewById(R.id.tv_confirm_validation);
+        assertFalse("a 10-digit phone can't be submitted", confirm.isEnabled());
+        phone.setText("13500135001");
+        assertTrue(confirm.isEnabled());
+        confirm.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.zenvelix.common.R.id.tv_cancel).performClick();
+        SignedInStart.until(edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+
+        shadowOf(members).receiveResult(toEdit.intent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+        SignedInStart.until(() -> listsStaff(list, "孙七"));
+        assertTrue(listsStaff(list, "孙七"));
+    }
+
+    @Test
+    public void approvedJoinRequestBecomesStaff() throws Exception {
+        signedInWithStore();
+        StoreQrCodeScanApplyListActivity requests = SignedInStart.open("/store/apply/people/list", StoreQrCodeScanApplyListActivity.class);
+        RecyclerView list = requests.findViewById(R.id.applyList);
+        SignedInStart.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        View request = row(list, 0);
+        assertEquals("赵六", ((TextView) request.findViewById(R.id.applyUser)).getText().toString());
+        request.findViewById(R.id.agree).performClick();
+        SignedInStart.until(() -> row(list, 0).findViewById(R.id.operationStatus).getVisibility() == View.VISIBLE);
+        assertEquals("已通过", ((TextView) row(list, 0).findViewById(R.id.operationStatus)).getText().toString());
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.operationContainer).getVisibility());
+
+        StoreMembersActivity members = SignedInStart.open("/store/employees", StoreMembersActivity.class);
+        RecyclerView staff = members.findViewById(R.id.recycler_content);
+        SignedInStart.until(() -> listsStaff(staff, "赵六"));
+        assertTrue(listsStaff(staff, "赵六"));
+    }
+
+    @Test
+    public void qrCodeShowsForTheCurrentStore() throws Exception {
+        signedInWithStore();
+        StoreQrCodeActivity qr = SignedInStart.open("/store/qrcode/share", StoreQrCodeActivity.class);
+        ImageView code = qr.findViewById(R.id.qrCode);
+        SignedInStart.until(() -> code.getDrawable() != null);
+        assertEquals("滨江路店", ((TextView) qr.findViewById(R.id.storeName)).getText().toString());
+        assertTrue(code.getDrawable() instanceof BitmapDrawable);
+        assertEquals(View.GONE, qr.findViewById(R.id.status).getVisibility());
+    }
+}
