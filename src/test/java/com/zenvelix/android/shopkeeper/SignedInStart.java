@@ -38,6 +38,7 @@ import unnamed.StoreManager;
 public final class SignedInStart {
     public static final String PHONE = "13800138000";
     static String token;
+    private static java.lang.reflect.Field loginField;
 
     private SignedInStart() {
     }
@@ -72,6 +73,7 @@ public final class SignedInStart {
         // The login part's ILoginApi is not in the build yet: signed in, not a store-opening role
         java.lang.reflect.Field login = LoginService.class.getDeclaredField("sLoginApi");
         login.setAccessible(true);
+        loginField = login;
         login.set(null, java.lang.reflect.Proxy.newProxyInstance(ILoginApi.class.getClassLoader(), new Class<?>[]{ILoginApi.class},
                 (proxy, method, args) -> method.getName().equals("isLogin") ? Boolean.TRUE
                         : method.getName().startsWith("get") && method.getName().contains("Token") ? token
@@ -81,6 +83,14 @@ public final class SignedInStart {
     }
 
     public static void stop(BackendServer server) {
+        // the tests that follow in this JVM get the login part's own ILoginApi again
+        try {
+            if (loginField != null) {
+                loginField.set(null, null);
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
         System.clearProperty("app.server");
         server.stop();
     }
