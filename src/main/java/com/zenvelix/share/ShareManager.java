@@ -15,8 +15,8 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
+import unnamed.Analytics;
 import unnamed.ClipboardUtils;
-import unnamed.SensorsHelper;
 
 /**
  * Shows the share sheet for a web link and carries out the option chosen in it.
@@ -99,7 +99,8 @@ public class ShareManager {
         // Every case needs a non-empty url. Without one the choice does nothing beyond the
         // dismissal the dialog already did.
         switch (type) {
-            case ShareDialog.SHARE_WX: {
+            case ShareDialog.SHARE_WX:
+            case ShareDialog.SHARE_WX_CIRCLE: {
                 if (!TextUtils.isEmpty(url)) {
                     UMWeb umWeb = new UMWeb(url);
                     umWeb.setTitle(title);
@@ -107,7 +108,7 @@ public class ShareManager {
                     umWeb.setDescription(description);
                     new ShareAction((Activity) context)
                             .withMedia(umWeb)
-                            .setPlatform(SHARE_MEDIA.WEIXIN)
+                            .setPlatform(type == ShareDialog.SHARE_WX_CIRCLE ? SHARE_MEDIA.WEIXIN_CIRCLE : SHARE_MEDIA.WEIXIN)
                             .setCallback(shareListener)
                             .share();
                 }
@@ -117,7 +118,7 @@ public class ShareManager {
                 if  (!TextUtils.isEmpty(url)) {
                     // The copy event is tracked only when a URL was actually copied.
                     ClipboardUtils.copyUri(Uri.parse(url));
-                    SensorsHelper.shopkeeperEvents().trackEvent("linkcopy_click");
+                    Analytics.shopkeeperEvents().trackEvent("linkcopy_click");
                 }
             }
             break;
@@ -129,9 +130,9 @@ public class ShareManager {
                     try {
                         context.startActivity(intent);
                     } catch (Exception e) {
-                        LogUtils.throw__2(e);
+                        LogUtils.e(e);
                     }
-                    SensorsHelper.shopkeeperEvents().trackEvent("browser_click");
+                    Analytics.shopkeeperEvents().trackEvent("browser_click");
                 }
             }
             break;
@@ -171,7 +172,7 @@ public class ShareManager {
         @Override
         public void onError(SHARE_MEDIA share_media, Throwable throwable) {
             // getMessage may be null, which string concatenation renders as "null".
-            ToastUtils.int__8("失败" + throwable.getMessage(), 1);
+            ToastUtils.showLong("失败" + throwable.getMessage());
         }
 
         @Override

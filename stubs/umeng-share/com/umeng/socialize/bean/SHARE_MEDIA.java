@@ -3,6 +3,7 @@ package com.umeng.socialize.bean;
 
 public enum SHARE_MEDIA {
     WEIXIN("com.tencent.mm"),
+    WEIXIN_CIRCLE("com.tencent.mm"),
     WXWORK("com.tencent.wework");
 
     private final String appPackage;
