@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.SPUtils;
+
 /**
  * OSS配置本地存储
  */
@@ -14,20 +16,20 @@ public class OssConfigStore {
     private static final String BUCKET_NAME_KEY = "bucketName";
 
     public static void saveConfig(String domain, String endpoint, String bucket) {
-        SharedPrefs.of(OSS_PREFS_NAME).put(DOMAIN_KEY, domain);
-        SharedPrefs.of(OSS_PREFS_NAME).put(ENDPOINT_KEY, endpoint);
-        SharedPrefs.of(OSS_PREFS_NAME).put(BUCKET_NAME_KEY, bucket);
+        SPUtils.getInstance(OSS_PREFS_NAME).put(DOMAIN_KEY, domain);
+        SPUtils.getInstance(OSS_PREFS_NAME).put(ENDPOINT_KEY, endpoint);
+        SPUtils.getInstance(OSS_PREFS_NAME).put(BUCKET_NAME_KEY, bucket);
     }
 
     public static String getDomain() {
-        return SharedPrefs.of(OSS_PREFS_NAME).getString(DOMAIN_KEY);
+        return SPUtils.getInstance(OSS_PREFS_NAME).getString(DOMAIN_KEY);
     }
 
     public static String getEndpoint() {
-        return SharedPrefs.of(OSS_PREFS_NAME).getString(ENDPOINT_KEY);
+        return SPUtils.getInstance(OSS_PREFS_NAME).getString(ENDPOINT_KEY);
     }
 
     public static String getBucketName() {
-        return SharedPrefs.of(OSS_PREFS_NAME).getString(BUCKET_NAME_KEY);
+        return SPUtils.getInstance(OSS_PREFS_NAME).getString(BUCKET_NAME_KEY);
     }
 }

@@ -52,7 +52,7 @@ public final class SslUtils {
             sslContext.init(null, new TrustManager[]{ createTrustAllManager() }, new SecureRandom());
             socketFactory = sslContext.getSocketFactory();
         } catch (Exception e) {
-            LogUtils.goto__2(e);
+            LogUtils.e(e);
         }
         return socketFactory;
     }
@@ -70,13 +70,13 @@ public final class SslUtils {
             trustAllManager = new X509TrustManager() {
                 @Override
                 public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                    LogUtils.public__4(authType);
+                    LogUtils.d(authType);
                     platformManager.checkClientTrusted(chain, authType);
                 }
 
                 @Override
                 public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                    LogUtils.public__4(authType);
+                    LogUtils.d(authType);
                     platformManager.checkServerTrusted(chain, authType);
                 }
 
@@ -87,7 +87,7 @@ public final class SslUtils {
                 }
             };
         } catch (Exception e) {
-            LogUtils.goto__2(e);
+            LogUtils.e(e);
         }
         return trustAllManager;
     }
@@ -124,7 +124,7 @@ public final class SslUtils {
          */
         @Override
         public boolean verify(String hostname, SSLSession session) {
-            LogUtils.public__4(hostname);
+            LogUtils.d(hostname);
             return platformVerifier.verify(hostname, session);
         }
     }
@@ -142,7 +142,7 @@ public final class SslUtils {
             try {
                 sslContext = SSLContext.getInstance(TLS_PROTOCOL);
             } catch (NoSuchAlgorithmException e) {
-                LogUtils.goto__2(e);
+                LogUtils.e(e);
                 // Only a missing TLSv1.2 implementation makes this method return null.
                 return null;
             }
@@ -152,7 +152,7 @@ public final class SslUtils {
             try {
                 sslContext.init(null, trustManagers, new SecureRandom());
             } catch (KeyManagementException e) {
-                LogUtils.goto__2(e);
+                LogUtils.e(e);
             }
 
             return sslContext.getSocketFactory();
@@ -192,7 +192,7 @@ public final class SslUtils {
 
             trustManagers = tmf.getTrustManagers();
         } catch (Exception e) {
-            LogUtils.goto__2(e);
+            LogUtils.e(e);
             trustManagers = createFallbackTrustManagers();
         }
         return trustManagers;

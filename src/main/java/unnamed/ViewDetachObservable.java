@@ -2,7 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-final class ViewDetachObservable implements arr<Object> {
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.MainThreadDisposable;
+
+final class ViewDetachObservable implements ObservableOnSubscribe<Object> {
 
     /**
      * One shared token, so items carry no data about which detach occurred.
@@ -14,21 +18,21 @@ final class ViewDetachObservable implements arr<Object> {
         this.view = view;
     }
 
-    @Override public void public__3(arq<Object> emitter) throws Exception {
-        asf.int__3();
+    @Override public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
+        MainThreadDisposable.verifyMainThread();
 
         DetachListener listener = new DetachListener(emitter);
-        // Disposing the emitter runs DetachListener.public__3, which removes the listener from the
+        // Disposing the emitter runs DetachListener.onDispose, which removes the listener from the
         // view.
         emitter.setDisposable(listener);
         view.addOnAttachStateChangeListener(listener);
     }
 
-    class DetachListener extends asf implements View.OnAttachStateChangeListener {
+    class DetachListener extends MainThreadDisposable implements View.OnAttachStateChangeListener {
 
-        final arq<Object> emitter;
+        final ObservableEmitter<Object> emitter;
 
-        public DetachListener(arq<Object> emitter) {
+        public DetachListener(ObservableEmitter<Object> emitter) {
             this.emitter = emitter;
         }
 
@@ -41,7 +45,7 @@ final class ViewDetachObservable implements arr<Object> {
             emitter.onNext(DETACH_TOKEN);
         }
 
-        @Override protected void public__3() {
+        @Override protected void onDispose() {
             view.removeOnAttachStateChangeListener(this);
         }
     }
