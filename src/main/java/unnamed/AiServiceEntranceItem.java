@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -159,8 +165,8 @@ public class AiServiceEntranceItem extends FloatingKitView implements View.OnCli
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
             return;
         }
-        if (!aw.public__3(entranceDetail.getEventName())) {
-            SensorsHelper.shopkeeperEvents().trackEvent(entranceDetail.getEventName());
+        if (!StringUtil.isEmpty(entranceDetail.getEventName())) {
+            Analytics.shopkeeperEvents().trackEvent(entranceDetail.getEventName());
         }
 
         // Ignores taps while a permission request is in flight, so rapid taps send one request.
@@ -172,8 +178,8 @@ public class AiServiceEntranceItem extends FloatingKitView implements View.OnCli
         requesting = true;
         new PermissionsApi.FetchAppPermissions()
                 .build()
-                .subscribeOn(bgl.int__3())
-                .observeOn(asi.public__3())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onError(ApiErrorConsumer.errorConsumer)
                 .subscribe(this::onPermissionResult, this::onPermissionError);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -185,7 +191,7 @@ public class AiServiceEntranceItem extends FloatingKitView implements View.OnCli
         requesting = false;
         if (result.isSuccess()) {
             // Reads the entry current at response time, not at tap time.
-            Router.getInstance().build(entranceDetail.getJumpPath()).withString("url", entranceDetail.getJumpUrl()).navigation();
+            ARouter.getInstance().build(entranceDetail.getJumpPath()).withString("url", entranceDetail.getJumpUrl()).navigation();
         }
     }
 

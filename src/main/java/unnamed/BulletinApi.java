@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 import com.zenvelix.android.shopkeeper.main.home.codegen.models.TodayBulletinConfig;
 import com.zenvelix.common.api.BaseBusinessResp;
 
@@ -18,7 +20,7 @@ public class BulletinApi {
     public static class FetchBulletin extends BaseRequest2<BaseBusinessResp<List<TodayBulletinConfig>>> {
 
         @Override
-        public ApiCall<BaseBusinessResp<List<TodayBulletinConfig>>> build() {
+        public Flowable<BaseBusinessResp<List<TodayBulletinConfig>>> build() {
             // The path has no leading slash, so getUrl gets a relative path.
             String rawPath = "shopkeeper" + "/app/td_b/bulletin";
             String path = rawPath.startsWith("\\/") ? rawPath.substring(1) : rawPath;
@@ -28,7 +30,7 @@ public class BulletinApi {
 
         public interface BulletinService {
             @GET
-            ApiCall<BaseBusinessResp<List<TodayBulletinConfig>>> requestBulletins(@Url String path, @QueryMap Map<String, Object> param);
+            Flowable<BaseBusinessResp<List<TodayBulletinConfig>>> requestBulletins(@Url String path, @QueryMap Map<String, Object> param);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.zenvelix.android.shopkeeper.main.home.codegen.models.CigarettesNotifyInfo;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -28,7 +30,7 @@ public class CigaretteExpireApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<CigarettesNotifyInfo>> build() {
+        public Flowable<BaseBusinessResp<CigarettesNotifyInfo>> build() {
             String path = "admin" + "/storeInfo/v3/tobacco/expire/notify";
             ExpireNotifyService service = createApi(ExpireNotifyService.class);
             return service.getExpireNotify(getUrl(path), getRequestMap());
@@ -37,7 +39,7 @@ public class CigaretteExpireApi {
 
         public interface ExpireNotifyService {
             @GET
-            ApiCall<BaseBusinessResp<CigarettesNotifyInfo>> getExpireNotify(@Url String path, @QueryMap Map<String, Object> param);
+            Flowable<BaseBusinessResp<CigarettesNotifyInfo>> getExpireNotify(@Url String path, @QueryMap Map<String, Object> param);
         }
     }
 
@@ -54,7 +56,7 @@ public class CigaretteExpireApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<Object>> build() {
+        public Flowable<BaseBusinessResp<Object>> build() {
             // This differs from the fetch path only by "/not", so a typo here silently hits the
             // other endpoint.
             String path = "admin" + "/storeInfo/v3/tobacco/expire/not/notify";
@@ -65,7 +67,7 @@ public class CigaretteExpireApi {
 
         public interface DisableExpireNotifyService {
             @POST
-            ApiCall<BaseBusinessResp<Object>> postExpireNotifyOff(@Url String path, @QueryMap Map<String, Object> param);
+            Flowable<BaseBusinessResp<Object>> postExpireNotifyOff(@Url String path, @QueryMap Map<String, Object> param);
         }
     }
 }

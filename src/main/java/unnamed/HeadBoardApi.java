@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.zenvelix.android.shopkeeper.main.home.codegen.models.HeadBoardDto;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -32,7 +34,7 @@ public class HeadBoardApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<HeadBoardDto>> build() {
+        public Flowable<BaseBusinessResp<HeadBoardDto>> build() {
             // The path has no leading slash, so getUrl gets a relative path.
             String rawPath = "shopkeeper" + "/boardInfo/queryHeadBoard";
             String path = rawPath.startsWith("\\/") ? rawPath.substring(1) : rawPath;
@@ -42,7 +44,7 @@ public class HeadBoardApi {
 
         public interface HeadBoardService {
             @GET
-            ApiCall<BaseBusinessResp<HeadBoardDto>> requestHeadBoard(@Url String path, @QueryMap Map<String, Object> param);
+            Flowable<BaseBusinessResp<HeadBoardDto>> requestHeadBoard(@Url String path, @QueryMap Map<String, Object> param);
         }
 
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.zenvelix.android.newbietask.codegen.models.StoreTaskStatisticsVo;
 import com.zenvelix.android.shopkeeper.main.home.codegen.models.CigarettesNotifyInfo;
 import com.zenvelix.android.shopkeeper.main.home.codegen.models.UiDetailDTO;
@@ -45,7 +47,7 @@ public interface HomeContract {
         void fillIconEntryView();
 
         /**
-         * Lets the presenter ask whether the view is visible before it updates the view.
+         * Lets the presenter CompositeDisposable whether the view is visible before it updates the view.
          */
         boolean isVisible();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 import android.content.Context;
 
 import com.zenvelix.android.newbietask.codegen.models.StoreTaskStatisticsVo;
@@ -22,16 +24,16 @@ public interface NewbieStoreTaskOutputApi {
   /**
    * 领取任务
    */
-  ApiCall<BaseBusinessResp<Boolean>> receiveTask();
+  Flowable<BaseBusinessResp<Boolean>> receiveTask();
 
   /**
    * 获取新店任务统计
    */
-  ApiCall<BaseBusinessResp<StoreTaskStatisticsVo>> getTaskStatistics();
+  Flowable<BaseBusinessResp<StoreTaskStatisticsVo>> getTaskStatistics();
 
   /**
    * Confirms the task with the given status; the implementation sends taskStatus as a query
    * parameter on a POST.
    */
-  ApiCall<BaseBusinessResp<Boolean>> confirmTask(Integer taskStatus);
+  Flowable<BaseBusinessResp<Boolean>> confirmTask(Integer taskStatus);
 }

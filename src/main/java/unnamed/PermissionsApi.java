@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 import com.zenvelix.android.shopkeeper.main.home.codegen.models.AppUserPermissionsResponse;
 import com.zenvelix.common.api.BaseBusinessResp;
 
@@ -30,7 +32,7 @@ public class PermissionsApi {
          * lets navigation proceed.
          */
         @Override
-        public ApiCall<BaseBusinessResp<AppUserPermissionsResponse>> build() {
+        public Flowable<BaseBusinessResp<AppUserPermissionsResponse>> build() {
             String rawPath = ADMIN_PATH + "/storeInfo/apps/permissions3";
             String path = rawPath.startsWith("\\/") ? rawPath.substring(1) : rawPath;
 
@@ -40,7 +42,7 @@ public class PermissionsApi {
 
         public interface PermissionsService {
             @GET
-            ApiCall<BaseBusinessResp<AppUserPermissionsResponse>> requestAppPermissions(@Url String path, @QueryMap Map<String, Object> param);
+            Flowable<BaseBusinessResp<AppUserPermissionsResponse>> requestAppPermissions(@Url String path, @QueryMap Map<String, Object> param);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Flowable
+
 import com.melnovan.core.http.core.annotation.ApiParam
 import com.zenvelix.android.shopkeeper.main.home.api.entity.ReversePopupEntity
 import com.zenvelix.common.api.BaseBusinessResp
@@ -21,7 +23,7 @@ class ReversePopupRequest(
     /**
      * storeNo is an ApiParam, so it is expected to travel in requestMap as a GET query parameter.
      */
-    override fun build(): ApiCall<BaseBusinessResp<ReversePopupEntity?>?> {
+    override fun build(): Flowable<BaseBusinessResp<ReversePopupEntity?>?> {
         val api = createApi(
             ReversePopupApi::class.java
         )
@@ -36,6 +38,6 @@ class ReversePopupRequest(
         fun requestReversePopup(
             @Url url: String?,
             @QueryMap params: Map<String?, Any?>?
-        ): ApiCall<BaseBusinessResp<ReversePopupEntity?>?>
+        ): Flowable<BaseBusinessResp<ReversePopupEntity?>?>
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+
+import io.reactivex.Flowable;
+
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.zenvelix.android.newbietask.codegen.models.IPageOpenStoreTaskRecord;
 import com.zenvelix.android.newbietask.codegen.models.OpenStoreTaskAppealVo;
@@ -80,7 +84,7 @@ public class StoreTaskApi {
 
 
         @Override
-        public ApiCall<BaseBusinessResp<Boolean>> build() {
+        public Flowable<BaseBusinessResp<Boolean>> build() {
             String url = SHOPKEEPER_BASE + "/app/open_store/task_record/study";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -94,7 +98,7 @@ public class StoreTaskApi {
 
         public interface StudyTaskEndpoint {
             @POST
-            ApiCall<BaseBusinessResp<Boolean>> postStudy(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<Boolean>> postStudy(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -117,7 +121,7 @@ public class StoreTaskApi {
 
 
         @Override
-        public ApiCall<BaseBusinessResp<Boolean>> build() {
+        public Flowable<BaseBusinessResp<Boolean>> build() {
             String url = SHOPKEEPER_BASE + "/app/open_store/task_appeal/save";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -131,7 +135,7 @@ public class StoreTaskApi {
 
         public interface AppealSaveEndpoint {
             @POST
-            ApiCall<BaseBusinessResp<Boolean>> postAppealSave(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<Boolean>> postAppealSave(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -156,7 +160,7 @@ public class StoreTaskApi {
 
 
         @Override
-        public ApiCall<BaseBusinessResp<OpenStoreTaskAppealVo>> build() {
+        public Flowable<BaseBusinessResp<OpenStoreTaskAppealVo>> build() {
             String url = SHOPKEEPER_BASE + "/app/open_store/task_appeal/{recordId}";
 
             // recordId must be non-null because toString is called on it. The value is encoded
@@ -175,7 +179,7 @@ public class StoreTaskApi {
 
         public interface AppealGetEndpoint {
             @POST
-            ApiCall<BaseBusinessResp<OpenStoreTaskAppealVo>> postAppealGet(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<OpenStoreTaskAppealVo>> postAppealGet(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -194,7 +198,7 @@ public class StoreTaskApi {
 
 
         @Override
-        public ApiCall<BaseBusinessResp<StoreTaskStatisticsVo>> build() {
+        public Flowable<BaseBusinessResp<StoreTaskStatisticsVo>> build() {
             String url = SHOPKEEPER_BASE + "/app/open_store/task/status";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -208,7 +212,7 @@ public class StoreTaskApi {
 
         public interface TaskStatusEndpoint {
             @POST
-            ApiCall<BaseBusinessResp<StoreTaskStatisticsVo>> postTaskStatus(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<StoreTaskStatisticsVo>> postTaskStatus(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -234,7 +238,7 @@ public class StoreTaskApi {
 
 
         @Override
-        public ApiCall<BaseBusinessResp<IPageOpenStoreTaskRecord>> build() {
+        public Flowable<BaseBusinessResp<IPageOpenStoreTaskRecord>> build() {
             String url = SHOPKEEPER_BASE + "/app/open_store/task_record/page";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -248,7 +252,7 @@ public class StoreTaskApi {
 
         public interface TaskRecordPageEndpoint {
             @POST
-            ApiCall<BaseBusinessResp<IPageOpenStoreTaskRecord>> postTaskRecordPage(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<IPageOpenStoreTaskRecord>> postTaskRecordPage(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -277,7 +281,7 @@ public class StoreTaskApi {
          * a JSON body.
          */
         @Override
-        public ApiCall<BaseBusinessResp<OpenStoreTaskRecordAggVo>> build() {
+        public Flowable<BaseBusinessResp<OpenStoreTaskRecordAggVo>> build() {
             String url = SHOPKEEPER_BASE + "/app/open_store/task_record/{recordId}";
 
             // recordId must be non-null here too; 42 gives
@@ -296,7 +300,7 @@ public class StoreTaskApi {
 
         public interface TaskRecordGetEndpoint {
             @GET
-            ApiCall<BaseBusinessResp<OpenStoreTaskRecordAggVo>> getTaskRecord(@Url String url, @QueryMap Map<String, Object> body);
+            Flowable<BaseBusinessResp<OpenStoreTaskRecordAggVo>> getTaskRecord(@Url String url, @QueryMap Map<String, Object> body);
         }
     }
 
@@ -324,7 +328,7 @@ public class StoreTaskApi {
 
 
         @Override
-        public ApiCall<BaseBusinessResp<Boolean>> build() {
+        public Flowable<BaseBusinessResp<Boolean>> build() {
             String url = SHOPKEEPER_BASE + "/app/open_store/task_record/feedback";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -337,7 +341,7 @@ public class StoreTaskApi {
 
         public interface FeedbackEndpoint {
             @POST
-            ApiCall<BaseBusinessResp<Boolean>> postFeedback(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<Boolean>> postFeedback(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -356,7 +360,7 @@ public class StoreTaskApi {
 
 
         @Override
-        public ApiCall<BaseBusinessResp<Boolean>> build() {
+        public Flowable<BaseBusinessResp<Boolean>> build() {
             String url = SHOPKEEPER_BASE + "/app/open_store/task/received";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -370,7 +374,7 @@ public class StoreTaskApi {
 
         public interface ReceivedEndpoint {
             @POST
-            ApiCall<BaseBusinessResp<Boolean>> postReceived(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<Boolean>> postReceived(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -395,7 +399,7 @@ public class StoreTaskApi {
 
 
         @Override
-        public ApiCall<BaseBusinessResp<Boolean>> build() {
+        public Flowable<BaseBusinessResp<Boolean>> build() {
             String url = SHOPKEEPER_BASE + "/app/open_store/task/confirm";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -430,7 +434,7 @@ public class StoreTaskApi {
 
         public interface ConfirmEndpoint {
             @POST
-            ApiCall<BaseBusinessResp<Boolean>> postConfirm(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<Boolean>> postConfirm(@Url String url, @Body RequestBody body);
         }
     }
 }
