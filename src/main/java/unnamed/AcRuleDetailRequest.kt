@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Flowable
+
 import com.melnovan.core.http.core.annotation.ApiParam
 import com.zenvelix.android.shopkeeper.main.integral.api.entity.AcRuleDetailResp
 import com.zenvelix.common.api.BaseBusinessResp
@@ -15,7 +17,7 @@ class AcRuleDetailRequest(
     /**
      * A GET request, so the parameters go out as a query map instead of a JSON body.
      */
-    override fun build(): ApiCall<BaseBusinessResp<AcRuleDetailResp>> {
+    override fun build(): Flowable<BaseBusinessResp<AcRuleDetailResp>> {
         return createApi(Api::class.java)
                 .get(getUrl(UrlConstants.queryDetailUrl), requestMap)
     }
@@ -25,7 +27,7 @@ class AcRuleDetailRequest(
     interface Api {
         @GET
         fun get(@Url url: String,
-                @QueryMap reqMap: Map<String, Any>): ApiCall<BaseBusinessResp<AcRuleDetailResp>>
+                @QueryMap reqMap: Map<String, Any>): Flowable<BaseBusinessResp<AcRuleDetailResp>>
 
     }
 }

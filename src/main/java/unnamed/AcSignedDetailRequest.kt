@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Flowable
+
 import com.melnovan.core.http.core.annotation.ApiParam
 import com.zenvelix.android.shopkeeper.main.integral.api.entity.AcSignedDetailResp
 import com.zenvelix.common.api.BaseBusinessResp
@@ -16,7 +18,7 @@ class AcSignedDetailRequest(
      * A GET request, so the parameters go out as a query map, with the path taken from
      * queryJoinedDetailUrl.
      */
-    override fun build(): ApiCall<BaseBusinessResp<AcSignedDetailResp>> {
+    override fun build(): Flowable<BaseBusinessResp<AcSignedDetailResp>> {
         return createApi(Api::class.java)
                 .get(getUrl(UrlConstants.queryJoinedDetailUrl), requestMap)
     }
@@ -26,7 +28,7 @@ class AcSignedDetailRequest(
     interface Api {
         @GET
         fun get(@Url url: String,
-                @QueryMap reqMap: Map<String, Any>): ApiCall<BaseBusinessResp<AcSignedDetailResp>>
+                @QueryMap reqMap: Map<String, Any>): Flowable<BaseBusinessResp<AcSignedDetailResp>>
 
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import okhttp3.RequestBody
+
+import io.reactivex.Flowable
+
 import com.melnovan.core.http.core.annotation.ApiParam
 import com.zenvelix.android.shopkeeper.main.integral.api.entity.UpdateAcAddressReq
 import com.zenvelix.common.api.BaseBusinessResp
@@ -15,7 +19,7 @@ class SaveAddressRequest (
      * This uses jsonBodyByBean, not jsonBody. It is the only request here whose single parameter
      * is a whole bean rather than plain fields.
      */
-    override fun build(): ApiCall<BaseBusinessResp<Any>> {
+    override fun build(): Flowable<BaseBusinessResp<Any>> {
         return createApi(Api::class.java)
                 .saveAddress(getUrl(UrlConstants.saveAddressUrl), jsonBodyByBean)
     }
@@ -25,7 +29,7 @@ class SaveAddressRequest (
     interface Api {
         @POST
         fun saveAddress(@Url url: String,
-                        @Body reqMap: JsonRequestBody):
-            ApiCall<BaseBusinessResp<Any>>
+                        @Body reqMap: RequestBody):
+            Flowable<BaseBusinessResp<Any>>
     }
 }

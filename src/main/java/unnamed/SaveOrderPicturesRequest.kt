@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Flowable
+
 import com.melnovan.core.http.core.annotation.ApiParam
 import com.zenvelix.common.api.BaseBusinessResp
 import retrofit2.http.Body
@@ -12,7 +14,7 @@ class SaveOrderPicturesRequest(
     @ApiParam val storeNo: String
 ): BaseRequest2<BaseBusinessResp<Any>>() {
 
-    override fun build(): ApiCall<BaseBusinessResp<Any>> {
+    override fun build(): Flowable<BaseBusinessResp<Any>> {
         return createApi(Api::class.java)
                 .saveOrderPictures(getUrl(UrlConstants.orderPictureSaveUrl), jsonBody)
     }
@@ -27,6 +29,6 @@ class SaveOrderPicturesRequest(
         @POST
         fun saveOrderPictures(@Url url: String,
                               @Body reqMap: JsonRequestBody):
-            ApiCall<BaseBusinessResp<Any>>
+            Flowable<BaseBusinessResp<Any>>
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import okhttp3.RequestBody
+
+import io.reactivex.Flowable
+
 import com.melnovan.core.http.core.annotation.ApiParam
 import com.zenvelix.android.shopkeeper.main.integral.api.entity.IntegralScanTotalNumEntity
 import com.zenvelix.common.api.BaseBusinessResp
@@ -18,7 +22,7 @@ class ScanProductInfoRequest(
      * This totals query uses POST with a JSON body, not GET with a query map like the detail
      * requests, so its parameter travels in the body.
      */
-    override fun build(): ApiCall<BaseBusinessResp<IntegralScanTotalNumEntity>> {
+    override fun build(): Flowable<BaseBusinessResp<IntegralScanTotalNumEntity>> {
         return createApi(Api::class.java)
             .scanProductInfo(getUrl(UrlConstants.scanProductInfoUrl), jsonBody)
     }
@@ -28,7 +32,7 @@ class ScanProductInfoRequest(
     interface Api {
         @POST
         fun scanProductInfo(@Url url: String,
-                            @Body reqMap: JsonRequestBody):
-            ApiCall<BaseBusinessResp<IntegralScanTotalNumEntity>>
+                            @Body reqMap: RequestBody):
+            Flowable<BaseBusinessResp<IntegralScanTotalNumEntity>>
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.Flowable
+
 import com.melnovan.core.http.core.annotation.ApiParam
 import com.zenvelix.common.api.BaseBusinessResp
 import retrofit2.http.Body
@@ -16,7 +18,7 @@ class ScanProductRequest(
     @ApiParam val storeNo: String
 ): BaseRequest2<BaseBusinessResp<Any>>() {
 
-    override fun build(): ApiCall<BaseBusinessResp<Any>> {
+    override fun build(): Flowable<BaseBusinessResp<Any>> {
         return createApi(Api::class.java)
                 .scanProduct(getUrl(UrlConstants.scanProductUrl), jsonBody)
     }
@@ -27,6 +29,6 @@ class ScanProductRequest(
         @POST
         fun scanProduct(@Url url: String,
                         @Body reqMap: JsonRequestBody):
-            ApiCall<BaseBusinessResp<Any>>
+            Flowable<BaseBusinessResp<Any>>
     }
 }

@@ -67,6 +67,55 @@ final class PointsHandlers {
             return true;
         });
 
+        // SaveAddressRequest (UpdateAcAddressReq): the reward address of the store's sign-up.
+        s.route("POST", "admin/app/activity/info/saveAddress", c -> {
+            JsonObject body = c.body();
+            JsonObject join = c.state().require("activityJoins", State.str(body, "activityStoreInfoId"));
+            JsonObject address = body.deepCopy();
+            address.remove("activityStoreInfoId");
+            join.add("appActivityInfoAddress", address);
+            return true;
+        });
+        // ScanProductInfoRequest: the sign-up's scans by product, then by SKU.
+        s.route("POST", "admin/app/activity/scan/product/info", c -> {
+            JsonObject join = c.state().require("activityJoins", State.str(c.body(), "activityStoreInfoId"));
+            java.util.Map<String, JsonObject> products = new java.util.LinkedHashMap<>();
+            long all = 0;
+            for (JsonElement e : join.getAsJsonArray("growthValueRecordList")) {
+                JsonObject r = e.getAsJsonObject();
+                JsonObject p = products.computeIfAbsent(State.str(r, "productName"), n -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("productName", n);
+                    o.addProperty("productScanTotalCount", 0);
+                    o.addProperty("productScanGrowthValueCount", 0);
+                    o.add("scanSkuProductList", new JsonArray());
+                    return o;
+                });
+                p.addProperty("productScanTotalCount", p.get("productScanTotalCount").getAsLong() + 1);
+                p.addProperty("productScanGrowthValueCount", p.get("productScanGrowthValueCount").getAsLong() + r.get("growthValue").getAsLong());
+                JsonObject sku = null;
+                for (JsonElement k : p.getAsJsonArray("scanSkuProductList")) {
+                    if (State.str(k.getAsJsonObject(), "skuName").equals(State.str(r, "skuName"))) {
+                        sku = k.getAsJsonObject();
+                    }
+                }
+                if (sku == null) {
+                    sku = new JsonObject();
+                    sku.addProperty("skuName", State.str(r, "skuName"));
+                    sku.addProperty("scanCount", 0);
+                    p.getAsJsonArray("scanSkuProductList").add(sku);
+                }
+                sku.addProperty("scanCount", sku.get("scanCount").getAsLong() + 1);
+                all++;
+            }
+            JsonObject out = new JsonObject();
+            JsonArray list = new JsonArray();
+            products.values().forEach(list::add);
+            out.add("scanProductList", list);
+            out.addProperty("allProductScanTotalCount", all);
+            return out;
+        });
+
         // Newbie store tasks: the statistics the home tab shows (StoreTaskApi.TaskStatusRequest).
         s.route("POST", "shopkeeper/app/open_store/task/status", c -> {
             String storeId = State.str(c.store(), "id");

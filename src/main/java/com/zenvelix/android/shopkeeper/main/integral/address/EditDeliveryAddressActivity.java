@@ -27,6 +27,7 @@ import unnamed.ClickUtils;
 import unnamed.CriChangeCallback;
 import unnamed.ObjectUtils;
 import unnamed.PhoneValidator;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.StoreManager;
 import unnamed.TextWatcherAdapter;
@@ -36,6 +37,7 @@ import unnamed.TextWatcherAdapter;
  * compared with the presenter's original data to decide whether saving or leaving needs any
  * action.
  */
+@Route(path = "/integral/editAddress")
 public class EditDeliveryAddressActivity extends BusinessMvpActivity<EditDeliveryAddressPresenter> implements EditDeliveryAddressContract.EditDeliveryAddressView {
 
     /**

@@ -45,7 +45,7 @@ public class EditDeliveryAddressPresenter extends BusinessPresenter<EditDelivery
         // addressInfo instance that was passed in.
         info.setStoreNo(StoreManager.getInstance().getStoreInfo().storeNo);
         ApiCallHelper.subscribe(new SaveAddressRequest(info).build(), mV.bindUntilDestroy(), mV)
-                .callback(
+                .subscribe(
                         acAddressResp -> {
                             // Only a code equal to STATUS_SUCCESS counts as success. Success
                             // always passes true, so the activity returns RESULT_ADD.

@@ -35,7 +35,7 @@ class IntegralScanTotalNumActivity :
         topBar = findViewById(R.id.tb_titleBar)
         totalNumView = findViewById(R.id.tv_total_num)
 
-        topBar?.title = "活动扫码数量"
+        topBar?.setTitle("活动扫码数量")
         // The adapter shares the presenter's list instance. The presenter refills that list in
         // place and then calls notifyAdapter, so the list must never be swapped here.
         productAdapter =

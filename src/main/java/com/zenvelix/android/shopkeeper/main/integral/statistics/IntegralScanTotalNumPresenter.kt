@@ -46,7 +46,7 @@ class IntegralScanTotalNumPresenter : BusinessPresenter<PageView.View2>() {
      */
     fun getData() {
         mV.showLoading()
-        ApiCallHelper.call(ScanProductInfoRequest(mActivityStoreInfoId!!).build(), mV.bindUntilDestroy(), mV)
+        ApiCallHelper.subscribe(ScanProductInfoRequest(mActivityStoreInfoId!!).build(), mV.bindUntilDestroy(), mV)
             .subscribe({ resp: BaseBusinessResp<IntegralScanTotalNumEntity> ->
                 mV.hideLoading()
                 if (resp.isSuccess) {
