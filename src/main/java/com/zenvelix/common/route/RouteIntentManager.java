@@ -5,8 +5,9 @@ import android.content.Intent;
 
 import java.io.ObjectStreamException;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import unnamed.RouteAction;
-import unnamed.Router;
 
 public class RouteIntentManager {
 
@@ -47,7 +48,7 @@ public class RouteIntentManager {
         if (interceptor.canChain()) {
             interceptor.reset();
             flag = true;
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/main/home")
                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .navigation(activity);
