@@ -38,7 +38,7 @@ public class IntentRouteAction implements RouteAction {
                 context.startActivity(intent);
                 return true;
             }catch (Exception e){
-                LogUtils.throw__2(e);
+                LogUtils.e(e);
             }
         }
         return false;

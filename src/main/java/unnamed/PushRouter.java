@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
 import com.zenvelix.common.bean.PushMessageBean;
@@ -22,7 +23,7 @@ public class PushRouter {
             navigateToHome();
             return;
         }
-        LogUtils.transient__2("push json data:" + data);
+        LogUtils.d("push json data:" + data);
         try {
             PushMessageBean pushMessageBean = new Gson().fromJson(data, PushMessageBean.class);
             if (pushMessageBean == null || TextUtils.isEmpty(pushMessageBean.path)) {
@@ -38,7 +39,7 @@ public class PushRouter {
                 }
                 return;
             }
-            Analytics.shopkeeperEvents().putProperty("page_path", path).trackEvent("push_click");
+            Analytics.shopkeeperEvents().putObject("page_path", path).trackEvent("push_click");
             RouteNavigator.navigate(path, pushMessageBean.params, new NavigationCallback() {
                 @Override
                 public void onFound(Postcard postcard) {
@@ -60,14 +61,14 @@ public class PushRouter {
                 }
             });
         } catch (Exception e) {
-            LogUtils.goto__2(e);
+            LogUtils.e(e);
             navigateToHome();
         }
 
     }
 
     private static void navigateToHome() {
-        Router.getInstance()
+        ARouter.getInstance()
                 .build("/main/home")
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .navigation();

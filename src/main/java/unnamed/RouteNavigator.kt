@@ -129,8 +129,8 @@ object RouteNavigator {
         var canNavigate = false
         if (!TextUtils.isEmpty(path)) {
             try {
-                if (path.contains("acmeShopKeeper://page")) {
-                    path = path.substring("acmeShopKeeper://page".length)
+                if (path.contains(RouteSchemes.SCHEME_PAGE)) {
+                    path = path.substring(RouteSchemes.SCHEME_PAGE.length)
                 }
                 if (path.contains("?params=")) {
                     val dataArray = path.split("\\?params=".toRegex()).toTypedArray()
@@ -163,9 +163,9 @@ object RouteNavigator {
             var path = JsonUtils3.getStringFromString(json, "path")
             val params = JsonUtils3.getStringFromString(json, "params")
             if (!TextUtils.isEmpty(path)) {
-                if (path.contains("acmeShopKeeper://page")) {
-                    path = path.substring("acmeShopKeeper://page".length)
-                } else if (path.contains("acmeShopKeeper://system")) {
+                if (path.contains(RouteSchemes.SCHEME_PAGE)) {
+                    path = path.substring(RouteSchemes.SCHEME_PAGE.length)
+                } else if (path.contains(RouteSchemes.SCHEME_SYSTEM)) {
                     // 打开通知
                     if (path.endsWith("openNotify")) {
                         OpenNotifyHelper.openNotifySettings(AppContextHolder.getContext().applicationContext)

@@ -1,0 +1,30 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.zenvelix.android.shopkeeper.SignedInStart;
+import com.zenvelix.android.shopkeeper.main.mine.team.ServiceTeamActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RouteTest {
+    @Test
+    public void appAddressOpensItsScreenWithItsExtras() throws Exception {
+        SignedInStart.app();
+        PageRouter2.open(RouteSchemes.SCHEME_PAGE + "/mine/service/team?params={\"storeNo\":\"S1\",\"count\":2}");
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ServiceTeamActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("S1", intent.getStringExtra("storeNo"));
+        assertEquals(2, intent.getIntExtra("count", 0));
+    }
+}
