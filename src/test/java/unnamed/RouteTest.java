@@ -8,6 +8,8 @@ import android.content.Intent;
 import com.zenvelix.android.shopkeeper.SignedInStart;
 import com.zenvelix.android.shopkeeper.main.mine.team.ServiceTeamActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,9 +17,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import backend.BackendServer;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RouteTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = SignedInStart.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        SignedInStart.stop(server);
+    }
+
     @Test
     public void appAddressOpensItsScreenWithItsExtras() throws Exception {
         SignedInStart.app();
