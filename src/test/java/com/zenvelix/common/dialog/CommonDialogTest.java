@@ -56,6 +56,8 @@ public class CommonDialogTest {
 
     @Test
     public void dialogButtonsReachTheirListeners() throws InterruptedException {
+        // a tap of another test less than 500 ms ago would make the first one a fast click
+        Thread.sleep(600);
         List<String> clicks = new ArrayList<>();
         CommonDialog dialog = CommonDialog.normal()
                 .setTitle("解绑")
