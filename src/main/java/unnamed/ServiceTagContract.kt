@@ -8,7 +8,7 @@ import com.melnovan.manage.store.netapi.entity.StoreSevBasicExtraEntity
 interface ServiceTagContract {
 
     interface ServiceTagView : PermissionPage {
-        fun fillStoreBasicExtraInfo(basicExtra: StoreSevBasicExtraEntity)
+        fun fillStoreBasicExtraInfo(basicExtra: StoreSevBasicExtraEntity?)
 
         /**
          * A Context exposed by the view for presenter work that needs one.

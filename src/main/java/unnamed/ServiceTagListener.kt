@@ -7,7 +7,7 @@ interface ServiceTagListener {
     /**
      * position and containerPosition may be null here, unlike in ServiceTagView callbacks.
      */
-    fun onServiceTagChanged(tag: ServiceLabelDetailDTO, position: Int?, containerPosition: Int?)
+    fun onServiceTagChanged(tag: ServiceLabelDetailDTO?, position: Int?, containerPosition: Int?)
 
     fun onDialogDismiss()
 }

@@ -145,6 +145,17 @@ final class ManageStoreHandlers {
             simple.add("summaries", summaries);
             return simple;
         });
+        // The store's contact settings beside its services (StoreInfoApi): show phone, call and message alerts.
+        s.route("GET", "shopkeeper/sev/apps/extra", c -> extra(c.store()));
+        s.route("POST", "shopkeeper/sev/apps/extra/update", c -> {
+            JsonObject store = c.store();
+            for (String f : new String[]{"displayContactPhone", "enableCallNotify", "enableMessageNotify"}) {
+                if (c.param(f) != null) {
+                    store.addProperty(f, c.intParam(f, 0));
+                }
+            }
+            return extra(store);
+        });
         // Products on sale (SellProductApi): all products with the store's, put on sale, take off.
         s.route("POST", "shopkeeper/sell/apps/list", c -> sellProducts(c, false));
         s.route("POST", "shopkeeper/sell/apps/self/list", c -> {
@@ -274,6 +285,14 @@ final class ManageStoreHandlers {
             out.add(o);
         }
         return out;
+    }
+
+    private static JsonObject extra(JsonObject store) {
+        JsonObject o = new JsonObject();
+        for (String f : new String[]{"displayContactPhone", "enableCallNotify", "enableMessageNotify"}) {
+            o.addProperty(f, store.has(f) ? store.get(f).getAsInt() : 0);
+        }
+        return o;
     }
 
     /** Name, 11-digit phone and a known role, as ManageStaffAc sends them. */

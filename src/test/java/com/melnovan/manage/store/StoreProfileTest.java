@@ -10,32 +10,40 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnovan.manage.store.ui.StoreDetailAc;
+import com.melnovan.manage.store.ui.managetag.ManageStoreTagsAc;
+import com.melnovan.manage.store.ui.storeonsale.StoreOnSaleAc;
+import com.google.android.flexbox.FlexboxLayout;
+import androidx.appcompat.widget.SwitchCompat;
+import java.util.Arrays;
 import com.zenvelix.android.shopkeeper.SignedInStart;
 import com.zenvelix.android.shopkeeper.common.network.entity.api.UserInfoApi;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
+import unnamed.SellProductApi;
+import unnamed.ServiceLabelApi;
+import unnamed.StoreInfoApi;
 import unnamed.StoreManager;
 
-/** The store's profile: its detail rows from the stand-in. */
+/** The store's profile: its detail rows, service labels and contact switches, products on sale, all from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StoreProfileTest {
-    private static BackendServer server;
+    private BackendServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         server = SignedInStart.start();
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         SignedInStart.stop(server);
     }
 
@@ -65,5 +73,33 @@ public class StoreProfileTest {
         assertEquals("营业执照：杭州滨江林晓便利店", text(row(list, 2), R.id.tv_license_name));
         assertEquals("免费充电", text(row(list, 3), R.id.tv_store_services));
         assertTrue("licence complete: back leaves", detail.mPresenter.isCigInfoComplete());
+    }
+
+    @Test
+    public void tagAndContactSwitchReachTheStandIn() throws Exception {
+        signedInWithStore();
+        ManageStoreTagsAc tags = SignedInStart.open("/store/editServicePath", ManageStoreTagsAc.class);
+        SignedInStart.until(() -> tags.getMTagsAdapter().getData().size() == 1);
+        RecyclerView list = tags.findViewById(R.id.recycler_view);
+        FlexboxLayout group = row(list, 1).findViewById(R.id.flex_tags_content);
+        group.getChildAt(1).findViewById(R.id.tv_item_tag).performClick();
+        SignedInStart.until(() -> tags.getMTagsAdapter().getData().get(0).getDetails().get(1).isgetSelected());
+        assertEquals(Arrays.asList("免费充电", "免费饮水"), new ServiceLabelApi.ServiceLabelSelfList().build().blockingFirst().getBody().getSummaries());
+
+        SwitchCompat showPhone = tags.getMSwitchIsShowPhone();
+        showPhone.performClick();
+        SignedInStart.until(() -> Integer.valueOf(1).equals(new StoreInfoApi.Query().build().blockingFirst().getBody().getDisplayContactPhone()));
+        assertEquals(Integer.valueOf(1), new StoreInfoApi.Query().build().blockingFirst().getBody().getDisplayContactPhone());
+    }
+
+    @Test
+    public void tappedProductGoesOnSale() throws Exception {
+        signedInWithStore();
+        StoreOnSaleAc onSale = SignedInStart.open("/store/editOnSalePath", StoreOnSaleAc.class);
+        SignedInStart.until(() -> onSale.mPresenter.getProductList().size() == 3);
+        RecyclerView grid = onSale.findViewById(R.id.recycler_view);
+        row(grid, 2).performClick();
+        SignedInStart.until(() -> Integer.valueOf(1).equals(onSale.mPresenter.getProductList().get(1).getSelected()));
+        assertEquals(2, new SellProductApi.SellProductSelfList().build().blockingFirst().getBody().getDetails().size());
     }
 }

@@ -1,5 +1,6 @@
 package com.melnovan.manage.store.ui.managetag
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Context
 import android.text.Html
@@ -26,6 +27,7 @@ import unnamed.StoreManager
  * Shows the store's service tag groups in one list, with a header for the store name and a footer
  * for the contact and notification switches.
  */
+@Route(path = "/store/editServicePath")
 class ManageStoreTagsAc : BusinessMvpActivity<ManageStoreTagsPresenter>(), ServiceTagContract.ServiceTagView {
     /**
      * The adapter wraps this same list instance, so refreshes must change it in place and never
@@ -63,9 +65,8 @@ class ManageStoreTagsAc : BusinessMvpActivity<ManageStoreTagsPresenter>(), Servi
         findViewById<RecyclerView>(R.id.recycler_view).adapter = mTagsAdapter
     }
 
-    override fun getUiContext(): Context {
-        return this
-    }
+    override val uiContext: Context
+        get() = this
 
     override fun getContentViewId(): Int {
         return R.layout.store_ac_manage_service_tags

@@ -13,7 +13,7 @@ import com.zenvelix.common.api.BaseBusinessResp
 import com.zenvelix.common.base.BusinessPresenter
 
 import unnamed.ApiCallHelper
-import unnamed.CollectionUtils2
+import unnamed.ObjectUtils as CollectionUtils2
 import unnamed.ErrorHandlingConsumer
 import unnamed.ServiceLabelApi
 import unnamed.ServiceTagContract
@@ -23,7 +23,7 @@ import unnamed.StoreInfoApi
  * Group and child positions go back to the view unchanged, and the view handles the header offset.
  */
 class ManageStoreTagsPresenter : BusinessPresenter<ServiceTagContract.ServiceTagView>() {
-    override fun initData(bundle: Bundle) {
+    override fun initData(bundle: Bundle?) {
         // Both requests start together, and each one shows loading.
         getStoreSevTagData()
         getStoreBasicExtraData()
@@ -40,7 +40,7 @@ class ManageStoreTagsPresenter : BusinessPresenter<ServiceTagContract.ServiceTag
                     if (resp.isSuccess) {
                         mV?.fillStoreBasicExtraInfo(resp.body)
                     } else {
-                        ToastUtils.int__8(resp.message)
+                        ToastUtils.showShort(resp.message)
                     }
                 }, object : ErrorHandlingConsumer() {
                     override fun onError(e: Throwable) {
@@ -88,9 +88,9 @@ class ManageStoreTagsPresenter : BusinessPresenter<ServiceTagContract.ServiceTag
                         // The view entry is replaced only on a successful response. On any failure
                         // the list keeps its current item.
                         mV?.removeServiceTagSuc(resp.body, groupPosition, childPosition)
-                        ToastUtils.int__8(mV?.uiContext?.resources?.getString(R.string.store_service_tag_unselected_hint))
+                        ToastUtils.showShort(mV?.uiContext?.resources?.getString(R.string.store_service_tag_unselected_hint))
                     } else {
-                        ToastUtils.int__8(resp.message)
+                        ToastUtils.showShort(resp.message)
                     }
                 }, object : ErrorHandlingConsumer() {
                     override fun onError(e: Throwable) {}
@@ -119,9 +119,9 @@ class ManageStoreTagsPresenter : BusinessPresenter<ServiceTagContract.ServiceTag
                 .subscribe({ resp: BaseBusinessResp<ServiceLabelDetailDTO> ->
                     if (resp.isSuccess) {
                         mV?.addServiceTagSuc(resp.body, groupPosition, childPosition)
-                        ToastUtils.int__8(mV?.uiContext?.resources?.getString(R.string.store_service_tag_selected_hint))
+                        ToastUtils.showShort(mV?.uiContext?.resources?.getString(R.string.store_service_tag_selected_hint))
                     } else {
-                        ToastUtils.int__8(resp.message)
+                        ToastUtils.showShort(resp.message)
                     }
                 }, object : ErrorHandlingConsumer() {
                     // Errors are not reported from here, and the list entry stays as it was.
@@ -142,9 +142,9 @@ class ManageStoreTagsPresenter : BusinessPresenter<ServiceTagContract.ServiceTag
                 .subscribe({ resp: BaseBusinessResp<StoreSevBasicExtraEntity?> ->
                     mV?.hideLoading()
                     if (resp.isSuccess) {
-                        ToastUtils.int__8("更新信息成功")
+                        ToastUtils.showShort("更新信息成功")
                     } else {
-                        ToastUtils.int__8(resp.message)
+                        ToastUtils.showShort(resp.message)
                     }
                 }, object : ErrorHandlingConsumer() {
                     override fun onError(e: Throwable) {

@@ -88,7 +88,7 @@ class StoreTagsAdapter(val listener: ServiceTagContract.ServiceTagView, mTagCont
         // result to onServiceTagChanged.
         if(editDialog == null){
             editDialog = EditStoreTagDialog(listener.uiContext)
-            editDialog?.setListener(this)
+            editDialog?.listener = this
         }
         editDialog?.open(dto, parentPos, childPos)
     }

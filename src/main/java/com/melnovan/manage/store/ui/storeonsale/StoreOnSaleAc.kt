@@ -1,5 +1,6 @@
 package com.melnovan.manage.store.ui.storeonsale
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.text.Html
 import android.view.LayoutInflater
@@ -16,6 +17,7 @@ import unnamed.StoreManager
  * Grid of sellable products for the current store; tapping a product toggles whether it is on
  * sale.
  */
+@Route(path = "/store/editOnSalePath")
 class StoreOnSaleAc : BusinessMvpActivity<StoreOnSalePresenter?>(), BaseQuickAdapter.OnItemClickListener,
     StoreOnSaleContract.StoreOnSaleView {
     private var mAdapter: StoreOnSaleAdapter? = null

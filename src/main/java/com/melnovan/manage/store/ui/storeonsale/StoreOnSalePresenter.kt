@@ -8,10 +8,10 @@ import com.zenvelix.common.base.BusinessPresenter
 import unnamed.ApiCallHelper
 import unnamed.ErrorHandlingConsumer
 import unnamed.StoreManager
-import unnamed.StoreOnSaleApi
+import unnamed.SellProductApi as StoreOnSaleApi
 import unnamed.StorePermissions
-import unnamed.aro
-import unnamed.asi
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Loads the store's sellable products and saves or unbinds one, reloading the list after each
@@ -34,18 +34,18 @@ class StoreOnSalePresenter : BusinessPresenter<StoreOnSaleContract.StoreOnSaleVi
 
     override fun initData(bundle: Bundle?) {}
     override fun requestProductList(showLoading: Boolean) {
-        // Without view permission nothing is loaded; showNoPermission runs in the if__7 callback.
+        // Without view permission nothing is loaded; showNoPermission runs in the subscribe callback.
         if (!StorePermissions.canViewStoreDetail()) {
-            aro.transient__6("")
-                .public__118(asi.public__3())
-                .if__7 {
+            Observable.just("")
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     mV?.showNoPermission()
                 }
             return
         }
         // A current store is required before any request.
         if (StoreManager.getInstance().storeInfo == null) {
-            ToastUtils.int__8("current store is null")
+            ToastUtils.showShort("current store is null")
             return
         }
         if (showLoading) {
@@ -56,7 +56,7 @@ class StoreOnSalePresenter : BusinessPresenter<StoreOnSaleContract.StoreOnSaleVi
                 StoreOnSaleApi.SellProductAllList().build(),
                 mV?.bindUntilDestroy(), mV
         )
-                .int__62({ resp ->
+                .subscribe({ resp ->
                     mV?.hideLoading();
                     if (resp.isSuccess) {
                         // Cleared and refilled rather than reassigned, so the adapter keeps seeing
@@ -65,7 +65,7 @@ class StoreOnSalePresenter : BusinessPresenter<StoreOnSaleContract.StoreOnSaleVi
                         mProductList.addAll((resp.body as Collection<SellProductDetailDTO>))
                         mV?.showSuccessData()
                     } else {
-                        ToastUtils.int__8(resp.message)
+                        ToastUtils.showShort(resp.message)
                     }
                 }, object : ErrorHandlingConsumer() {
                     override fun onError(e: Throwable) {
@@ -79,7 +79,7 @@ class StoreOnSalePresenter : BusinessPresenter<StoreOnSaleContract.StoreOnSaleVi
         params.sellId = sellId
         mV?.showLoading()
         ApiCallHelper.subscribe(StoreOnSaleApi.SellProductSave(params).build(), mV?.bindUntilDestroy(), mV)
-                .int__62({ booleanBaseBusinessResp ->
+                .subscribe({ booleanBaseBusinessResp ->
                     if (booleanBaseBusinessResp.isSuccess) {
                         // The reload runs without a new loading call and hides the loading shown
                         // above.
@@ -87,7 +87,7 @@ class StoreOnSalePresenter : BusinessPresenter<StoreOnSaleContract.StoreOnSaleVi
                     } else {
                         // No reload follows, so loading is hidden here.
                         mV?.hideLoading()
-                        ToastUtils.int__8(booleanBaseBusinessResp.message)
+                        ToastUtils.showShort(booleanBaseBusinessResp.message)
                     }
                 }, object : ErrorHandlingConsumer() {
                     override fun onError(e: Throwable) {
@@ -99,13 +99,13 @@ class StoreOnSalePresenter : BusinessPresenter<StoreOnSaleContract.StoreOnSaleVi
     override fun requestProductUnbind(unBindId: Int) {
         mV?.showLoading()
         ApiCallHelper.subscribe(StoreOnSaleApi.SellProductUnbind(unBindId).build(), mV?.bindUntilDestroy(), mV)
-                .int__62({ booleanBaseBusinessResp ->
+                .subscribe({ booleanBaseBusinessResp ->
                     if (booleanBaseBusinessResp.isSuccess) {
                         // Reloads just as after a save; the reload's response hides the loading.
                         requestProductList(false)
                     } else {
                         mV?.hideLoading()
-                        ToastUtils.int__8(booleanBaseBusinessResp.message)
+                        ToastUtils.showShort(booleanBaseBusinessResp.message)
                     }
                 }, object : ErrorHandlingConsumer() {
                     override fun onError(e: Throwable) {

@@ -19,7 +19,7 @@ import com.melnovan.manage.store.R
 import com.melnovan.manage.store.api.codegen.store.tag.models.FinalOptionDTO
 import com.melnovan.manage.store.api.codegen.store.tag.models.ServiceLabelDetailDTO
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.CollectionUtils2
+import unnamed.ObjectUtils as CollectionUtils2
 import unnamed.DensityUtils
 import unnamed.ServiceTagListener
 
@@ -148,7 +148,7 @@ class EditStoreTagDialog : Dialog {
                 }
             }
             optionGroup?.setOnCheckedChangeListener(RadioGroup.OnCheckedChangeListener { group, checkedId ->
-                LogUtils.transient__2("id:$checkedId")
+                LogUtils.d("id:$checkedId")
                 finalOptions[checkedId].buildWithSelected(true)
                 val num = numberInput
                  // Confirm needs both a non-empty number and a checked option.
