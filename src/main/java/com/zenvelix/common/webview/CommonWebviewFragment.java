@@ -870,10 +870,11 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
 
     private void registerSetTitleBarHandler() {
         mBridgeWebView.registerHandler(HandlerNames.SET_TITLE_BAR, (data, function) -> {
-            if (function == null) {
-                return;
-            }
             try {
+                setTitleBarView(data);
+                if (function == null) {
+                    return;
+                }
                 function.onCallBack(
                         JsonUtils3.toJson(new BridgeBaseResponse("200", "设置成功")));
             } catch (Exception e) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -73,6 +74,12 @@ public class CommonWebviewFragmentTest {
 
         assertEquals("签到有礼", ((TextView) fragment.getView().findViewById(R.id.toolbar_title)).getText().toString());
         assertTrue(web.getLastEvaluatedJavascript().contains("\"responseId\":\"js_1\""));
+
+        // setTitleBar hides the bar when the page asks for none
+        ((BridgeWebView.Port) web.getJavascriptInterface(BridgeWebView.NATIVE_INTERFACE))
+                .send("{\"handlerName\":\"setTitleBar\",\"data\":\"{\\\"isVisible\\\":false}\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, fragment.mRlHeader.getVisibility());
     }
 
     @Test
