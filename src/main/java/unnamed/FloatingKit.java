@@ -23,16 +23,16 @@ public class FloatingKit {
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private static void hideKits(Activity activity, List<Class<? extends FloatingKitView>> mKitClasses) {
-        PageManager.Holder.INSTANCE.setPagesVisibility(false, activity, mKitClasses);
+        PageManager.SingletonHolder.INSTANCE.setPagesVisibility(false, activity, mKitClasses);
     }
 
     private static void clearActivityKits(Activity activity) {
-        PageManager pageManager = PageManager.Holder.INSTANCE;
+        PageManager pageManager = PageManager.SingletonHolder.INSTANCE;
         if (activity == null) {
             // A null activity takes this error path and nothing is cleared.
-            LogUtils.throw__2(pageManager.tag, "activity can'e be null!!!");
-        } else if (pageManager.activityKits.containsKey(pageManager.getActivityKey(activity))) {
-            Map<String, FloatingKitView> kits = pageManager.activityKits.get(pageManager.getActivityKey(activity));
+            LogUtils.e(pageManager.TAG, "activity can'e be null!!!");
+        } else if (pageManager.pagesByActivity.containsKey(pageManager.activityKey(activity))) {
+            Map<String, FloatingKitView> kits = pageManager.pagesByActivity.get(pageManager.activityKey(activity));
             if (kits != null && !kits.isEmpty()) {
                 for (FloatingKitView kit : kits.values()) {
                     // Kits without a root layout skip destroy but are still dropped by clear
@@ -44,20 +44,20 @@ public class FloatingKit {
                 kits.clear();
             }
             // The activity's entry is removed even when its kit map was already empty.
-            pageManager.activityKits.remove(pageManager.getActivityKey(activity));
+            pageManager.pagesByActivity.remove(pageManager.activityKey(activity));
         }
     }
 
     private static void removeKitClass(Class<? extends FloatingKitView> kitClass) {
-        PageManager pageManager = PageManager.Holder.INSTANCE;
+        PageManager pageManager = PageManager.SingletonHolder.INSTANCE;
         if (kitClass != null) {
             // The key is a name-based UUID of the class name, so one class always maps to the same
             // key in every activity.
             String key = UUID.nameUUIDFromBytes(kitClass.getName().getBytes()).toString();
-            pageManager.kitKeys.remove(key);
-            pageManager.globalPositions.remove(key);
+            pageManager.registeredPages.remove(key);
+            pageManager.margins.remove(key);
             // The class is removed from every activity's kits, not only the current one.
-            for (Map<String, FloatingKitView> kits : pageManager.activityKits.values()) {
+            for (Map<String, FloatingKitView> kits : pageManager.pagesByActivity.values()) {
                 FloatingKitView kit = kits.remove(key);
                 if (kit != null) {
                     kit.destroy();
@@ -67,22 +67,22 @@ public class FloatingKit {
     }
 
     private static void attachKit(KitIntent kitIntent) {
-        PageManager pageManager = PageManager.Holder.INSTANCE;
+        PageManager pageManager = PageManager.SingletonHolder.INSTANCE;
         if (kitIntent.getActivity() == null) {
-            LogUtils.throw__2(pageManager.tag, "attach activity can'e be null!!!");
+            LogUtils.e(pageManager.TAG, "attach activity can'e be null!!!");
         } else if (kitIntent.getKitClass() == null) {
-            LogUtils.throw__2(pageManager.tag, "attach floating kit view can'e be null!!!");
+            LogUtils.e(pageManager.TAG, "attach floating kit view can'e be null!!!");
         } else {
             pageManager.openPage(kitIntent);
         }
     }
 
     private static void addFilter(KitFilter filter) {
-        PageManager pageManager = PageManager.Holder.INSTANCE;
+        PageManager pageManager = PageManager.SingletonHolder.INSTANCE;
         if (filter == null) {
-            LogUtils.throw__2(pageManager.tag, "filter can't be null!!!");
-        } else if (!pageManager.filters.contains(filter)) {
-            pageManager.filters.add(filter);
+            LogUtils.e(pageManager.TAG, "filter can't be null!!!");
+        } else if (!pageManager.activityFilters.contains(filter)) {
+            pageManager.activityFilters.add(filter);
         }
     }
 
@@ -94,22 +94,22 @@ public class FloatingKit {
         // application.
         AppContextHolder.setApplication(application);
 
-        PageManager pageManager = PageManager.Holder.INSTANCE;
+        PageManager pageManager = PageManager.SingletonHolder.INSTANCE;
         // Preferences and lifecycle callbacks are set up only once, so the callbacks are never
         // registered twice.
-        if (!pageManager.inited) {
-            pageManager.inited = true;
+        if (!pageManager.enabled) {
+            pageManager.enabled = true;
             // Mode 0 is Context.MODE_PRIVATE.
-            pageManager.positionPrefs = application.getSharedPreferences("relx_floating_kit_pos", 0);
+            pageManager.preferences = application.getSharedPreferences("relx_floating_kit_pos", 0);
             application.registerActivityLifecycleCallbacks(new WaterMarkLifecycleCallbacks());
         } else {
-            LogUtils.goto__2(pageManager.tag, "floating kit has already inited !!!");
+            LogUtils.w(pageManager.TAG, "floating kit has already inited !!!");
         }
     }
 
 
     private static void showKits(Activity activity, List<Class<? extends FloatingKitView>> mKitClasses) {
-        PageManager.Holder.INSTANCE.setPagesVisibility(true, activity, mKitClasses);
+        PageManager.SingletonHolder.INSTANCE.setPagesVisibility(true, activity, mKitClasses);
     }
 
     public static void show(Activity activity, List<Class<? extends FloatingKitView>> mKitClasses) {

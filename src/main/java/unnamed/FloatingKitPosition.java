@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.zenvelix.android.shopkeeper.main.home.R;
 
 import java.io.ObjectStreamException;
@@ -59,8 +60,8 @@ public class FloatingKitPosition {
      */
     public void restoreMargins() {
         if (marginLeft == Integer.MIN_VALUE) {
-            marginLeft = SharedPrefs.getInstance().getInt(KEY_MARGIN_LEFT, defaultMarginLeft());
-            marginTop = SharedPrefs.getInstance().getInt(KEY_MARGIN_TOP, defaultMarginTop());
+            marginLeft = SPUtils.getInstance().getInt(KEY_MARGIN_LEFT, defaultMarginLeft());
+            marginTop = SPUtils.getInstance().getInt(KEY_MARGIN_TOP, defaultMarginTop());
         }
         // Negative values are clamped to 0, including a default taken on a screen narrower than
         // 60dp.
@@ -82,7 +83,7 @@ public class FloatingKitPosition {
      * Writes both margins, including Integer.MIN_VALUE if nothing was restored or set.
      */
     public void saveMargins() {
-        SharedPrefs.getInstance().putInt(KEY_MARGIN_LEFT, marginLeft);
-        SharedPrefs.getInstance().putInt(KEY_MARGIN_TOP, marginTop);
+        SPUtils.getInstance().put(KEY_MARGIN_LEFT, marginLeft);
+        SPUtils.getInstance().put(KEY_MARGIN_TOP, marginTop);
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.zenvelix.android.floatingkit.core.OrientationProxy;
 
@@ -26,8 +27,8 @@ public abstract class FloatingKitView implements OrientationProxy.OrientationCal
     /**
      * Bar heights are read once, when the class is initialised, and are not refreshed later.
      */
-    private static int statusBarHeight = ScreenUtils2.getStatusBarHeight();
-    private static int navBarHeight = ScreenUtils2.getNavBarHeight();
+    private static int statusBarHeight = BarUtils.getStatusBarHeight();
+    private static int navBarHeight = BarUtils.getNavBarHeight();
 
     private int leftMargin = 0;
     private int rightMargin = 0;
@@ -137,7 +138,7 @@ public abstract class FloatingKitView implements OrientationProxy.OrientationCal
 
     public final void restorePosition()
     {
-        PageManager pageManager = PageManager.Holder.INSTANCE;
+        PageManager pageManager = PageManager.SingletonHolder.INSTANCE;
         // applyLayout clamps the restored margins to the current screen.
         layoutParams.topMargin = pageManager.getMarginTop(getTag());
         layoutParams.leftMargin = pageManager.getMarginLeft(getTag());
@@ -162,14 +163,14 @@ public abstract class FloatingKitView implements OrientationProxy.OrientationCal
             e.printStackTrace();
         }
 
-        OrientationProxy orientationProxy = OrientationProxy.Holder.INSTANCE;
+        OrientationProxy orientationProxy = OrientationProxy.SingletonHolder.INSTANCE;
         // The shared current activity is cleared only if it belongs to this kit, so another kit's
         // activity stays registered.
-        if (orientationProxy.currentActivity == activity)
+        if (orientationProxy.activity == activity)
         {
-            orientationProxy.currentActivity = null;
+            orientationProxy.activity = null;
         }
-        orientationProxy.callbacks.remove(this);
+        orientationProxy.listeners.remove(this);
 
         onViewRemoved();
 
@@ -210,7 +211,7 @@ public abstract class FloatingKitView implements OrientationProxy.OrientationCal
             applyLayout();
         }
 
-        PageManager pageManager = PageManager.Holder.INSTANCE;
+        PageManager pageManager = PageManager.SingletonHolder.INSTANCE;
         String key = getTag();
         int marginLeft = layoutParams.leftMargin;
         int marginTop = layoutParams.topMargin;
@@ -218,9 +219,9 @@ public abstract class FloatingKitView implements OrientationProxy.OrientationCal
         {
             // commit writes synchronously on this thread. A failure is swallowed and
             // onPositionSaved still runs.
-            pageManager.positionPrefs.edit()
-                    .putInt(pageManager.positionKey(key, "marginLeft"), marginLeft)
-                    .putInt(pageManager.positionKey(key, "marginTop"), marginTop)
+            pageManager.preferences.edit()
+                    .putInt(pageManager.joinKey(key, "marginLeft"), marginLeft)
+                    .putInt(pageManager.joinKey(key, "marginTop"), marginTop)
                     .commit();
         }
         catch (Exception e)
@@ -271,20 +272,20 @@ public abstract class FloatingKitView implements OrientationProxy.OrientationCal
         // 需要记住悬浮框位置时 同步更新全局位置
         if (shouldPersistPosition() || isPositionRestorable())
         {
-            PageManager pageManager = PageManager.Holder.INSTANCE;
+            PageManager pageManager = PageManager.SingletonHolder.INSTANCE;
             String key = getTag();
             int marginLeft = layoutParams.leftMargin;
             int marginTop = layoutParams.topMargin;
 
-            if (pageManager.globalPositions.containsKey(key) && pageManager.globalPositions.get(key) != null)
+            if (pageManager.margins.containsKey(key) && pageManager.margins.get(key) != null)
             {
-                pageManager.globalPositions.get(key).left = marginLeft;
-                pageManager.globalPositions.get(key).top = marginTop;
+                pageManager.margins.get(key).marginLeft = marginLeft;
+                pageManager.margins.get(key).marginTop = marginTop;
             }
             else
             {
                 // KitPosition takes top before left.
-                pageManager.globalPositions.put(key, new KitPosition(marginTop, marginLeft));
+                pageManager.margins.put(key, new Margin(marginTop, marginLeft));
             }
         }
 
@@ -295,7 +296,7 @@ public abstract class FloatingKitView implements OrientationProxy.OrientationCal
     public final void createView(Context context)
     {
         // 往 OrientationProxy 中 注册当前 activity 的屏幕翻转回调
-        OrientationProxy orientationProxy = OrientationProxy.Holder.INSTANCE;
+        OrientationProxy orientationProxy = OrientationProxy.SingletonHolder.INSTANCE;
         Activity attachedActivity = this.activity;
         // One orientation listener is created and shared by all kits. The current activity is
         // overwritten by each new kit.
@@ -308,8 +309,8 @@ public abstract class FloatingKitView implements OrientationProxy.OrientationCal
             orientationProxy.orientationListener = new ScreenOrientationListener(orientationProxy, attachedActivity.getApplication());
             orientationProxy.orientationListener.enable();
         }
-        orientationProxy.currentActivity = this.activity;
-        orientationProxy.callbacks.add(this);
+        orientationProxy.activity = this.activity;
+        orientationProxy.listeners.add(this);
 
         // This runs before the config margins are read, so a subclass can adjust its insets first.
         updateInsets();
@@ -332,13 +333,13 @@ public abstract class FloatingKitView implements OrientationProxy.OrientationCal
         bottomMargin = config.getMarginBottom();
 
         // 当前 activity 显示状态栏时 顶部边距加上状态栏高度
-        if (ScreenUtils2.hasStatusBar(activity))
+        if (BarUtils.isStatusBarVisible(activity))
         {
             // E.g. a config top margin of 10 with a 72 px status bar gives a top limit of 82.
             topMargin += statusBarHeight;
         }
         // 当前 activity 带导航栏时 调整底部边距
-        if (ScreenUtils2.hasNavBar(activity))
+        if (BarUtils.isNavBarVisible(activity))
         {
             // A negative bottom margin lowers the bottom drag limit. E.g. 0 - 126 lets the view go
             // 126 px further down.
@@ -350,7 +351,7 @@ public abstract class FloatingKitView implements OrientationProxy.OrientationCal
 
         if (shouldPersistPosition() || isPositionRestorable())
         {
-            PageManager pageManager = PageManager.Holder.INSTANCE;
+            PageManager pageManager = PageManager.SingletonHolder.INSTANCE;
             int marginLeft = pageManager.getMarginLeft(getTag());
             int marginTop = pageManager.getMarginTop(getTag());
 
@@ -621,7 +622,7 @@ public abstract class FloatingKitView implements OrientationProxy.OrientationCal
 
         rootLayout.setLayoutParams(layoutParams);
 
-        LogUtils.transient__2("className =" + getClass().getName(),
+        LogUtils.d("className =" + getClass().getName(),
                 "marginTop = " + layoutParams.topMargin,
                 "marginLeft = " + layoutParams.leftMargin,
                 "measureWidth = " + measuredWidth,

@@ -15,8 +15,8 @@ public class PageManager {
 
     public int pageCount = 0;
 
-    public List<ActivityFilter> activityFilters = new ArrayList<>();
-    public Map<String, Map<String, FloatingCard>> pagesByActivity = new HashMap<>();
+    public List<KitFilter> activityFilters = new ArrayList<>();
+    public Map<String, Map<String, FloatingKitView>> pagesByActivity = new HashMap<>();
     public Map<String, PageRegistration> registeredPages = new HashMap<>();
 
     public Map<String, Margin> margins = new HashMap<>();
@@ -65,19 +65,19 @@ public class PageManager {
      * page. Classes are looked up by PageKeys.classToKey, so a page is found only if its tag
      * equals that key.
      */
-    public final void setPagesVisibility(boolean visible, Activity activity, List<Class<? extends FloatingCard>> pageClasses) {
+    public final void setPagesVisibility(boolean visible, Activity activity, List<Class<? extends FloatingKitView>> pageClasses) {
         if (activity != null) {
-            Map<String, FloatingCard> pageMap = pagesByActivity.get(activityKey(activity));
-            if (!CollectionUtils.isEmpty(pageMap)) {
-                if (CollectionUtils2.isNotEmpty(pageClasses)) {
-                    for (Class<? extends FloatingCard> pageClass : pageClasses) {
-                        FloatingCard floatingCard = pageMap.get(PageKeys.classToKey(pageClass));
+            Map<String, FloatingKitView> pageMap = pagesByActivity.get(activityKey(activity));
+            if (!ObjectUtils.isEmpty(pageMap)) {
+                if (ObjectUtils.isNotEmpty(pageClasses)) {
+                    for (Class<? extends FloatingKitView> pageClass : pageClasses) {
+                        FloatingKitView floatingCard = pageMap.get(PageKeys.classToKey(pageClass));
                         if (floatingCard == null) continue;
                         if (visible) floatingCard.show();
                         else floatingCard.hide();
                     }
                 } else {
-                    for (FloatingCard floatingCard : pageMap.values()) {
+                    for (FloatingKitView floatingCard : pageMap.values()) {
                         if (floatingCard == null) continue;
                         if (visible) floatingCard.show();
                         else floatingCard.hide();
@@ -85,21 +85,21 @@ public class PageManager {
                 }
             }
         } else {
-            if (CollectionUtils2.isEmpty(pageClasses)) {
-                Map<String, FloatingCard> pageMap;
-                for (Iterator<Map<String, FloatingCard>> it = pagesByActivity.values().iterator(); it.hasNext(); ) {
+            if (ObjectUtils.isEmpty(pageClasses)) {
+                Map<String, FloatingKitView> pageMap;
+                for (Iterator<Map<String, FloatingKitView>> it = pagesByActivity.values().iterator(); it.hasNext(); ) {
                     pageMap = it.next();
-                    for (FloatingCard floatingCard : pageMap.values()) {
+                    for (FloatingKitView floatingCard : pageMap.values()) {
                         if (floatingCard == null) continue;
                         if (visible) floatingCard.show();
                         else floatingCard.hide();
                     }
                 }
             } else {
-                for (Class<? extends FloatingCard> pageClass : pageClasses) {
+                for (Class<? extends FloatingKitView> pageClass : pageClasses) {
                     final String key = PageKeys.classToKey(pageClass);
-                    for (Map<String, FloatingCard> pageMap : pagesByActivity.values()) {
-                        FloatingCard floatingCard = pageMap.get(key);
+                    for (Map<String, FloatingKitView> pageMap : pagesByActivity.values()) {
+                        FloatingKitView floatingCard = pageMap.get(key);
                         if (floatingCard == null) continue;
                         if (visible) floatingCard.show();
                         else floatingCard.hide();
@@ -124,11 +124,11 @@ public class PageManager {
      * A different card already shown under the same tag in this activity is destroyed and
      * replaced. Showing the same instance again does not destroy it.
      */
-    public final void showPage(FloatingCard floatingCard) {
+    public final void showPage(FloatingKitView floatingCard) {
         if (pagesByActivity.get(activityKey(floatingCard.getActivity())) == null) {
             pagesByActivity.put(activityKey(floatingCard.getActivity()), new HashMap<>());
         }
-        FloatingCard existingFloatingCard = pagesByActivity.get(activityKey(floatingCard.getActivity())).put(floatingCard.getTag(),
+        FloatingKitView existingFloatingCard = pagesByActivity.get(activityKey(floatingCard.getActivity())).put(floatingCard.getTag(),
                 floatingCard);
         if (existingFloatingCard != null && existingFloatingCard != floatingCard) {
             existingFloatingCard.destroy();
@@ -146,14 +146,14 @@ public class PageManager {
         return tag + "_" + name;
     }
 
-    public final void registerPage(FloatingCard floatingCard) {
+    public final void registerPage(FloatingKitView floatingCard) {
         // The first class registered for a tag is kept.
         if (!registeredPages.containsKey(floatingCard.getTag())) {
             registeredPages.put(floatingCard.getTag(), new PageRegistration(floatingCard.getClass()));
         }
         // A filter that accepts the page's activity keeps the page from being shown.
-        if (CollectionUtils2.isNotEmpty(floatingCard.getFilters())) {
-            for (ActivityFilter filter : floatingCard.getFilters()) {
+        if (ObjectUtils.isNotEmpty(floatingCard.getFilters())) {
+            for (KitFilter filter : floatingCard.getFilters()) {
                 if (filter == null) continue;
                 if (filter.accepts(floatingCard.getActivity())) {
                     return;
@@ -170,7 +170,7 @@ public class PageManager {
      */
     public final void openPage(KitIntent kitIntent) {
         try {
-            FloatingCard floatingCard = (FloatingCard) kitIntent.getKitClass().newInstance();
+            FloatingKitView floatingCard = (FloatingKitView) kitIntent.getKitClass().newInstance();
             floatingCard.setActivity(kitIntent.getActivity());
             // Only persisting pages pass the filter check in registerPage. Others are shown
             // directly.
@@ -187,13 +187,13 @@ public class PageManager {
     public boolean isFiltered(Activity activity) {
 
         // An activity that is itself a filter is asked about itself before the shared filters.
-        if (activity instanceof ActivityFilter) {
-            if (((ActivityFilter) activity).accepts(activity)) return true;
+        if (activity instanceof KitFilter) {
+            if (((KitFilter) activity).accepts(activity)) return true;
         }
 
         if (activityFilters == null || activityFilters.isEmpty()) return false;
 
-        for (ActivityFilter filter : activityFilters) {
+        for (KitFilter filter : activityFilters) {
             if (filter.accepts(activity)) return true;
         }
 

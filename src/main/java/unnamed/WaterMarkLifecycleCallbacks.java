@@ -10,7 +10,7 @@ import java.util.Map;
 public class WaterMarkLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        PageManager controller = PageManager.Holder.INSTANCE;
+        PageManager controller = PageManager.SingletonHolder.INSTANCE;
         if (controller.isFiltered(activity)) {
             return;
         }
@@ -18,14 +18,14 @@ public class WaterMarkLifecycleCallbacks implements Application.ActivityLifecycl
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        PageManager controller = PageManager.Holder.INSTANCE;
+        PageManager controller = PageManager.SingletonHolder.INSTANCE;
         if (controller.isFiltered(activity)) {
             return;
         }
         // The entry is removed before its views are destroyed, so later lookups for this activity
         // key find nothing. Null views in the map are skipped.
         Map<String, FloatingKitView> pages = controller.pagesByActivity.remove(controller.activityKey(activity));
-        if (!CollectionUtils.isEmpty(pages)) {
+        if (!ObjectUtils.isEmpty(pages)) {
             for (FloatingKitView page : pages.values()) {
                 if (page != null) {
                     page.destroy();
@@ -37,7 +37,7 @@ public class WaterMarkLifecycleCallbacks implements Application.ActivityLifecycl
 
     @Override
     public void onActivityPaused(Activity activity) {
-        PageManager controller = PageManager.Holder.INSTANCE;
+        PageManager controller = PageManager.SingletonHolder.INSTANCE;
         if (controller.isFiltered(activity)) {
             return;
         }
@@ -45,7 +45,7 @@ public class WaterMarkLifecycleCallbacks implements Application.ActivityLifecycl
 
     @Override
     public void onActivityResumed(Activity activity) {
-        PageManager controller = PageManager.Holder.INSTANCE;
+        PageManager controller = PageManager.SingletonHolder.INSTANCE;
         if (controller.isFiltered(activity)) {
             return;
         }
@@ -53,7 +53,7 @@ public class WaterMarkLifecycleCallbacks implements Application.ActivityLifecycl
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        PageManager controller = PageManager.Holder.INSTANCE;
+        PageManager controller = PageManager.SingletonHolder.INSTANCE;
         if (controller.isFiltered(activity)) {
             return;
         }
@@ -61,7 +61,7 @@ public class WaterMarkLifecycleCallbacks implements Application.ActivityLifecycl
 
     @Override
     public void onActivityStarted(Activity activity) {
-        PageManager controller = PageManager.Holder.INSTANCE;
+        PageManager controller = PageManager.SingletonHolder.INSTANCE;
         if (controller.isFiltered(activity)) {
             return;
         }
@@ -101,7 +101,7 @@ public class WaterMarkLifecycleCallbacks implements Application.ActivityLifecycl
 
     @Override
     public void onActivityStopped(Activity activity) {
-        PageManager controller = PageManager.Holder.INSTANCE;
+        PageManager controller = PageManager.SingletonHolder.INSTANCE;
         if (controller.isFiltered(activity)) {
             return;
         }
