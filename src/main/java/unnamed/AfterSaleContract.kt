@@ -10,13 +10,13 @@ interface AfterSaleContract {
      * fillAfterSaleOtherInfo receive the same full order DTO, and the type passed to
      * onOrderSubmitProductRuleSuc may be null.
      */
-    interface View2:BaseView2{
+    interface View2:PermissionPage{
         /**加载售后商品项*/
         fun fillAfterSaleIssueList(afterSalesOrderItems:List<AfterSalesOrderItemDTO>)
         /**加载售后门店信息*/
-        fun fillAfterSaleStoreInfo(afterSaleInfo: AfterSalesOrderFullInfoDTO)
+        fun fillAfterSaleStoreInfo(afterSaleInfo: AfterSalesOrderFullInfoDTO?)
         /**加载其它信息*/
-        fun fillAfterSaleOtherInfo(afterSaleInfo: AfterSalesOrderFullInfoDTO)
+        fun fillAfterSaleOtherInfo(afterSaleInfo: AfterSalesOrderFullInfoDTO?)
         /**添加新的默认问题项*/
         fun addNewDefaultIssItem()
         /**加载售后类型/退货方式列表数据*/

@@ -7,7 +7,7 @@ interface AfterSaleProductContract {
      * The message passed to onFailed may be null. isNetworkDelay tells a delayed network apart
      * from other failures.
      */
-    interface ProductListView:BaseView2{
+    interface ProductListView:PermissionPage{
 
         /**是否有更多数据*/
         fun onCategoryNoMoreData(hasMore:Boolean)

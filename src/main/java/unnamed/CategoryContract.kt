@@ -10,7 +10,7 @@ interface CategoryContract {
     /**类目View*/
     interface CategoryView:ProductListContract.ProductListView{
         /**填充商品分类*/
-        fun fillCategoryData(isRefresh:Boolean,prodList:MutableList<CategoryItem?>?)
+        fun fillCategoryData(isRefresh:Boolean,prodList:List<CategoryItem>)
         /**显示类目订单数量*/
         fun showOrderStatusNum(orderNum:Int)
         /**隐藏订单显示*/

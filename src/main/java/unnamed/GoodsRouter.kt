@@ -3,6 +3,8 @@ package unnamed
 import android.app.Activity
 import android.os.Bundle
 
+import com.alibaba.android.arouter.launcher.ARouter as Router
+
 import com.melnovan.shopkeeper.shop.ui.order.list.container.ShopOrderActivity
 import com.melnovan.shopkeeper.shop.ui.order.list.content.OrderStatus
 import com.melnovan.shopkeeper.shop.ui.selectshop.SelectOrderShopAc

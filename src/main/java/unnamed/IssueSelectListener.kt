@@ -10,6 +10,6 @@ interface IssueSelectListener {
         reasonPos: Int, //售后原因位置
         typePos: Int,  //类型位置
         title: String,  //标题
-        data: AfterSalesOrderQuestionsDTO
+        data: AfterSalesOrderQuestionsDTO?
     )
 }

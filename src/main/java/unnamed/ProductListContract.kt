@@ -8,7 +8,7 @@ open class ProductListContract {
      * The list passed to fillProductListData and its entries may be null, and so may the orderId
      * given to onOrderSubmitSuc.
      */
-    interface ProductListView:BaseView2{
+    interface ProductListView:PermissionPage{
         /**当有更多数据*/
         fun onProductHasMoreData()
         /**已没更多数据*/
@@ -20,7 +20,7 @@ open class ProductListContract {
         /**购物车数量显示刷新*/
         fun onShopCartViewNumChanged()
         /**填充商品列表数据*/
-        fun fillProductListData(isRefresh:Boolean,allList:MutableList<ProductListItem?>?,query: AppProductQueryDTO)
+        fun fillProductListData(isRefresh:Boolean,allList:List<ProductListItem>?,query: AppProductQueryDTO?)
         /**订单提交成功*/
         fun onOrderSubmitSuc(orderId: String?)
         /** 今日是否发货

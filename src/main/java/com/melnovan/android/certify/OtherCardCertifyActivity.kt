@@ -90,7 +90,7 @@ class OtherCardCertifyActivity : BaseRelxActivity(), TencentVerifyCallback {
                     .openGallery(PictureMimeType.ofImage())
                     .isWithVideoImage(true)
                     .theme(R.style.picture_default_style)
-                    .loadImageEngine(PictureEngines.imageEngine())
+                    .loadImageEngine(PictureEngines.getImageEngine())
                     .maxSelectNum(1)
                     .minSelectNum(1)
                     .imageSpanCount(4)

@@ -33,6 +33,8 @@ import unnamed.isFastClick
 import unnamed.requestApi
 import unnamed.requestWithResp
 import unnamed.subscribeOnSuccess
+import unnamed.bindLifecycle
+import unnamed.takeFirst
 
 class AccountHeaderMoney @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
@@ -78,7 +80,7 @@ class AccountHeaderMoney @JvmOverloads constructor(
             accountInfo = null
             money.text = moneyDefaultString
             requestData()
-        }.build())
+        }.subscription)
 
         question.setOnClickListener {
             if (!isFastClick()) {
@@ -86,7 +88,7 @@ class AccountHeaderMoney @JvmOverloads constructor(
                 triangleHint.setDefaultTriangleTop(false)
                 triangleHint.setTextColor(R.color.color_white)
                 triangleHint.setTextSize(13)
-                triangleHint.text = "实际收入可能和预估收入存在不一致的问题，最终以运营人员核实过的实际收入为准"
+                triangleHint.setText("实际收入可能和预估收入存在不一致的问题，最终以运营人员核实过的实际收入为准")
                 triangleHint.triangleColor(resources.getColor(R.color.color_black))
                 triangleHint.show(it)
             }
@@ -94,7 +96,7 @@ class AccountHeaderMoney @JvmOverloads constructor(
 
         sign.setOnClickListener {
             if (!isFastClick()) {
-                Analytics.initialization().trackEvent("contract_click")
+                Analytics.shopkeeperEvents().trackEvent("contract_click")
 
                 AppLog.trackEvent("personal_account", mapOf("action" to "user sign clicked"))
                 // The sign flow is stored in the activity and runs only when the activity invokes
@@ -109,7 +111,7 @@ class AccountHeaderMoney @JvmOverloads constructor(
 
         cashOut.setOnClickListener {
             if (!isFastClick()) {
-                Analytics.initialization().trackEvent("cash_click")
+                Analytics.shopkeeperEvents().trackEvent("cash_click")
 
                 // Branches are checked in order and only the first failing one shows its toast.
                 // Signing comes first, then the bank card, then the server amount, then the
@@ -117,15 +119,15 @@ class AccountHeaderMoney @JvmOverloads constructor(
                 when {
                     // 是否已签约
                     accountInfo?.signStatus != SignStatus.Complete -> {
-                        ToastUtils.int__8("账号尚未签约，签约后方可提现")
+                        ToastUtils.showShort("账号尚未签约，签约后方可提现")
                         AppLog.trackEvent(
                             "personal_account",
                             mapOf("action" to "user cash out but no sign")
                         )
                     }
                     // 是否已设置提现银行卡
-                    accountHeaderPay?.bankNumber?.trim().isNullOrEmpty() -> {
-                        ToastUtils.int__8("账号尚未绑定收款信息，绑定后方可提现")
+                    accountHeaderPay?.getBankNumber()?.trim().isNullOrEmpty() -> {
+                        ToastUtils.showShort("账号尚未绑定收款信息，绑定后方可提现")
                         AppLog.trackEvent(
                             "personal_account",
                             mapOf("action" to "user cash out but no bank card")
@@ -133,19 +135,19 @@ class AccountHeaderMoney @JvmOverloads constructor(
                     }
                     // 预估收入有没有钱
                     accountInfo?.amount?.toDouble().let { it == null || it <= 0.0 } -> {
-                        ToastUtils.int__8("提现数额不足")
+                        ToastUtils.showShort("提现数额不足")
                         AppLog.trackEvent("personal_account", mapOf("action" to "user cash out but no money"))
                     }
                     // 当前屏幕上有没有钱
                     (money.text ?: moneyDefaultString) == moneyDefaultString -> {
-                        ToastUtils.int__8("提现数额不足")
+                        ToastUtils.showShort("提现数额不足")
                         AppLog.trackEvent("personal_account", mapOf("action" to "user cash out but no money with text"))
                     }
                     else -> {
                         val customLayout = LayoutInflater.from(context)
                             .inflate(R.layout.accout_cash_out_custom_layout, null)
                         customLayout.findViewById<TextView>(R.id.bank_number).text =
-                            accountHeaderPay?.bankNumber?.trim()
+                            accountHeaderPay?.getBankNumber()?.trim()
                         customLayout.findViewById<TextView>(R.id.money_count).text = money.text
                         CommonDialog.builder()
                             .setBtnString("确定")
@@ -153,8 +155,8 @@ class AccountHeaderMoney @JvmOverloads constructor(
                             .setTitle("收入提现")
                             .setCustomContentView(customLayout)
                             .setSingleClickListener(object : DialogConfirmListener {
-                                override fun confirm(commonDialog: CommonDialog) {
-                                    Analytics.initialization()
+                                override fun onConfirm(commonDialog: CommonDialog) {
+                                    Analytics.shopkeeperEvents()
                                         .putObject("cashNum", accountInfo?.amount?.toDouble())
                                         .trackEvent("cash_submit_click")
                                     personalAccountActivity.showLoading()
@@ -185,7 +187,7 @@ class AccountHeaderMoney @JvmOverloads constructor(
                                                     accountInfo?.amount = BigDecimal(it.amount)
                                                     money.text = DecimalFormat("##,##0.00").format(it.amount)
                                                     personalAccountActivity.requestAccountRecords()
-                                                    ToastUtils.int__8("提现成功，钱款30分钟内到账")
+                                                    ToastUtils.showShort("提现成功，钱款30分钟内到账")
                                                     commonDialog.dismiss()
                                                 }
                                             }
@@ -206,7 +208,7 @@ class AccountHeaderMoney @JvmOverloads constructor(
     private fun startSign() {
         personalAccountActivity.showLoading()
         AccountApiHolder.accountApi
-            .getRelxAgreement()
+            .requestRelxAgreement()
             .requestApi()
             .bindLifecycle(personalAccountActivity.bindUntilDestroy())
             .doFinally {
@@ -230,8 +232,8 @@ class AccountHeaderMoney @JvmOverloads constructor(
             .setContent(content)
             .setTitle("")
             .setSingleClickListener(object : DialogConfirmListener {
-                override fun confirm(commonDialog: CommonDialog) {
-                    Analytics.initialization().trackEvent("relx_confirm_click")
+                override fun onConfirm(commonDialog: CommonDialog) {
+                    Analytics.shopkeeperEvents().trackEvent("relx_confirm_click")
                     // Request code 100 goes to the activity, which receives the agreement result.
                     personalAccountActivity.startActivityForResult(
                         Intent(
@@ -257,7 +259,7 @@ class AccountHeaderMoney @JvmOverloads constructor(
             .filter {
                 !isDestroyed
             }
-            .toSingle()
+            .takeFirst()
             .subscribeOnSuccess {
                 accountInfo = it
                 // The amount is shown with two decimals and thousands grouping, so 1234.5 shows as
@@ -281,12 +283,12 @@ class AccountHeaderMoney @JvmOverloads constructor(
     }
 
     override fun onRefresh() {
-        LogUtils.public__5("user_account", "AccountHeaderMoney" + " onRefresh")
+        LogUtils.d("user_account", "AccountHeaderMoney" + " onRefresh")
         requestData()
     }
 
     override fun onDestroy() {
-        LogUtils.public__5("user_account", "AccountHeaderMoney" + " onDestroy")
+        LogUtils.d("user_account", "AccountHeaderMoney" + " onDestroy")
         // The asynchronous callbacks check this flag. Disposing stops further bind-shop events
         // from reloading data.
         isDestroyed = true
@@ -300,14 +302,14 @@ class AccountHeaderMoney @JvmOverloads constructor(
     private object ERROR_HANDLER : Consumer<Throwable> {
         override fun accept(e: Throwable) = when (e) {
             is ApiException, is UnhandledApiException -> {
-                ToastUtils.int__8(e.message)
+                ToastUtils.showShort(e.message)
                 AppLog.trackEvent(
                     "personal_account",
                     mapOf("action" to "user cash out failed", "error" to (e.message ?: "no msg"))
                 )
             }
             else -> {
-                ToastUtils.int__8("提现失败，请稍后重试")
+                ToastUtils.showShort("提现失败，请稍后重试")
                 AppLog.trackEvent(
                     "personal_account",
                     mapOf("action" to "user cash out failed", "error" to (e.message ?: "no msg"))

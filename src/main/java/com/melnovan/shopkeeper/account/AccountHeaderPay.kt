@@ -23,6 +23,8 @@ import unnamed.PageLifecycle
 import unnamed.isFastClick
 import unnamed.requestWithPermissionCheck
 import unnamed.subscribeOnSuccess
+import unnamed.bindLifecycle
+import unnamed.takeFirst
 
 /**
  * Pay account header for PersonalAccountActivity. It stays hidden until the first pay account
@@ -104,7 +106,7 @@ class AccountHeaderPay @JvmOverloads constructor(
                             .trackEvent("edit_card_submit_click")
                     }
                     personalAccountActivity.showLoading()
-                    AccountApiHolder.accountApi.keepPayAccount(request)
+                    AccountApiHolder.accountApi.savePaymentAccount(request)
                         .requestWithPermissionCheck()
                         .bindLifecycle(personalAccountActivity.bindUntilDestroy())
                         .doFinally {
@@ -128,7 +130,7 @@ class AccountHeaderPay @JvmOverloads constructor(
     }
 
     override fun onRefresh() {
-        LogUtils.public__5("user_account", "AccountHeaderPay onRefresh")
+        LogUtils.d("user_account", "AccountHeaderPay onRefresh")
         requestData()
     }
 
@@ -168,11 +170,11 @@ class AccountHeaderPay @JvmOverloads constructor(
 
     override fun onDestroy() {
         isDestroyed = true
-        LogUtils.public__5("user_account", "AccountHeaderPay onDestroy")
+        LogUtils.d("user_account", "AccountHeaderPay onDestroy")
     }
 
     private fun requestData() {
-        AccountApiHolder.accountApi.requestPayAccounts()
+        AccountApiHolder.accountApi.getPaymentAccounts()
             .requestWithPermissionCheck(false)
             .filter { !isDestroyed }
             .takeFirst()

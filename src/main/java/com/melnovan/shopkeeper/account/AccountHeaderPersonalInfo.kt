@@ -43,12 +43,12 @@ class AccountHeaderPersonalInfo @JvmOverloads constructor(
         // Binding another shop re-reads the current store's label.
         eventDisposables.add(AppEventBus.getInstance().subscribeBindShopEvent {
             showStoreInfo()
-        }.subscribe())
+        }.subscription)
         eventDisposables.add(AppEventBus.getInstance().subscribeShopStatusEvent { shopOpenCloseEvent ->
             if (shopOpenCloseEvent != null) {
-                updateCertifyState(shopOpenCloseEvent.open)
+                updateCertifyState(shopOpenCloseEvent.isOpen)
             }
-        }.subscribe())
+        }.subscription)
     }
 
     fun initView(userInfo: UserInfo?) {
@@ -85,12 +85,12 @@ class AccountHeaderPersonalInfo @JvmOverloads constructor(
      * Only logs. Content comes from initView and the bus subscriptions.
      */
     override fun onRefresh() {
-        LogUtils.public__5("user_account", "AccountHeaderPersonalInfo onRefresh")
+        LogUtils.d("user_account", "AccountHeaderPersonalInfo onRefresh")
     }
 
     override fun onDestroy() {
         isDestroyed = true
-        LogUtils.public__5("user_account", "AccountHeaderPersonalInfo onDestroy")
+        LogUtils.d("user_account", "AccountHeaderPersonalInfo onDestroy")
         eventDisposables.dispose()
     }
 }

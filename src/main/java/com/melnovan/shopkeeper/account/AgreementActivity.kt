@@ -18,6 +18,7 @@ import unnamed.UrlConfig
 import unnamed.isFastClick
 import unnamed.requestWithPermissionCheck
 import unnamed.subscribeOnSuccess
+import unnamed.bindLifecycle
 
 /**
  * Shows the store agreement page. Agreeing sends the agree request and closes the screen only on
@@ -54,7 +55,7 @@ class AgreementActivity : BaseRelxActivity() {
             // Loading is cleared in doFinally on success or failure. Failure keeps the screen
             // open, so the user can tap again.
             showLoading()
-            AccountApiHolder.accountApi.agreeStoreAgreement()
+            AccountApiHolder.accountApi.getSignAgreement()
                 .requestWithPermissionCheck()
                 .doFinally { hideLoading() }
                 .bindLifecycle(bindUntilDestroy())

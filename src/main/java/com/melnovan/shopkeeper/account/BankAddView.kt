@@ -115,7 +115,7 @@ class BankAddView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         })
     }
 
-    override fun setPositiveBtn(view: TextView) {
+    override fun setPositiveBtn(view: TextView?) {
         dialogConfirmBtn = view
         // Sync the new button with whatever the fields already hold.
         refreshBtnState()

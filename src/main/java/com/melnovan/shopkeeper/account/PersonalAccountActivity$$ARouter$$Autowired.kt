@@ -8,7 +8,7 @@ open class `PersonalAccountActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any?) {
-    serializationService = ARouter.getInstance().getService(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     target as PersonalAccountActivity
     // A missing "userInfo" extra leaves userInfo null.
     target.userInfo = target.getIntent().getSerializableExtra("userInfo")

@@ -24,7 +24,10 @@ import unnamed.StoreManager
 import unnamed.defaultHttpRequest2
 import unnamed.isFastClick
 import unnamed.showErrorToast
+import unnamed.bindLifecycle
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/store/encourage/account")
 class PersonalAccountActivity : BaseRelxActivity() {
 
   @Autowired
@@ -90,7 +93,7 @@ class PersonalAccountActivity : BaseRelxActivity() {
       accountAdapter.replaceData(emptyList())
       requestAccountRecords()
       AppLog.trackEvent("personal_account", mapOf("action" to "store changed:${store.storeNo}"))
-    }.build())
+    }.subscription)
     eventDisposables.add(AppEventBus.getInstance().subscribeShopStatusEvent {
       //门店开业动作
       val actions = pendingActions
@@ -109,7 +112,7 @@ class PersonalAccountActivity : BaseRelxActivity() {
           resumeActions!!.add(actions.removeAt(0))
         }
       }
-    }.build())
+    }.subscription)
     storeName.setOnClickListener {
       if (!isFastClick()) {
         AppLog.trackEvent("personal_account", mapOf("action" to "switch store clicked"))
@@ -159,8 +162,8 @@ class PersonalAccountActivity : BaseRelxActivity() {
 
   fun requestAccountRecords() {
     // Disposed on destroy, so neither callback touches the views of a destroyed page.
-    AccountApiHolder.accountApi.userPayRecords.defaultHttpRequest2(false, false)
-      .autoDispose(bindUntilDestroy())
+    AccountApiHolder.accountApi.getPaymentRecords().defaultHttpRequest2(false, false)
+      .bindLifecycle(bindUntilDestroy())
       .subscribe(
         { payRecords ->
           hideLoading()

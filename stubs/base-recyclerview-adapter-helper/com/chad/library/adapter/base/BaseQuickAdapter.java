@@ -199,6 +199,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         recyclerView.setAdapter(this);
     }
 
+    /** The layout that holds the header views; null before the first addHeaderView. */
+    public LinearLayout getHeaderLayout() {
+        return mHeaderLayout;
+    }
+
     public RecyclerView getRecyclerView() {
         return mRecyclerView;
     }

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
@@ -34,6 +35,7 @@ public class CommonTitleBar extends RelativeLayout {
     private final TextView centerTextView;
     private final TextView rightTextView;
     private OnTitleBarListener listener;
+    private View rightCustomView;
 
     public CommonTitleBar(Context context) {
         this(context, null);
@@ -69,7 +71,15 @@ public class CommonTitleBar extends RelativeLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CommonTitleBar);
         centerTextView.setText(a.getString(R.styleable.CommonTitleBar_ctb_centerText));
         String rightText = a.getString(R.styleable.CommonTitleBar_ctb_rightText);
+        int rightLayout = a.getResourceId(R.styleable.CommonTitleBar_ctb_rightCustomView, 0);
         a.recycle();
+        if (rightLayout != 0) {
+            rightCustomView = LayoutInflater.from(context).inflate(rightLayout, this, false);
+            LayoutParams custom = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
+            custom.addRule(ALIGN_PARENT_RIGHT);
+            custom.addRule(CENTER_VERTICAL);
+            addView(rightCustomView, custom);
+        }
         rightTextView.setText(rightText);
         rightTextView.setVisibility(TextUtils.isEmpty(rightText) ? GONE : VISIBLE);
         leftImageButton.setOnClickListener(v -> notifyClicked(v, ACTION_LEFT_BUTTON));
@@ -92,6 +102,13 @@ public class CommonTitleBar extends RelativeLayout {
 
     public TextView getCenterTextView() {
         return centerTextView;
+    }
+
+    /**
+     * The view inflated from ctb_rightCustomView; null when the layout names none.
+     */
+    public View getRightCustomView() {
+        return rightCustomView;
     }
 
     public TextView getRightTextView() {

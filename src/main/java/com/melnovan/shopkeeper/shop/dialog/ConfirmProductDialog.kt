@@ -14,8 +14,7 @@ class ConfirmProductDialog(context: Context) : BasePopupWindow(context) {
     init {
         dialogContext = context
         // Outside touches never dismiss this popup; only Cancel closes it here.
-        touchable = true
-        outsideTouchable = false
+        setOutsideTouchable(false)
         val cancelView = findViewById<TextView>(R.id.tv_cancel)
         val confirmView = findViewById<TextView>(R.id.tv_confirm)
         cancelView.setOnClickListener {

@@ -69,9 +69,9 @@ class EditProductNumDialog(context: Context) : Dialog(context, R.style.shopBaseD
         findViewById<TextView>(R.id.tv_title).text = title
         // isEditable is read only here, so setInputEditable must be called before showEdit to take
         // effect.
-        findViewById<NumSelectView>(R.id.nsv_cart_view).isEditable = isEditable
+        findViewById<NumSelectView>(R.id.nsv_cart_view).setEditable(isEditable)
         findViewById<NumSelectView>(R.id.nsv_cart_view).mNum = editInfo.currentNum
-        findViewById<NumSelectView>(R.id.nsv_cart_view).setMMaxNum(editInfo.maxNum)
+        findViewById<NumSelectView>(R.id.nsv_cart_view).mMaxNum = editInfo.maxNum
         findViewById<NumSelectView>(R.id.nsv_cart_view).mProductMaxUnit = editInfo.proUnit
     }
 

@@ -13,6 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import kotlinx.android.synthetic.main.shop_view_num_select.view.*
 
 import unnamed.NumSelectListener
+import unnamed.StringUtil
 
 /**
  * desc：数量选择器

@@ -17,20 +17,20 @@ import unnamed.ServerTimeManager
 import unnamed.ShopCartCallback
 import unnamed.ShoppingCart
 import unnamed.StoreRuleHolder
-import com.blankj.utilcode.util.TimeUtils
-import unnamed.setOnClickAction
+import com.blankj.utilcode.util.ConvertUtils
+import unnamed.setOnSafeClickListener
 
 class ShopCartView : ConstraintLayout {
     /**
      * The layout must be inflated before initListener, because the synthetic view references
      * resolve against the inflated children.
      */
-    constructor(context: Context?) : super(context) {
+    constructor(context: Context) : super(context) {
         initView(context)
         initListener()
     }
 
-    constructor(context: Context?, attr: AttributeSet) : super(context, attr) {
+    constructor(context: Context, attr: AttributeSet) : super(context, attr) {
         initView(context)
         initListener()
     }
@@ -50,7 +50,7 @@ class ShopCartView : ConstraintLayout {
             // Reports the click to Sensors Data after the listener has run.
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
-        tv_submit.setOnClickAction {
+        tv_submit.setOnSafeClickListener {
             LogUtils.d("fast click")
             mShopCartListener?.onSubmitBtnCLicked()
         }
@@ -157,7 +157,7 @@ class ShopCartView : ConstraintLayout {
      * the views it needs.
      */
     fun updateUiStatus(orderSubmited: Boolean) {
-        var cartNum = ShoppingCart.count()
+        var cartNum = ShoppingCart.getTotalCount()
         setCartNum(cartNum)
 
         if (cartNum > 0) {
@@ -166,9 +166,9 @@ class ShopCartView : ConstraintLayout {
             setCartBtnEnable(false)
         }
 
-        var currentAmount = ShoppingCart.totalPrice()
+        var currentAmount = ShoppingCart.getTotalPrice()
         var priceText = format.format(currentAmount)
-        setPriceTextHint(priceText, StoreRuleHolder.minPrice())
+        setPriceTextHint(priceText, StoreRuleHolder.getCurrentOrderTotalAmount().toDouble())
         hideOtherView()
 
         // After submitting, only the tip is shown; the time-slot checks are skipped.
@@ -178,7 +178,7 @@ class ShopCartView : ConstraintLayout {
             return
         }
 
-        var effectiveTimeSlot = StoreRuleHolder.isEffectiveTimeSlot()
+        var effectiveTimeSlot = StoreRuleHolder.isCurrentStoreInValidPeriod()
 
         if (!effectiveTimeSlot) {
             setOffEffectiveTimeSlot(orderSubmited)
@@ -187,7 +187,7 @@ class ShopCartView : ConstraintLayout {
             setSubmitEnable()
         }
         var serverTime = ServerTimeManager.getInstance().getServerTime()
-        var orderEndTime = StoreRuleHolder.endTime()
+        var orderEndTime = StoreRuleHolder.getCurrentValidEnd()
         showCountDownTime(orderEndTime - serverTime)
     }
 
@@ -196,12 +196,12 @@ class ShopCartView : ConstraintLayout {
     // Counts down to the start of ordering when it is close, otherwise shows the ordering time range
     private fun setOffEffectiveTimeSlot(orderSubmited: Boolean) {
         var currentTime = ServerTimeManager.getInstance().getServerTime()
-        var orderBeginTime = StoreRuleHolder.startTime()
-        var orderEndTime = StoreRuleHolder.endTime()
+        var orderBeginTime = StoreRuleHolder.getCurrentValidStart()
+        var orderEndTime = StoreRuleHolder.getCurrentValidEnd()
         val afterStartTime = orderBeginTime - currentTime
         // A countdown starts only while the start is still ahead and closer than preBuyWindow; a
         // start that is further off or already past shows the begin–end time range instead.
-        if (afterStartTime < StoreRuleHolder.preBuyWindow() && afterStartTime > 0) {
+        if (afterStartTime < StoreRuleHolder.getOrderStartDuration() && afterStartTime > 0) {
             if (mOrderBeginTimer != null) {
                 mOrderBeginTimer?.cancel()
                 mOrderBeginTimer = null
@@ -226,7 +226,7 @@ class ShopCartView : ConstraintLayout {
                         LogUtils.d("susplus time:$millisUntilFinished")
                         // Shifted up by one second, so a remaining 59,500 ms is formatted from
                         // 60,500 ms.
-                        var withSeconds = TimeUtils.formatDuration(
+                        var withSeconds = ConvertUtils.millis2FitTimeSpan(
                             (millisUntilFinished + 1000), 4
                         )
                         var countDown =
@@ -255,24 +255,24 @@ class ShopCartView : ConstraintLayout {
     }
 
     private fun setSubmitEnable() {
-        var currentAmount = ShoppingCart.totalPrice()
+        var currentAmount = ShoppingCart.getTotalPrice()
         setPriceVisible(true)
         setSubmitVisible(true)
-        var priceStr = DecimalFormat("0.00").format(ShoppingCart.totalPrice())
+        var priceStr = DecimalFormat("0.00").format(ShoppingCart.getTotalPrice())
         setPriceTextHint(
-            priceStr, StoreRuleHolder.minPrice()
+            priceStr, StoreRuleHolder.getCurrentOrderTotalAmount().toDouble()
         )
-        if (StoreRuleHolder.hasMinLimit()) {
+        if (StoreRuleHolder.isCurrentStoreAmountRuleEnabled()) {
             var limitStr = String.format(
                 context.resources.getString(R.string.shop_product_list_page_order_min_limit),
-                StoreRuleHolder.minPrice().toString()
+                StoreRuleHolder.getCurrentOrderTotalAmount().toDouble().toString()
             )
             setLimitText(
                 true, limitStr
             )
             // With a minimum limit, submit is enabled once the total reaches minPrice; without
             // one, any positive total is enough.
-            if (currentAmount >= StoreRuleHolder.minPrice()) {
+            if (currentAmount >= StoreRuleHolder.getCurrentOrderTotalAmount().toDouble()) {
                 setSubmitEnable(true)
             } else {
                 setSubmitEnable(false)
@@ -291,7 +291,7 @@ class ShopCartView : ConstraintLayout {
         // The argument is the remaining time in milliseconds, not a timestamp. A countdown starts
         // only while it is positive and below submitWindow; otherwise the plain submit label is
         // shown.
-        if (orderEndTime < StoreRuleHolder.submitWindow() && orderEndTime > 0) {
+        if (orderEndTime < StoreRuleHolder.getOrderEndDuration() && orderEndTime > 0) {
             if (mOrderEndTimer != null) {
                 mOrderEndTimer?.cancel()
                 mOrderEndTimer = null
@@ -313,7 +313,7 @@ class ShopCartView : ConstraintLayout {
 
                     override fun onTick(millisUntilFinished: Long) {
                         LogUtils.d("susplus time:$millisUntilFinished")
-                        var withSeconds = TimeUtils.formatDuration(
+                        var withSeconds = ConvertUtils.millis2FitTimeSpan(
                             (millisUntilFinished + 1000), 4
                         )
                         var countDown =

@@ -11,10 +11,12 @@ import unnamed.AppEventBus
 import io.reactivex.disposables.CompositeDisposable
 import unnamed.StoreManager
 import unnamed.isFastClick
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 门店鼓励活动列表（进行中活动 / 往期活动）
  */
+@Route(path = "/store/encourage/list")
 class StoreEncourageActivitiesListActivity: BaseRelxActivity() {
     private lateinit var storeName: TextView
     private lateinit var storeSelect: TextView

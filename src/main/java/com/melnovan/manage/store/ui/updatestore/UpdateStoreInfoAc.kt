@@ -260,7 +260,7 @@ class UpdateStoreInfoAc : BusinessMvpActivity<UpdateStorePresenter>(),
                 media.path = licensePicPath
                 PictureSelector.create(this)
                     .themeStyle(R.style.picture_default_style)
-                    .imageEngine(PictureEngines.imageEngine())
+                    .imageEngine(PictureEngines.getImageEngine())
                     .openExternalPreview(0, arrayListOf(media))
             }
         }
@@ -281,7 +281,7 @@ class UpdateStoreInfoAc : BusinessMvpActivity<UpdateStorePresenter>(),
                 media.path = bizLicensePicPath
                 PictureSelector.create(this)
                     .themeStyle(R.style.picture_default_style)
-                    .imageEngine(PictureEngines.imageEngine())
+                    .imageEngine(PictureEngines.getImageEngine())
                     .openExternalPreview(0, arrayListOf(media))
             }
         }
@@ -1005,7 +1005,7 @@ class UpdateStoreInfoAc : BusinessMvpActivity<UpdateStorePresenter>(),
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage())
             .theme(R.style.picture_default_style)
-            .loadImageEngine(PictureEngines.imageEngine())
+            .loadImageEngine(PictureEngines.getImageEngine())
             .maxSelectNum(1)
             .minSelectNum(1)
             .imageSpanCount(4)

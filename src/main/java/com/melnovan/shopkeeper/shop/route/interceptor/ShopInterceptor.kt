@@ -19,21 +19,21 @@ class ShopInterceptor : IInterceptor {
     override fun process(postcard: Postcard?, callback: InterceptorCallback?) {
         // Only the "goods" group is gated; every other route continues at once.
         when (postcard?.group) {
-            "goods" -> if (StoreRuleHolder.helper.rules == null) {
+            "goods" -> if (StoreRuleHolder.getRules() == null) {
                 // The fetch is asynchronous; the route waits until one of the two handlers runs
                 // the check.
                 RequestHelper.applyDefaults(RuleAccountListRequest().build())
                     .subscribe({ base ->
-                        if (base.isSuccess) StoreRuleHolder.helper.rules = base.body
+                        if (base.isSuccess) StoreRuleHolder.setRules(base.body)
                         checkOrderRuleAndContinue(postcard, callback)
                     },
                         object : ErrorHandlingConsumer() {
                             override fun onError(e: Throwable?) {
-                                LogUtils.throw__2("shop order rule data failed:" + e?.message)
+                                LogUtils.e("shop order rule data failed:" + e?.message)
                                 checkOrderRuleAndContinue(postcard, callback)
                             }
                         })
-                LogUtils.transient__2("request order rule data from net")
+                LogUtils.d("request order rule data from net")
             } else {
                 callback?.onContinue(postcard)
             }
@@ -45,12 +45,12 @@ class ShopInterceptor : IInterceptor {
     private fun checkOrderRuleAndContinue(postcard: Postcard?, callback: InterceptorCallback?) {
         // Without rules, only the list and search pages continue. Others go home and the callback
         // gets neither onContinue nor onInterrupt.
-        if (StoreRuleHolder.helper.rules == null && (postcard?.path != "/goods/goodsList"
+        if (StoreRuleHolder.getRules() == null && (postcard?.path != "/goods/goodsList"
                     && postcard?.path != "/goods/searchGoods")
         ) {
             // 跳转主页
             ARouter.getInstance().build("/main/home").navigation()
-            LogUtils.throw__2("order rule data failed and target page is not list_page or search_page")
+            LogUtils.e("order rule data failed and target page is not list_page or search_page")
         } else callback?.onContinue(postcard)
     }
 }

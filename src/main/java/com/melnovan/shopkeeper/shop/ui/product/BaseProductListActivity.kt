@@ -48,7 +48,7 @@ abstract class BaseProductListActivity<P : BaseProductListPresenter<V>, V : Prod
         LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
     override fun initListener() {
-        getShopCartView().setMShopCartListener(this)
+        getShopCartView().mShopCartListener = this
         // Registered with the shared ShoppingCart here and removed in onDestroy; the two calls
         // must stay paired.
         ShoppingCart.addListener(this)
@@ -90,7 +90,7 @@ abstract class BaseProductListActivity<P : BaseProductListPresenter<V>, V : Prod
      */
     fun getProductListData(categoryItemBean: CategoryInfo) {
         val dto = AppProductQueryDTO()
-        val storeInfoBean = StoreRuleHolder.Companion.helper.getCurrentStore()
+        val storeInfoBean = StoreRuleHolder.getCurrentStore()
         dto.storeId = storeInfoBean?.id
         dto.categoryId = categoryItemBean.id
         dto.categoryName = categoryItemBean.categoryName
@@ -99,7 +99,7 @@ abstract class BaseProductListActivity<P : BaseProductListPresenter<V>, V : Prod
 
     fun loadMoreProductListData(categoryItemBean: CategoryInfo) {
         val dto = AppProductQueryDTO()
-        val storeInfoBean = StoreRuleHolder.Companion.helper.getCurrentStore()
+        val storeInfoBean = StoreRuleHolder.getCurrentStore()
         dto.storeId = storeInfoBean?.id
         dto.categoryId = categoryItemBean.id
         dto.categoryName = categoryItemBean.categoryName
@@ -136,8 +136,8 @@ abstract class BaseProductListActivity<P : BaseProductListPresenter<V>, V : Prod
     }
 
 
-    override fun onProductChanged(product: Product) {
-        mPresenter.onProductChanged(product, mProductList)
+    override fun onProductChanged(product: Product?) {
+        mPresenter.onProductChanged(product ?: return, mProductList)
     }
 
     /**
@@ -163,7 +163,7 @@ abstract class BaseProductListActivity<P : BaseProductListPresenter<V>, V : Prod
                     mPresenter.syncListData(mProductList)
                 }
             })
-            mShopCarPopupWindow!!.setCartListener(null)
+            mShopCarPopupWindow!!.bindKeyboardLayout(getKeyBoardLayout())
         }
         mShopCarPopupWindow?.reloadCart(getRootView())
     }
@@ -179,7 +179,7 @@ abstract class BaseProductListActivity<P : BaseProductListPresenter<V>, V : Prod
         private get() {
             if (null == mOrderAddNoteDialog) {
                 mOrderAddNoteDialog = OrderAddNoteDialog(this)
-                mOrderAddNoteDialog?.setListener(this)
+                mOrderAddNoteDialog?.listener = this
             }
             return mOrderAddNoteDialog!!
         }
@@ -189,7 +189,7 @@ abstract class BaseProductListActivity<P : BaseProductListPresenter<V>, V : Prod
         // The flag is stored so later cart count changes reuse it in updateUiStatus.
         this.isTodayHasDeal = todayHasDeal
         getShopCartView().updateUiStatus(todayHasDeal)
-        mRvProductAddapter.setEditMode(this.isTodayHasDeal)
+        mRvProductAddapter.editMode = this.isTodayHasDeal
     }
 
     /**
@@ -265,10 +265,10 @@ abstract class BaseProductListActivity<P : BaseProductListPresenter<V>, V : Prod
         }
     }
 
-    override fun onConfirmClick(content: String?) {
+    override fun onConfirmClick(content: String) {
         // The note text, possibly null, is submitted together with the whole current list.
         mPresenter.generateOrder(mProductList, content)
     }
 
-    override fun onOrderSubmitSuc(msg: String) {}
+    override fun onOrderSubmitSuc(msg: String?) {}
 }

@@ -22,7 +22,8 @@ import org.litepal.LitePal
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Flowable
 import unnamed.ApiCallHelper
-import io.reactivex.functions.Consumer
+import unnamed.ErrorHandlingConsumer
+import com.zenvelix.common.network.UnhandledApiException
 import unnamed.NoPermissionCallback
 import unnamed.OrderSave
 import unnamed.PageProductInfo
@@ -37,6 +38,7 @@ import unnamed.StoreSelectContract
 import unnamed.GoodsRouter
 import unnamed.StoreManager
 import unnamed.TodayOrderCheck
+import unnamed.StringUtil
 
 import java.util.ArrayList
 
@@ -55,15 +57,15 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
     var isTodayHasDeal = false
     val productPageSize = 20
 
-    override fun init(bundle: Bundle) {
+    override fun init(bundle: Bundle?) {
         super.init(bundle)
         selectOrderPresenter = SelectOrderShopPresenter()
         selectOrderPresenter!!.setExtraView(mV as StoreSelectContract.StoreSelectView)
-        LogUtils.transient__2()
+        LogUtils.d()
 
     }
 
-    override fun initData(bundle: Bundle) {
+    override fun initData(bundle: Bundle?) {
 
     }
 
@@ -80,7 +82,7 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
         currentRequestBean?.current = productCurrent.toLong()
         if (reqBean != null) {
             reqBean.size = productPageSize.toLong()
-            val store = StoreRuleHolder.helper.currentStore
+            val store = StoreRuleHolder.getCurrentStore()
             reqBean.storeId = if (store != null) store.id else null
         }
 
@@ -88,20 +90,20 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
                 .flatMap { flatMapStoreInfoBean() }
                 .flatMap { bean: StoreInfoBean ->
                     ApiCallHelper.subscribe(TodayOrderCheck(bean.id)
-                            .build(), mV.bindUntilDestroy<Any>(), mV as NoPermissionCallback) }
+                            .build(), mV.bindUntilDestroy(), mV as NoPermissionCallback) }
                 .flatMap { resp: BaseBusinessResp<Boolean> -> flatMapPageProductInfo(resp, reqBean) }
                 .doOnNext { resp ->
-                    LogUtils.transient__2("current thread,check local data is valid:" + Thread.currentThread().name)
+                    LogUtils.d("current thread,check local data is valid:" + Thread.currentThread().name)
                     // This runs before the main-thread parse, so the cart is refreshed before the
                     // view reacts to the page.
-                    if (isTodayHasDeal || !StoreRuleHolder.helper.isLocalDataValid) {
-                        ShoppingCart.refresh()
+                    if (isTodayHasDeal || !StoreRuleHolder.isCurrentStoreInValidPeriod()) {
+                        ShoppingCart.clearCart()
                     }
                 }.observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { resp -> parsePageProductInfo(resp) }
                 .observeOn(Schedulers.io())
                 .map { t ->
-                    LogUtils.transient__2("map thread name:" + Thread.currentThread().name)
+                    LogUtils.d("map thread name:" + Thread.currentThread().name)
                     // Mapping stays on the io scheduler because it reads every cart Product from
                     // the LitePal database.
                     mapShopProductAdapterBean(t)
@@ -115,7 +117,7 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
                         //不为空 填充数据
                         mV.fillProductListData(clear, resp, reqBean)
                     }
-                }, object : Consumer() {
+                }, object : ErrorHandlingConsumer() {
                     override fun onError(e: Throwable) {
                         mV.hideLoading()
                     }
@@ -123,19 +125,19 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
     }
 
     private fun deferRuleAccount(): Flowable<List<RuleAccount>> {
-        return if (StoreRuleHolder.helper.rules == null) {
+        return if (StoreRuleHolder.getRules() == null) {
             RequestHelper.applyDefaultsWithTransformer(RuleAccountListRequest().build(), mV.bindUntilDestroy())
                     .map {t->
                         val result = t.body as List<RuleAccount>
                         // The rules are cached on the holder, so later loads skip this request.
-                        StoreRuleHolder.helper.rules = result
+                        StoreRuleHolder.setRules(result)
                         result
                     }
-        } else Flowable.just(StoreRuleHolder.helper.rules)
+        } else Flowable.just(StoreRuleHolder.getRules()!!)
     }
 
     private fun flatMapStoreInfoBean(): Flowable<StoreInfoBean> {
-        return if (StoreRuleHolder.helper.currentStore == null) {
+        return if (StoreRuleHolder.getCurrentStore() == null) {
             ApiCallHelper.subscribe(StoreInfoControllerApi.GetUserStoreInfoZGUsingGET().build(), mV.bindUntilDestroy(), mV as NoPermissionCallback).flatMap { t: BaseBusinessResp<List<StoreResultVo>> ->
                 if (t.isSuccess) {
                     if (StoreManager.getStoreSelector().currentStoreInfo == null) {
@@ -145,15 +147,15 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
                     }
                     selectOrderPresenter!!.generateAdapterData(StoreManager.getStoreSelector().currentStoreInfo, t.body as List<StoreResultVo>)
                     // The holder's current store is read again after generateAdapterData has run.
-                    return@flatMap Flowable.just(StoreRuleHolder.helper.currentStore)
+                    return@flatMap Flowable.just(StoreRuleHolder.getCurrentStore()!!)
                 } else {
                     return@flatMap Flowable.empty<StoreInfoBean>()
                 }
             }
-        } else Flowable.just(StoreRuleHolder.helper.currentStore)
+        } else Flowable.just(StoreRuleHolder.getCurrentStore()!!)
     }
 
-    private fun flatMapPageProductInfo(resp: BaseBusinessResp<Boolean>, reqBean: AppProductQueryDTO?): Flowable<BaseBusinessResp<IPageProductInfo>>? {
+    private fun flatMapPageProductInfo(resp: BaseBusinessResp<Boolean>, reqBean: AppProductQueryDTO?): Flowable<BaseBusinessResp<IPageProductInfo>> {
         if (resp.isSuccess) {
             isTodayHasDeal = resp.body as Boolean
             return if (reqBean == null) {
@@ -162,9 +164,9 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
                 Flowable.just(BaseBusinessResp<IPageProductInfo>().also { it.code = "0" })
             } else ApiCallHelper.subscribe(PageProductInfo(reqBean).build(), mV.bindUntilDestroy(), mV as NoPermissionCallback)
         }
-        // Null is returned when the today-order check fails, and isTodayHasDeal keeps its earlier
-        // value.
-        return null
+        // A failed today-order check ends the load on the error path, and isTodayHasDeal keeps its
+        // earlier value.
+        return Flowable.error(UnhandledApiException(resp.code, resp.message))
     }
 
     private fun parsePageProductInfo(resp: BaseBusinessResp<IPageProductInfo>) {
@@ -189,7 +191,7 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
             // 5 pages sets 3 and reports more data, while current 5 of 5 reports no more.
             productCurrent = resp.body.current.toInt() + 1
         } else if (resp.message != null) {
-            ToastUtils.int__8(resp.message)
+            ToastUtils.showShort(resp.message)
         }
     }
 
@@ -245,7 +247,7 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
     //生成订单 刷新列表
     fun generateOrder(mProductList: List<ProductListItem>, remark: String?) {
         mV.showLoading()
-        val cartProducts = ShoppingCart.selectedProducts
+        val cartProducts = ShoppingCart.getAllProducts()
         // An empty or null cart ends here, and no order request is made.
         if (cartProducts.isNullOrEmpty()) {
             mV.hideLoading()
@@ -272,32 +274,32 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
                 orderSaveDto.orderDetailResultDTOS.add(detail)
             }
         }
-        val storeInfoBean = StoreRuleHolder.helper.currentStore
+        val storeInfoBean = StoreRuleHolder.getCurrentStore()
         // The store is checked after the lines are built. When it is missing, loading is hidden
         // and the select-store message is shown.
         if (storeInfoBean == null) {
             mV.hideLoading()
-            ToastUtils.int__8(mV.uiContext.getString(R.string.shop_select_store_info))
+            ToastUtils.showShort(mV.uiContext.getString(R.string.shop_select_store_info))
             return
         }
         orderSaveDto.storeNo = storeInfoBean.storeNo
         orderSaveDto.storeName = storeInfoBean.storeName
-        ApiCallHelper.subscribe(OrderSave(orderSaveDto).build(), mV.bindUntilDestroy<Any>(), mV as NoPermissionCallback)
+        ApiCallHelper.subscribe(OrderSave(orderSaveDto).build(), mV.bindUntilDestroy(), mV as NoPermissionCallback)
                 .subscribe({ orderSaveResp ->
                     mV.hideLoading()
                     if (!orderSaveResp.isSuccess) {
-                        ToastUtils.int__8(orderSaveResp.message)
+                        ToastUtils.showShort(orderSaveResp.message)
                     } else {
-                        ToastUtils.transient__7(mV.uiContext.resources.getString(R.string.shop_order_success))
+                        ToastUtils.showLong(mV.uiContext.resources.getString(R.string.shop_order_success))
                         // After a successful order, the first page is reloaded with the last
                         // query, then the cart is cleared and refreshed.
                         getProductListData(true, currentRequestBean)
                         //router 货物流转
-                        GoodsRouter.helper.goodsListPath()
-                        ShoppingCart.clear()
-                        ShoppingCart.refresh()
+                        GoodsRouter.openOrderWaitList()
+                        ShoppingCart.clearCart()
+                        ShoppingCart.notifyOrderSubmitted()
                     }
-                }, object : Consumer() {
+                }, object : ErrorHandlingConsumer() {
                     override fun onError(e: Throwable) {
                         mV.hideLoading()
                     }
@@ -307,7 +309,7 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
     //同步最新的列表数据
     fun syncListData(mProductList: MutableList<ProductListItem>) {
         // selectedProducts must be non-null here, unlike in generateOrder, which checks for null.
-        val selectList: List<Product> = ShoppingCart.selectedProducts!!
+        val selectList: List<Product> = ShoppingCart.getAllProducts()!!
         for (selectPd in selectList) {
             for (pd in mProductList) {
                 if (pd.product == null) continue

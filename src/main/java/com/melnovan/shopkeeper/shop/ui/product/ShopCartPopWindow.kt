@@ -1,6 +1,7 @@
 package com.melnovan.shopkeeper.shop.ui.product
 
 import android.content.Context
+import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -62,10 +63,10 @@ class ShopCartPopWindow(val cartContext: Context?) : BasePopupWindow(cartContext
         return createPopupById(R.layout.shop_pop_shop_cart)
     }
 
-    override fun onProductChanged(product: Product) {
+    override fun onProductChanged(product: Product?) {
         // Throws if chooseNum is null. Only a count of zero or less removes a row; a higher count
         // never adds one here.
-        val index = product.chooseNum!!
+        val index = product!!.chooseNum!!
         if (index <= 0) {
             // Matches on productCode. indexOfLast gives -1 when no row matches, so the check below
             // skips removal.
@@ -79,7 +80,7 @@ class ShopCartPopWindow(val cartContext: Context?) : BasePopupWindow(cartContext
 
     // 使用当前软键盘高度动态调整购物车主面板高度
     private fun adjustPanHeight(keyboardHeight: Int) {
-        LogUtils.transient__2("soft pan height:$keyboardHeight")
+        LogUtils.d("soft pan height:$keyboardHeight")
         val layoutParams = rootContainer?.layoutParams
         // Height is screen height minus keyboard height, e.g. 2340 - 900 = 1440. Throws if the
         // context was null at construction.
@@ -91,9 +92,9 @@ class ShopCartPopWindow(val cartContext: Context?) : BasePopupWindow(cartContext
             editNumDialog = EditProductNumDialog(context)
             editNumDialog?.setInputEditable(true)
         }
-        // The index points into selectedProducts, which still holds zero-count products. An index
+        // The index is a row of the shown cart, so the product comes from cartItems. An index
         // outside it returns without showing the dialog.
-        selectedProducts.let { productList ->
+        cartItems.map { it.product }.let { productList ->
             if (productList == null) return;
             if (index !in 0 until productList.size) return
             val product = productList[index]
@@ -137,7 +138,7 @@ class ShopCartPopWindow(val cartContext: Context?) : BasePopupWindow(cartContext
         // Registers on every reload. dismiss is the only place that unregisters.
         ShoppingCart.addListener(this)
         cartItems.clear()
-        selectedProducts = ShoppingCart.getCartProducts()
+        selectedProducts = ShoppingCart.getAllProducts()
         if(selectedProducts!=null){
             for (product in selectedProducts!!) {
                 // 用购物车中的商品构建列表项
@@ -155,6 +156,12 @@ class ShopCartPopWindow(val cartContext: Context?) : BasePopupWindow(cartContext
         }
         updateBottomView(parentView)
         adapter.notifyDataSetChanged()
+    }
+
+    // 展示购物车面板，面板下方留出的区域点击即收起
+    private fun updateBottomView(parentView: View) {
+        setPopupGravity(Gravity.BOTTOM)
+        showPopupWindow()
     }
 
     // 绑定软键盘布局监听器，键盘出现时压缩主面板高度，键盘收起后恢复

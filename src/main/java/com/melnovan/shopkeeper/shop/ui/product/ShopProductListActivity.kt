@@ -32,11 +32,13 @@ import unnamed.ProductListItem
 import unnamed.SelectedStoreHolder
 import com.blankj.utilcode.util.SPUtils
 import unnamed.StoreRuleHolder
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 商品选购主界面
  */
 
+@Route(path = "/goods/goodsList")
 class ShopProductListActivity :
     BaseProductListActivity<ShopProductListPresenter, CategoryContract.CategoryView>(),
     NoMoreTipsDialog.NoMoreTipsListener,
@@ -66,12 +68,12 @@ class ShopProductListActivity :
         // list.
         getOrCreateOrderAddNoteDialog()
         initRecyclerView()
-        findViewById<TextView>(R.id.tv_pay_hint).text = StoreRuleHolder.helper.orderLimitDesc
+        findViewById<TextView>(R.id.tv_pay_hint).text = StoreRuleHolder.getOrderLimitDesc()
     }
 
     private fun initRecyclerView() {
-        if (StoreRuleHolder.helper.currentStore != null) {
-            StoreRuleHolder.helper.currentStore?.storeName?.let {
+        if (StoreRuleHolder.getCurrentStore() != null) {
+            StoreRuleHolder.getCurrentStore()?.storeName?.let {
                 showStoreAddress(
                     it
                 )
@@ -95,17 +97,17 @@ class ShopProductListActivity :
     override fun initListener() {
         super.initListener()
         findViewById<TextView>(R.id.tv_switch_shop).setOnClickListener { v: View ->
-            GoodsRouter.helper.openStoreList(this, reset = true)
+            GoodsRouter.openZhigongStore(this, true)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
         findViewById<CommonTitleBar>(R.id.titleBar).rightCustomView.setOnClickListener { v: View? ->
-            GoodsRouter.helper.openGoodsList()
+            GoodsRouter.openOrderWaitList()
             Analytics.shopkeeperEvents().trackEvent("historyorders_click")
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
         findViewById<RelativeLayout>(R.id.rl_shop_search_container)
             .setOnClickListener { v: View ->
-                GoodsRouter.helper.openSearch()
+                GoodsRouter.openSearchGoods()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         // selectedPosition is the single source of the current category. Refresh, load-more and
@@ -125,8 +127,8 @@ class ShopProductListActivity :
         findViewById<SmartRefreshLayout>(R.id.srl_category).setEnableRefresh(false)
         findViewById<SmartRefreshLayout>(R.id.srl_category).setEnableLoadMore(false)
         findViewById<SmartRefreshLayout>(R.id.srl_category).setOnRefreshLoadMoreListener(NoOpRefreshListener())
-        refreshView.setEnableLoadMore(false)
-        refreshView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        getRefreshView().setEnableLoadMore(false)
+        getRefreshView().setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Indexing by selectedPosition needs at least one category. With none, the spinner
                 // is stopped and pull-to-refresh is turned off.
@@ -157,7 +159,7 @@ class ShopProductListActivity :
         eventDisposables.add(
             RxEventBus.subscribe(
                 SelectedStoreHolder::class.java
-            ) { selectedStoreHolder -> this.onStoreSelected(selectedStoreHolder) }.toDisposable()
+            ) { selectedStoreHolder -> this.onStoreSelected(selectedStoreHolder) }.subscription
         )
     }
 
@@ -286,11 +288,11 @@ class ShopProductListActivity :
         // The preference stores the "no more tips" checkbox. The default false means the dialog
         // should be shown.
         val isShowOrderTimeHintDialog =
-            !SPUtils.instance.getBoolean(IS_SHOW_PRODUCT_HINT_DIALOG_KEY, false)
+            !SPUtils.getInstance().getBoolean(IS_SHOW_PRODUCT_HINT_DIALOG_KEY, false)
 
         // 已显示过、用户选择不再提示或当前门店无时间规则时不显示
         if (isShowOrderTimeHintDailog || !isShowOrderTimeHintDialog
-            || !StoreRuleHolder.helper.isCurrentStoreRuleEnabled
+            || !StoreRuleHolder.isCurrentStoreRuleEnabled()
         ) {
             return
         }
@@ -305,9 +307,9 @@ class ShopProductListActivity :
         val tipContent = String.format(
             getString(
                 R.string.shop_deal_dialog_order_time_hint1,
-                SimpleDateFormat("HH:mm").format(Date(StoreRuleHolder.helper.currentValidStart)),
-                SimpleDateFormat("HH:mm").format(Date(StoreRuleHolder.helper.currentValidEnd)),
-                SimpleDateFormat("HH:mm").format(Date(StoreRuleHolder.helper.currentValidEnd))
+                SimpleDateFormat("HH:mm").format(Date(StoreRuleHolder.getCurrentValidStart())),
+                SimpleDateFormat("HH:mm").format(Date(StoreRuleHolder.getCurrentValidEnd())),
+                SimpleDateFormat("HH:mm").format(Date(StoreRuleHolder.getCurrentValidEnd()))
             )
         )
         val tipContent2 =
@@ -336,7 +338,7 @@ class ShopProductListActivity :
      * visits too.
      */
     override fun onCheckedChanged(checked: Boolean) {
-        SPUtils.instance.putBoolean(IS_SHOW_PRODUCT_HINT_DIALOG_KEY, checked)
+        SPUtils.getInstance().put(IS_SHOW_PRODUCT_HINT_DIALOG_KEY, checked)
     }
 
     override fun onSureBtnClicked() {
@@ -366,10 +368,10 @@ class ShopProductListActivity :
     override fun defaultSelectedStore(userStoreInfo: SelectShopOrderItemBean) {
         super.defaultSelectedStore(userStoreInfo)
         showSelectedStoreName(userStoreInfo)
-        if (StoreRuleHolder.helper.currentStore == null) {
-            StoreRuleHolder.helper.onStoreSelected(userStoreInfo.mUserStoreInfo!!)
-        } else if (userStoreInfo.mUserStoreInfo!!.id != StoreRuleHolder.helper.currentStore!!.id) {
-            StoreRuleHolder.helper.onStoreSelected(userStoreInfo.mUserStoreInfo!!)
+        if (StoreRuleHolder.getCurrentStore() == null) {
+            StoreRuleHolder.onStoreSelected(userStoreInfo.mUserStoreInfo!!)
+        } else if (userStoreInfo.mUserStoreInfo!!.id != StoreRuleHolder.getCurrentStore()!!.id) {
+            StoreRuleHolder.onStoreSelected(userStoreInfo.mUserStoreInfo!!)
             if (mCategoryList.size > 0) loadSelectedCategoryProducts()
         }
     }

@@ -41,7 +41,7 @@ class ShopProductListPresenter(): BaseProductListPresenter<CategoryContract.Cate
                 if (resp.isSuccess) {
                     parsePageCategoryInfo(resp, isRefresh);
                 }else {
-                    ToastUtils.int__8(resp.message);
+                    ToastUtils.showShort(resp.message);
                 }
             }, { e -> mV.hideLoading() });
     }

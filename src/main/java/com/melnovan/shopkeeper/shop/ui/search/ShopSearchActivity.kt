@@ -22,8 +22,10 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.ShopCartProductContract.ShopCartProductView
 
-import unnamed.dp2px
+import com.blankj.utilcode.util.SizeUtils
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/goods/searchGoods")
 class ShopSearchActivity : BaseProductListActivity<ShopSearchPresenter, ShopCartProductView>(),
     ShopCartProductView {
     var mSearchEmptyView: ShopCommonEmptyView? = null
@@ -84,7 +86,7 @@ class ShopSearchActivity : BaseProductListActivity<ShopSearchPresenter, ShopCart
         mSearchEmptyView = ShopCommonEmptyView(this).apply {
             setTipTextColor(R.color.color_000000)
             setTipTextSize(13F)
-            setTipPaddingTop(23f.dp2px())
+            setTipPaddingTop(SizeUtils.dp2px(23f))
             showEmpty(R.drawable.shop_ic_empty_search, getString(R.string.shop_search_no_data))
         }
     }
@@ -113,7 +115,7 @@ class ShopSearchActivity : BaseProductListActivity<ShopSearchPresenter, ShopCart
                         // A blank query shows a toast and returns false, so the editor's default
                         // handling still runs.
                         if (searchText.isNullOrBlank()) {
-                            ToastUtils.int__8(getString(R.string.shop_search_text_is_null))
+                            ToastUtils.showShort(getString(R.string.shop_search_text_is_null))
                             return false
                         }
                         performSearch(searchText)

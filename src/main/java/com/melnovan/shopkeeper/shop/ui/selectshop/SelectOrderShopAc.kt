@@ -18,7 +18,10 @@ import kotlinx.android.synthetic.main.shop_ac_select_ordre_shop.*
 
 import unnamed.SelectedStoreHolder
 import unnamed.StoreSelectContract
+import unnamed.StringUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/goods/zhigongStore")
 class SelectOrderShopAc : BusinessMvpActivity<SelectOrderShopPresenter>(), StoreSelectContract.StoreSelectView {
     var mStoreList: MutableList<SelectShopOrderItemBean> = mutableListOf()
     /**
@@ -61,7 +64,7 @@ class SelectOrderShopAc : BusinessMvpActivity<SelectOrderShopPresenter>(), Store
                 RxEventBus.post(SelectedStoreHolder(bean))
                 finish()
             } else {
-                ToastUtils.int__8(getString(R.string.shop_select_order_shop_store))
+                ToastUtils.showShort(getString(R.string.shop_select_order_shop_store))
             }
         }
 

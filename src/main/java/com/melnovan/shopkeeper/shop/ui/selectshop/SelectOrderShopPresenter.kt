@@ -14,6 +14,7 @@ import unnamed.StoreByZgCode
 import unnamed.StoreManager
 import unnamed.StoreRuleHolder
 import unnamed.StoreSelectContract
+import unnamed.StringUtil
 
 open class SelectOrderShopPresenter : BusinessPresenter<StoreSelectContract.StoreSelectView>() {
     private var isSelectOrder = true
@@ -89,7 +90,7 @@ open class SelectOrderShopPresenter : BusinessPresenter<StoreSelectContract.Stor
             defaultSelectedStore: UserStoreInfo?
     ): UserStoreInfo? {
         // A previously chosen store takes priority over the current store.
-        if (StoreRuleHolder.selectedStore() == null) {
+        if (StoreRuleHolder.getCurrentStore() == null) {
             if (userStoreInfo.storeCode == currentStoreBean.storeCode) {
                 adapterItem.isChecked = true
                 mV.defaultSelectedStore(adapterItem)
@@ -99,7 +100,7 @@ open class SelectOrderShopPresenter : BusinessPresenter<StoreSelectContract.Stor
             }
 
         } else {
-            if (userStoreInfo.storeCode == StoreRuleHolder.selectedStore()!!.storeCode) {
+            if (userStoreInfo.storeCode == StoreRuleHolder.getCurrentStore()!!.storeCode) {
                 adapterItem.isChecked = true
                 mV.defaultSelectedStore(adapterItem)
                 return userStoreInfo

@@ -38,6 +38,9 @@ import com.blankj.utilcode.util.SizeUtils
 import unnamed.IssueSelectListener
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.Analytics
+import unnamed.StringUtil
+import com.alibaba.android.arouter.facade.annotation.Route
+@Route(path = "/store/saleAfterEdit")
 class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(), AfterSaleContract.View2,
     IssueSelectListener {
 
@@ -198,7 +201,7 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
                         if (!StringUtil.isEmpty(tvProblem.text)){
                             openProductSelector(pos, mDataList[pos].questionId)
                         }else{
-                            ToastUtils.int__8("请先选择问题类型")
+                            ToastUtils.showShort("请先选择问题类型")
                         }
                     }
                 }
@@ -282,7 +285,7 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
         // product on every row. Logistics and address are not required for saving, only for
         // submitting.
         if (mDataList.size == 0 || mDataList[0].questionId == 0) {
-            ToastUtils.int__8("请至少填写一种问题类型")
+            ToastUtils.showShort("请至少填写一种问题类型")
             return
         }
         var afterSaleIssueQuestionDTO: AfterSalesOrderItemDTO
@@ -291,12 +294,12 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
             afterSaleIssueQuestionDTO = mDataList[index]
 
             if (afterSaleIssueQuestionDTO.questionId == null || afterSaleIssueQuestionDTO.questionId == 0) {
-                ToastUtils.int__8("请填写问题类型")
+                ToastUtils.showShort("请填写问题类型")
                 return
             }
 
             if (afterSaleIssueQuestionDTO.goodsList == null || afterSaleIssueQuestionDTO.goodsList.size == 0) {
-                ToastUtils.int__8("请至少选择一个商品")
+                ToastUtils.showShort("请至少选择一个商品")
                 return
             }
         }
@@ -369,7 +372,7 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
         // message is shown.
         val error = validateOrder()
         if (!StringUtil.isEmpty(error)) {
-            ToastUtils.int__8(error)
+            ToastUtils.showShort(error)
             return
         }
 
@@ -556,13 +559,13 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
         // Save and submit post different Counter values, so listeners can tell the two outcomes
         // apart.
         RxEventBus.post(Counter(1))
-        ToastUtils.int__8("保存成功")
+        ToastUtils.showShort("保存成功")
         finish()
     }
 
     override fun onSubmitAfterOnSaleSuc() {
         RxEventBus.post(Counter(2))
-        ToastUtils.int__8("提交售后成功")
+        ToastUtils.showShort("提交售后成功")
         finish()
     }
 

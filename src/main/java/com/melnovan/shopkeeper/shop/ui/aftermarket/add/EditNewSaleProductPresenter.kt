@@ -46,7 +46,7 @@ class EditNewSaleProductPresenter : BusinessPresenter<AfterSaleContract.View2>()
     private fun getMinGoodLimitData() {
         val request = MaxGoodsLimitRequest()
         ApiCallHelper.subscribe(request.build(), mV.bindUntilDestroy(), mV)
-            .onResult({
+            .subscribe({
                 if (it.isSuccess) {
                     mV.onOrderSubmitProductRuleSuc(it.body)
                 }
@@ -57,7 +57,7 @@ class EditNewSaleProductPresenter : BusinessPresenter<AfterSaleContract.View2>()
         mV?.showLoading()
         val request = AfterSalesDetailApis.AfterSalesDetailRequest(mAfterSaleOrderId)
         ApiCallHelper.subscribe(request.build(), mV.bindUntilDestroy(), mV)
-            .onResult({
+            .subscribe({
                 // Loading is hidden before checking success; network errors hide it in the error
                 // consumer instead.
                 mV?.hideLoading()
@@ -67,7 +67,7 @@ class EditNewSaleProductPresenter : BusinessPresenter<AfterSaleContract.View2>()
                     mV.fillAfterSaleOtherInfo(it.body)
                     mV.fillAfterSaleStoreInfo(it.body)
                 } else {
-                    ToastUtils.int__8(it.message)
+                    ToastUtils.showShort(it.message)
                 }
             }, object : ErrorHandlingConsumer() {
                 override fun onError(e: Throwable) {
@@ -80,14 +80,14 @@ class EditNewSaleProductPresenter : BusinessPresenter<AfterSaleContract.View2>()
         mV?.showLoading()
         val request = AfterSalesQuestionsRequest()
         ApiCallHelper.subscribe(request.build(), mV.bindUntilDestroy(), mV)
-            .onResult({
+            .subscribe({
                 mV?.hideLoading()
                 if (it.isSuccess) {
                     // position is handed back so the picked type goes to the item that asked for
                     // it.
                     mV.fillIssueTypeListData(it.body, position)
                 } else {
-                    ToastUtils.int__8(it.message)
+                    ToastUtils.showShort(it.message)
                 }
             }, object : ErrorHandlingConsumer() {
                 override fun onError(e: Throwable) {
@@ -100,12 +100,12 @@ class EditNewSaleProductPresenter : BusinessPresenter<AfterSaleContract.View2>()
         mV?.showLoading()
         val request = AfterSalesExpressRequest()
         ApiCallHelper.subscribe(request.build(), mV.bindUntilDestroy(), mV)
-            .onResult({
+            .subscribe({
                 mV?.hideLoading()
                 if (it.isSuccess) {
                     mV?.showLogisticDialog(it.body)
                 } else {
-                    ToastUtils.int__8(it.message)
+                    ToastUtils.showShort(it.message)
                 }
             }, object : ErrorHandlingConsumer() {
                 override fun onError(e: Throwable) {
@@ -117,18 +117,18 @@ class EditNewSaleProductPresenter : BusinessPresenter<AfterSaleContract.View2>()
     fun saveAfterSaleIssue(dto: AfterSalesOrderDTO?) {
         // A null dto only shows a toast; no request is sent and loading never shows.
         if (dto === null) {
-            ToastUtils.int__8("提交信息不能为空")
+            ToastUtils.showShort("提交信息不能为空")
             return
         }
         mV?.showLoading()
         val request = AfterSalesSaveRequest(dto)
         ApiCallHelper.subscribe(request.build(), mV.bindUntilDestroy(), mV)
-            .onResult({
+            .subscribe({
                 mV?.hideLoading()
                 if (it.isSuccess) {
                     mV?.onSaveIssueSuc()
                 } else {
-                    ToastUtils.int__8(it.message)
+                    ToastUtils.showShort(it.message)
                 }
             }, object : ErrorHandlingConsumer() {
                 override fun onError(e: Throwable) {
@@ -142,12 +142,12 @@ class EditNewSaleProductPresenter : BusinessPresenter<AfterSaleContract.View2>()
         // Unlike saving, this goes through the edit request and has no null check on the body.
         val request = AfterSalesEditRequest(requestBean)
         ApiCallHelper.subscribe(request.build(), mV.bindUntilDestroy(), mV)
-            .onResult({
+            .subscribe({
                 mV?.hideLoading()
                 if (it.isSuccess) {
                     mV.onSubmitAfterOnSaleSuc()
                 } else {
-                    ToastUtils.int__8(it.message)
+                    ToastUtils.showShort(it.message)
                 }
             }, object : ErrorHandlingConsumer() {
                 override fun onError(e: Throwable) {

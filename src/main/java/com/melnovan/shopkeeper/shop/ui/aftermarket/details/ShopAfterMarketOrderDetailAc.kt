@@ -14,9 +14,12 @@ import kotlinx.android.synthetic.main.shop_item_after_market_detail.view.*
 import kotlinx.android.synthetic.main.shop_item_after_market_detail_send_product.view.*
 
 import unnamed.ObjectUtils
+import unnamed.StringUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 /**
  * 售后详情
  */
+@Route(path = "/store/saleAfterDetail")
 class ShopAfterMarketOrderDetailAc : BusinessMvpActivity<ShopAfterMarketOrderDetailPresenter>(), ShopAfterMarketOrderDetailContract.ShopAfterMarketOrderDetailView {
     /**
      * Stays 0 when the intent has no order id extra.

@@ -31,13 +31,13 @@ class ShopAfterMarketOrderDetailPresenter : BusinessPresenter<ShopAfterMarketOrd
                 mV.convertData(data)
             } else {
                 // A failed response shows the server's message.
-                ToastUtils.int__8(resp.message)
+                ToastUtils.showShort(resp.message)
             }
         }, object : ErrorHandlingConsumer() {
             // Thrown errors are only logged; no toast is shown.
             override fun onError(throwable: Throwable) {
                 mV.hideLoading()
-                LogUtils.goto__2(throwable)
+                LogUtils.e(throwable)
             }
         })
     }

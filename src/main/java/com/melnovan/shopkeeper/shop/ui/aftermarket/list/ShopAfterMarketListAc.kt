@@ -24,11 +24,13 @@ import unnamed.GoodsRouter
 import unnamed.SelectedStoreHolder
 import com.blankj.utilcode.util.SPUtils
 import unnamed.StoreRuleHolder
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * A new item, the title-bar button and the empty view's action all open the editor only when the
  * current store has a non-null id. Otherwise the tap does nothing.
  */
+@Route(path = "/store/saleAfterList")
 class ShopAfterMarketListAc : BusinessMvpActivity<ShopAfterMarketPresenter>(), View.OnClickListener, BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener, ShopAfterMarketListContract.ShopAfterMarketListView {
     private var progressDialog: ShopAfterMarketListProgressDialog? = null
     private var adapter: ShopAfterMarketAdapter? = null
@@ -80,7 +82,7 @@ class ShopAfterMarketListAc : BusinessMvpActivity<ShopAfterMarketPresenter>(), V
                 // between creating from here and editing a listed order.
                 GoodsRouter.openSaleAfterEdit(0, StoreRuleHolder.getCurrentStore()?.id!!, StoreRuleHolder.getCurrentStore()?.storeNo!!, StoreRuleHolder.getCurrentStore()?.storeName)
                 //神策置用户行为 售后服务“创建”按钮点击事件
-                Analytics.getShopkeeperEvents().track("afServiceCreate_click")
+                Analytics.shopkeeperEvents().trackEvent("afServiceCreate_click")
             }
         }
         findViewById<TextView>(R.id.tv_switch_shop).setOnClickListener { v: View? -> GoodsRouter.openZhigongStore(this, false) }
@@ -88,12 +90,12 @@ class ShopAfterMarketListAc : BusinessMvpActivity<ShopAfterMarketPresenter>(), V
             event?.latestSelectStoreInfo?.let {
                 defaultSelectedStore(it)
             }
-        }.asDisposable())
+        }.subscription)
         // Any Counter event reloads both the create flag and the first page.
         disposables.add(RxEventBus.subscribe(Counter::class.java) { counter: Counter? ->
             mPresenter.getCanAddNew()
             mPresenter.requestOrderList(true)
-        }.asDisposable())
+        }.subscription)
     }
 
     private fun showCurrentStoreName() {
@@ -158,11 +160,11 @@ class ShopAfterMarketListAc : BusinessMvpActivity<ShopAfterMarketPresenter>(), V
     override fun showProgressDialog(progressList: List<AfterSalesOrderLogMessage>) {
         // Created once and reused. Later calls only swap its data before showing it.
         if (progressDialog == null) {
-            progressDialog = ShopAfterMarketListProgressDialog(progressList,this)
+            progressDialog = ShopAfterMarketListProgressDialog(progressList.toMutableList(),this)
         } else {
-            progressDialog?.setDataList(progressList)
+            progressDialog?.data = progressList.toMutableList()
         }
-        progressDialog?.show()
+        progressDialog?.showPopupWindow()
     }
 
     override fun onDestroy() {
@@ -193,7 +195,7 @@ class ShopAfterMarketListAc : BusinessMvpActivity<ShopAfterMarketPresenter>(), V
                 val afterId = id
                 // A missing id skips the log request, but the click is still tracked.
                 if (afterId != null) { mPresenter.requestLogMessage(afterId) }
-                Analytics.getShopkeeperEvents().track("processCheck_click")
+                Analytics.shopkeeperEvents().trackEvent("processCheck_click")
             }
         }
     }
@@ -209,7 +211,7 @@ class ShopAfterMarketListAc : BusinessMvpActivity<ShopAfterMarketPresenter>(), V
             }
             GoodsRouter.openSaleAfterEdit(0, StoreRuleHolder.getCurrentStore()?.id!!, StoreRuleHolder.getCurrentStore()?.storeNo!!, StoreRuleHolder.getCurrentStore()?.storeName)
             //神策置用户行为 售后服务“立即去创建”按钮点击事件
-            Analytics.getShopkeeperEvents().track("afServiceCreate_click")
+            Analytics.shopkeeperEvents().trackEvent("afServiceCreate_click")
         }
     }
 
@@ -233,7 +235,7 @@ class ShopAfterMarketListAc : BusinessMvpActivity<ShopAfterMarketPresenter>(), V
     fun onCloseHint(view: View) {
         findViewById<ConstraintLayout>(R.id.shop_after_market_sale_container).visibility = View.GONE
         if (view.id == R.id.tv_nearby_opt_no_remind) {
-            SPUtils.getInstance().putBoolean(IS_SHOW_AFTER_MARKET_SALE_RULE_KEY, false)
+            SPUtils.getInstance().put(IS_SHOW_AFTER_MARKET_SALE_RULE_KEY, false)
         }
     }
 

@@ -47,7 +47,7 @@ class ShopAfterMarketPresenter :
             StoreInfoControllerApi.GetUserStoreInfoZGUsingGET().build(),
             mV.bindUntilDestroy(),
             mV
-        ).onResult({ resp ->
+        ).subscribe({ resp ->
             if (resp.isSuccess) {
                 // Unchecked cast: the response body is assumed to be a list of StoreResultVo.
                 val data: List<StoreResultVo> = resp.body as List<StoreResultVo>
@@ -92,7 +92,7 @@ class ShopAfterMarketPresenter :
         }
         // Fallback used only when nothing matched and at least one row exists.
         if (userStoreInfo == null && userStoreListAdapterData.isNotEmpty()) {
-            userStoreListAdapterData[0].checked = true
+            userStoreListAdapterData[0].isChecked = true
             mV.defaultSelectedStore(userStoreListAdapterData[0])
         }
         return userStoreListAdapterData
@@ -107,21 +107,21 @@ class ShopAfterMarketPresenter :
     ): UserStoreInfo? {
         // When StoreRuleHolder has a current store, its code is matched instead of the
         // StoreManager one.
-        if (StoreRuleHolder.helper.currentStore == null) {
+        if (StoreRuleHolder.getCurrentStore() == null) {
             if (storeInfo.storeCode == currentStoreBean.storeCode) {
-                bean.checked = true
+                bean.isChecked = true
                 mV.defaultSelectedStore(bean)
                 return storeInfo
             } else {
-                bean.checked = false
+                bean.isChecked = false
             }
         } else {
-            if (storeInfo.storeCode == StoreRuleHolder.helper.currentStore!!.storeCode) {
-                bean.checked = true
+            if (storeInfo.storeCode == StoreRuleHolder.getCurrentStore()!!.storeCode) {
+                bean.isChecked = true
                 mV.defaultSelectedStore(bean)
                 return storeInfo
             } else {
-                bean.checked = false
+                bean.isChecked = false
             }
         }
         return defaultSelect
@@ -129,10 +129,10 @@ class ShopAfterMarketPresenter :
 
     override fun getCanAddNew() {
         // storeId is null when StoreRuleHolder has no current store, and is passed on as it is.
-        val storeId = StoreRuleHolder.helper.currentStore?.id
+        val storeId = StoreRuleHolder.getCurrentStore()?.id
 
         ApiCallHelper.subscribe(CanAddNewRequest(storeId).build(), mV.bindUntilDestroy(), mV)
-            .onResult({ resp ->
+            .subscribe({ resp ->
                 if (resp.isSuccess) {
                     mV.showCanAddNew(resp.body as Boolean)
                 }
@@ -141,7 +141,7 @@ class ShopAfterMarketPresenter :
 
     override fun requestOrderList(refresh: Boolean) {
         mV.showLoading()
-        val storeId = StoreRuleHolder.helper.currentStore?.id
+        val storeId = StoreRuleHolder.getCurrentStore()?.id
 
         if (refresh) {
             pageNum = 1
@@ -152,7 +152,7 @@ class ShopAfterMarketPresenter :
             mV.bindUntilDestroy(),
             mV
         )
-            .onResult({ resp ->
+            .subscribe({ resp ->
                 mV.hideLoading()
                 mV.refreshComplete(refresh)
                 if (resp.isSuccess) {
@@ -176,9 +176,8 @@ class ShopAfterMarketPresenter :
     /**
      * Returns the list itself, not a copy; later loads clear and append to it.
      */
-    override fun getOrderList(): List<AfterSalesOrderListDTO> ?{
-        return mOrderList
-    }
+    override val orderList: List<AfterSalesOrderListDTO>?
+        get() = mOrderList
 
     override fun requestLogMessage(afterSalesOrderId: Long) {
         // An id of 0 is treated as no order, so nothing is requested.
@@ -188,19 +187,19 @@ class ShopAfterMarketPresenter :
             AfterSalesOrderProgress(afterSalesOrderId).build(),
             mV.bindUntilDestroy(),
             mV
-        ).onResult({ resp ->
+        ).subscribe({ resp ->
             mV.hideLoading()
             // An empty progress list shows the server message as a toast, even when the call
             // succeeded.
             if (resp.isSuccess && ObjectUtils.isNotEmpty(resp.body)) {
                 mV.showProgressDialog(resp.body)
             } else {
-                ToastUtils.int__8(resp.message)
+                ToastUtils.showShort(resp.message)
             }
         }, object : ErrorHandlingConsumer() {
             override fun onError(throwable: Throwable) {
                 mV.hideLoading()
-                LogUtils.goto__2(throwable)
+                LogUtils.e(throwable)
             }
         })
     }
@@ -210,7 +209,7 @@ class ShopAfterMarketPresenter :
         resp: BaseBusinessResp<IPageAfterSalesOrderListDTO>?
     ) {
         if (resp == null || resp.body == null) {
-            LogUtils.transient__2("数据为null")
+            LogUtils.d("数据为null")
             return
         }
         // A refresh drops earlier pages before the new records are appended.

@@ -8,6 +8,6 @@ import unnamed.ErrorHandlingConsumer
  */
 class ShopAfterMarketPresenterErrorLogger : ErrorHandlingConsumer() {
     override fun onError(throwable: Throwable) {
-        LogUtils.goto__2(throwable)
+        LogUtils.e(throwable)
     }
 }

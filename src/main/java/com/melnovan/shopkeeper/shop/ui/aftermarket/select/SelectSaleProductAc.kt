@@ -17,12 +17,14 @@ import unnamed.ObjectUtils
 import unnamed.EditInfo
 import unnamed.NumberInputListener
 import unnamed.ShopCartCallback
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/goods/selectSalePro")
 class SelectSaleProductAc : BusinessMvpActivity<SelectSaleProductPresenter>(),
         NumberInputListener, AfterSaleProductContract.ProductListView, AfterSaleProductContract.ShopCartListener,
         ShopCartCallback {
-    private val productAdapter = ShopAfterSaleProductAdapter(mPresenter?.productList, this)
-    private val categoryAdapter = ShopAfterSaleProductCategoryAdapter(mPresenter?.categoryDataList)
+    private val productAdapter by lazy { ShopAfterSaleProductAdapter(mPresenter.productList, this) }
+    private val categoryAdapter by lazy { ShopAfterSaleProductCategoryAdapter(mPresenter.categoryDataList) }
     private var editNumDialog: EditProductNumDialog? = null
     var mShopCartPop: ShopCartAfterSalePopWindow? = null
 
@@ -35,7 +37,7 @@ class SelectSaleProductAc : BusinessMvpActivity<SelectSaleProductPresenter>(),
     override fun initListener() {
         initCategoryList()
         initProductList()
-        shop_cart_view.setMShopCartListener(this)
+        shop_cart_view.mShopCartListener = this
     }
 
     private fun initProductList() {
@@ -190,7 +192,7 @@ class SelectSaleProductAc : BusinessMvpActivity<SelectSaleProductPresenter>(),
 
     override fun onFailed(isRefresh: Boolean, msg: String?) {
         finishProductRefresh(isRefresh)
-        ToastUtils.int__8(msg)
+        ToastUtils.showShort(msg)
         // After a failure, pull to refresh remains available for a retry, while load more is
         // disabled.
         srl_product.setEnableRefresh(true)
@@ -224,11 +226,11 @@ class SelectSaleProductAc : BusinessMvpActivity<SelectSaleProductPresenter>(),
             mShopCartPop = ShopCartAfterSalePopWindow(this, this)
         }
         // The popup is created once. Each open passes the presenter's current cart list.
-        mShopCartPop?.show(ll_root_view, mPresenter?.getShopCartListData()!!, this)
+        mShopCartPop?.show(ll_root_view, mPresenter?.shopCartListData!!, this)
     }
 
     override fun onSubmitBtnCLicked() {
-        val shopCartListData = mPresenter?.getShopCartListData()
+        val shopCartListData = mPresenter?.shopCartListData
         // An empty cart closes without calling setResult, so the caller receives RESULT_CANCELED.
         if (ObjectUtils.isEmpty(shopCartListData)) {
             finish()

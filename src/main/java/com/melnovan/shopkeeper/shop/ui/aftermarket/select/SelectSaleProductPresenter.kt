@@ -22,7 +22,8 @@ import unnamed.BusinessProductInfo
 import unnamed.ObjectUtils
 import unnamed.ErrorHandlingConsumer
 import unnamed.JsonUtils3
-import unnamed.SelectSaleProductContract.ProductListView
+import unnamed.AfterSaleProductContract.ProductListView
+import unnamed.StringUtil
 
 /**
  * Holds the product-picker state for two scenes: the after-sale scene
@@ -101,15 +102,15 @@ class SelectSaleProductPresenter : BusinessPresenter<ProductListView>() {
     }
 
 
-    val productList: List<AfterSaleProductBean>
+    val productList: MutableList<AfterSaleProductBean>
         get() = mProductListData
-    val shopCartListData: List<AfterSaleProductBean>
+    val shopCartListData: MutableList<AfterSaleProductBean>
         get() = mShopCartListData
 
     /**
      * 获取动销品类数据
      */
-    val categoryDataList: List<AutoSaleCategoryInfo>
+    val categoryDataList: MutableList<AutoSaleCategoryInfo>
         get() = mCategoryListData
 
     fun getCategoryData(isRefresh: Boolean) {
@@ -181,7 +182,7 @@ class SelectSaleProductPresenter : BusinessPresenter<ProductListView>() {
     ) {
         if (!response.isSuccess) {
             mCurrentCategoryPage--
-            ToastUtils.int__8(response.message)
+            ToastUtils.showShort(response.message)
             return
         }
         val iPageAutoCategoryInfo = response.body
@@ -224,7 +225,7 @@ class SelectSaleProductPresenter : BusinessPresenter<ProductListView>() {
     ) {
         if (!response.isSuccess) {
             mCurrentCategoryPage--
-            ToastUtils.int__8(response.message)
+            ToastUtils.showShort(response.message)
             return
         }
         val iPageAutoCategoryInfo = response.body
@@ -395,7 +396,7 @@ class SelectSaleProductPresenter : BusinessPresenter<ProductListView>() {
         when {
             !response.isSuccess -> {
                 mCurrentProductPage--
-                ToastUtils.int__8(response.message)
+                ToastUtils.showShort(response.message)
                 mV?.onFailed(isRefresh, response.message)
                 return
             }
@@ -455,7 +456,7 @@ class SelectSaleProductPresenter : BusinessPresenter<ProductListView>() {
     ) {
         if (!response.isSuccess) {
             mCurrentProductPage--
-            ToastUtils.int__8(response.message)
+            ToastUtils.showShort(response.message)
             mV?.onFailed(isRefresh, response.message)
             return
         }

@@ -47,7 +47,7 @@ class ShopAfterSaleProductAdapter(list: MutableList<AfterSaleProductBean>, val m
 
         numSelectView.visibility = View.VISIBLE
         numSelectView.layoutParams = llLayoutParams
-        numSelectView.clickEnable = true
+        numSelectView.setClickEnable(true)
         // The stepper stops at 1000, while the popup's edit dialog allows up to Int.MAX_VALUE.
         numSelectView.mMaxNum = 1000
         numSelectView.mNum = bean.mSelectNum

@@ -86,7 +86,7 @@ class ShopCartAfterSalePopWindow(val mContext: Context?, mHostView: AfterSalePro
      * 调整底部view的位置，这里需要先设置好最大的高度
      */
     private fun adjustHeightForKeyboard(softKeyboardHeight: Int) {
-        LogUtils.transient__2("soft pan height:$softKeyboardHeight")
+        LogUtils.d("soft pan height:$softKeyboardHeight")
         val layoutParams = rootLayout?.layoutParams
         if (layoutParams != null) {
             // The height is the screen height minus the keyboard height, for example 2340 - 900 =

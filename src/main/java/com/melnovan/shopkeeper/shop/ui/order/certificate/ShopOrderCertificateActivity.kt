@@ -26,13 +26,17 @@ import io.reactivex.disposables.Disposable
 import unnamed.CriChangeCallback
 import unnamed.ImageLoader2
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PictureEngines
 
 import java.util.concurrent.TimeUnit
+import unnamed.StringUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * desc: 上传凭证页
  */
+@Route(path = "/goods/certificate")
 class ShopOrderCertificateActivity : BusinessMvpActivity<ShopOrderCertificatePresenter>(), ShopOrderCertificateContract.ShopOrderCertificateView {
 
     // 用户信息参数
@@ -147,7 +151,7 @@ class ShopOrderCertificateActivity : BusinessMvpActivity<ShopOrderCertificatePre
                 mPresenter.submitData(dto)
 
                 // Tracked right after submitData is called, whatever the result of the submission.
-                Analytics.event().track("pay_confirm")
+                Analytics.shopkeeperEvents().trackEvent("pay_confirm")
             }
 
         })
@@ -161,7 +165,7 @@ class ShopOrderCertificateActivity : BusinessMvpActivity<ShopOrderCertificatePre
         if (serialNumTipDialog == null) {
             serialNumTipDialog = OrderSerialNumTipDialog(this)
         }
-        serialNumTipDialog?.showDialog()
+        serialNumTipDialog?.showPopupWindow()
     }
 
     /**
@@ -228,7 +232,7 @@ class ShopOrderCertificateActivity : BusinessMvpActivity<ShopOrderCertificatePre
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .theme(R.style.picture_default_style)
-                .loadImageEngine(PictureEngines.imageEngine())
+                .loadImageEngine(PictureEngines.getImageEngine())
                 .maxSelectNum(1)// 最大图片选择数量 int
                 .minSelectNum(1)// 最小选择数量 int
                 .imageSpanCount(4)// 每行显示个数 int
@@ -239,7 +243,6 @@ class ShopOrderCertificateActivity : BusinessMvpActivity<ShopOrderCertificatePre
                 .enablePreviewAudio(false) // 是否可播放音频 true or false
                 .isCamera(true)// 是否显示拍照按钮 true or false
                 .isZoomAnim(true)// 图片列表点击 缩放效果 默认true
-                .sizeMultiplier(0.5f)// glide 加载图片大小 0~1之间 如设置 .glideOverride()无效
                 .enableCrop(false)// 是否裁剪 true or false
                 .compress(true)// 是否压缩 true or false
                 .isGif(true)// 是否显示gif图片 true or false
@@ -267,7 +270,7 @@ class ShopOrderCertificateActivity : BusinessMvpActivity<ShopOrderCertificatePre
 
     override fun showUploadSuccess() {
         // 稍微延时1s退出
-        Observable.timer(1, TimeUnit.SECONDS).subscribe {
+        Observable.timer(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
             finish()
         }
     }

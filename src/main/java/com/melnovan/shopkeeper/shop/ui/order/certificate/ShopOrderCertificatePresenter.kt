@@ -85,12 +85,12 @@ class ShopOrderCertificatePresenter : BusinessPresenter<ShopOrderCertificateCont
 
             override fun onError(code: Int, msg: String?) {
                 mV?.hideLoading()
-                ToastUtils.int__8(mV?.getUIContext()?.getString(R.string.shop_please_reupload_again))
+                ToastUtils.showShort(mV?.getUIContext()?.getString(R.string.shop_please_reupload_again))
             }
 
             override fun onException(e: Exception) {
                 mV?.hideLoading()
-                ToastUtils.int__8(mV?.getUIContext()
+                ToastUtils.showShort(mV?.getUIContext()
                     ?.getString(R.string.shop_net_work_error))
             }
 
@@ -114,10 +114,10 @@ class ShopOrderCertificatePresenter : BusinessPresenter<ShopOrderCertificateCont
                         RxEventBus.post(CountAndTime(-1, mOrderId!!))
                         mV.showUploadSuccess()
                     } else {
-                        ToastUtils.int__8(it.message)
+                        ToastUtils.showShort(it.message)
                     }
                 }
-            }, object : ErrorHandlingConsumer<BaseBusinessResp<Boolean?>?>() {
+            }, object : ErrorHandlingConsumer() {
                 override fun onError(throwable: Throwable) {
                     mV.hideLoading()
                 }

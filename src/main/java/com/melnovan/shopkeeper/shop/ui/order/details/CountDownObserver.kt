@@ -31,11 +31,11 @@ class CountDownObserver(
     }
 
     override fun onError(e: Throwable) {
-        LogUtils.throw__2("order detail count down error")
+        LogUtils.e("order detail count down error")
     }
 
     override fun onComplete() {
-        LogUtils.transient__2("order detail count down complete")
+        LogUtils.d("order detail count down complete")
         // This hides the view in every case: when take runs out, when onTick sees disposal, and
         // when the status changes.
         view.visibility = View.GONE
@@ -45,7 +45,7 @@ class CountDownObserver(
         // mDisposable must be set before the first tick, which onSubscribe does; otherwise !!
         // throws.
         val disposed = activity.mDisposable?.isDisposed!!
-        LogUtils.transient__2("order detail activity disposed:$disposed")
+        LogUtils.d("order detail activity disposed:$disposed")
         if (disposed) {
             onComplete()
             return

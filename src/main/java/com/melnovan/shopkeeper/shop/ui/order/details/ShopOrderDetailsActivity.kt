@@ -46,14 +46,16 @@ import io.reactivex.disposables.CompositeDisposable
 import unnamed.GoodsRouter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.PictureEngines
-import unnamed.ReactiveStream
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import com.blankj.utilcode.util.ScreenUtils
 import unnamed.Analytics
 import unnamed.ServerTimeManager
 import unnamed.StoreRuleHolder
 import unnamed.StringUtil
-import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.ConvertUtils
+import com.alibaba.android.arouter.facade.annotation.Route
+@Route(path = "/goods/orderDetail")
 class ShopOrderDetailsActivity :
     BusinessMvpActivity<ShopOrderDetailsPresenter>(),
     ShopOrderDetailsContract.ShopOrderDetailsView,
@@ -134,7 +136,7 @@ class ShopOrderDetailsActivity :
     override fun initView() {
         // The adapter is built on the presenter's product list and state.
         productAdapter =
-            ShopOrderProductAdapter(this, mPresenter.getProductList(), mPresenter.getMState())
+            ShopOrderProductAdapter(this, mPresenter.productList, mPresenter.mState)
         mLayoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.recyclerView).layoutManager = mLayoutManager
         findViewById<RecyclerView>(R.id.recyclerView).adapter = productAdapter
@@ -168,7 +170,7 @@ class ShopOrderDetailsActivity :
     }
 
     private fun bindOrderDetails() {
-        val data = mPresenter.getOrderDetails()
+        val data = mPresenter.orderDetails
         updateViewsByState(data)
         bindOrderInfo(data)
     }
@@ -185,7 +187,7 @@ class ShopOrderDetailsActivity :
         // States 4 and 5 share one handler that branches on the state again. States 10 and 11 both
         // only hide cancel and confirm-receipt. Any other state changes nothing beyond the two
         // lines above.
-        when (mPresenter.getState()) {
+        when (mPresenter.state) {
             0 -> {
                 showPendingVerifyViews()
             }
@@ -269,7 +271,7 @@ class ShopOrderDetailsActivity :
             val bundle = Bundle()
             // dto and its id must be non-null when the button is tapped, otherwise !! throws.
             bundle.putLong("orderId", dto?.id!!)
-            GoodsRouter.instance.toUploadCertificate(bundle)
+            GoodsRouter.openCertificate(bundle)
 
             Analytics.shopkeeperEvents().putObject("title", "detail_click").trackEvent("pay_click")
 
@@ -312,7 +314,7 @@ class ShopOrderDetailsActivity :
     }
 
     private fun showDeliveringState(dto: OrderDetailDTO?) {
-        when (mPresenter.getState()) {
+        when (mPresenter.state) {
             4 -> {
                 if (payTimeView != null) {
                     val deliverTime = dto?.ordersTimeInfo?.deliverTime
@@ -351,10 +353,10 @@ class ShopOrderDetailsActivity :
         copyLogisticsNoView?.setOnClickListener {
             // A missing or empty logistics number shows a toast instead of copying.
             if (dto == null || dto.appVerifyDTO == null || StringUtil.isEmpty(dto.appVerifyDTO?.logisticsNo)) {
-                ToastUtils.int__8(getString(R.string.shop_order_logistics_no_is_null))
+                ToastUtils.showShort(getString(R.string.shop_order_logistics_no_is_null))
             } else {
                 ClipboardUtils.copyText(dto.appVerifyDTO?.logisticsNo)
-                ToastUtils.int__8(getString(R.string.shop_order_logistics_no_content_copyed_hint))
+                ToastUtils.showShort(getString(R.string.shop_order_logistics_no_content_copyed_hint))
             }
         }
     }
@@ -366,7 +368,7 @@ class ShopOrderDetailsActivity :
                     mPresenter.requestConfirmOrder()
                 }
             })
-            it.show()
+            it.showPopupWindow()
         }
     }
 
@@ -381,14 +383,14 @@ class ShopOrderDetailsActivity :
             val dialog = GyFailDialog(this@ShopOrderDetailsActivity)
             dialog.setHintText(getString(R.string.shop_gy_pay_timeout_text))
             dialog.remarkView?.visibility = View.VISIBLE
-            dialog.showAt(this@ShopOrderDetailsActivity.gfTipsIcon)
+            dialog.showPopupWindow(this@ShopOrderDetailsActivity.gfTipsIcon)
         }
     }
 
     private fun showTimeoutState() {
         gfTipsIcon?.visibility = View.VISIBLE
         gfTipsIcon?.setOnClickListener {
-            GyFailDialog(this@ShopOrderDetailsActivity).showAt(gfTipsIcon)
+            GyFailDialog(this@ShopOrderDetailsActivity).showPopupWindow(gfTipsIcon)
         }
 
         payInfoLayout?.visibility = View.VISIBLE
@@ -427,7 +429,7 @@ class ShopOrderDetailsActivity :
             val bundle = Bundle()
             // dto and its id must be non-null at tap time, otherwise !! throws.
             bundle.putLong("orderId", dto?.id!!)
-            GoodsRouter.instance.toUploadCertificate(bundle)
+            GoodsRouter.openCertificate(bundle)
         }
     }
 
@@ -549,7 +551,7 @@ class ShopOrderDetailsActivity :
                 selectList.add(localMedia)
                 PictureSelector.create(this)
                     .themeStyle(R.style.picture_default_style)
-                    .loadImageEngine(PictureEngines.createImageEngine() as ImageEngine)
+                    .loadImageEngine(PictureEngines.getImageEngine() as ImageEngine)
                     .openExternalPreview(0, selectList)
             }
         }
@@ -615,7 +617,7 @@ class ShopOrderDetailsActivity :
     private fun bindVerifyProofClick(itemView: View, dto: OrderLogDTO) {
         itemView.findViewById<View>(R.id.tv_pay_verify_proof).setOnClickListener {
             if (TextUtils.isEmpty(dto.verifyAddress)) {
-                ToastUtils.int__8("支付凭证不存在")
+                ToastUtils.showShort("支付凭证不存在")
                 return@setOnClickListener
             }
             val selectList: MutableList<LocalMedia> = ArrayList()
@@ -624,7 +626,7 @@ class ShopOrderDetailsActivity :
             selectList.add(localMedia)
             PictureSelector.create(this)
                 .themeStyle(R.style.picture_default_style)
-                .loadImageEngine(PictureEngines.createImageEngine() as ImageEngine)
+                .loadImageEngine(PictureEngines.getImageEngine() as ImageEngine)
                 .openExternalPreview(0, selectList)
             Analytics.shopkeeperEvents().trackEvent("orderPhoto_click")
         }
@@ -634,7 +636,7 @@ class ShopOrderDetailsActivity :
         val anchorView = view.findViewById<View>(R.id.tv_pay_verify_fail_desc)
         anchorView.setOnClickListener {
             if (TextUtils.isEmpty(dto.verifyReason)) {
-                ToastUtils.int__8("驳回原因不存在")
+                ToastUtils.showShort("驳回原因不存在")
                 return@setOnClickListener
             }
             // One hint view is created lazily and shared by every reason row; each click only
@@ -789,16 +791,16 @@ class ShopOrderDetailsActivity :
         if (stateType == 0) {
             //限时支付
             limitTime = if (mOrderOwnedStoreId == null) {
-                StoreRuleHolder.instance.getCurrentLimitTime()
+                StoreRuleHolder.currentLimitTime
             } else {
-                StoreRuleHolder.instance.getLimitTime(mOrderOwnedStoreId!!.toInt())
+                StoreRuleHolder.getLimitTime(mOrderOwnedStoreId!!.toInt())
             }
         } else {
             //限时发货
             limitTime = if (mOrderOwnedStoreId == null) {
-                StoreRuleHolder.instance.getCurrentAutoDeliveryDuration()
+                StoreRuleHolder.getCurrentAutoDeliveryDuration()
             } else {
-                StoreRuleHolder.instance.getAutoDeliveryDuration(mOrderOwnedStoreId!!.toInt())
+                StoreRuleHolder.getAutoDeliveryDuration(mOrderOwnedStoreId!!.toInt())
             }
         }
         scheduleCountDown(startTime, limitTime, view, stateType)
@@ -821,7 +823,7 @@ class ShopOrderDetailsActivity :
             // number of ticks at lastTimeDiff, and after that onComplete hides the view. The
             // subscription is held in mDisposable through CountDownObserver.onSubscribe, not in
             // disposableContainer.
-            ReactiveStream.interval(0, 1, TimeUnit.SECONDS)
+            Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(lastTimeDiff)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
@@ -847,7 +849,7 @@ class ShopOrderDetailsActivity :
         // This is recomputed from server time on every tick rather than by counting ticks, so the
         // text follows the server clock even if ticks arrive late.
         val timeDiff = startTime + limitTime - ServerTimeManager.getInstance().serverTime
-        val remainTime = TimeUtils.millis2FitTimeSpan(timeDiff, 4)
+        val remainTime = ConvertUtils.millis2FitTimeSpan(timeDiff, 4)
         var remainTimeText: String
         if (stateType == 0) {
             remainTimeText =
@@ -878,7 +880,7 @@ class ShopOrderDetailsActivity :
             }
         }
         view.text = remainTimeText
-        LogUtils.transient__2("order detail count down ,second:$remainTimeText")
+        LogUtils.d("order detail count down ,second:$remainTimeText")
     }
 
     override fun getContentViewId(): Int {
@@ -889,7 +891,7 @@ class ShopOrderDetailsActivity :
         disposableContainer.add(
             RxEventBus.subscribe(CountAndTime::class.java) {
                 mPresenter.requestOrderDetails(true)
-            }.toDisposable()
+            }.subscription
         )
     }
 
@@ -903,7 +905,7 @@ class ShopOrderDetailsActivity :
     }
 
     override fun showDetails(isChange: Boolean, state: Int) {
-        productAdapter?.setOrderStatus(state)
+        productAdapter?.orderStatus = state
         // bindViews runs on each details load, finding the views again and re-attaching their
         // listeners. The header and footer are added to the adapter only while detached, so
         // reloads never duplicate them.
@@ -938,9 +940,9 @@ class ShopOrderDetailsActivity :
     private fun createOrderLogView(): TextView {
         val textView = TextView(this)
         textView.setTextColor(resources.getColor(R.color.color_333333))
-        LogUtils.int__3(textView.textSize)
+        LogUtils.d(textView.textSize)
         textView.textSize = 13f
-        LogUtils.int__3(
+        LogUtils.d(
             textView.textSize,
             resources.getDimension(R.dimen.common_dp_12),
             resources.getDimensionPixelSize(R.dimen.common_dp_12),

@@ -60,13 +60,14 @@ class ShopOrderDetailsPresenter : BusinessPresenter<ShopOrderDetailsView>(),
 
     override fun init(bundle: Bundle?) {
         super.init(bundle)
-        // This is null when the bundle or key is missing. The details request below is still sent
-        // with a null id.
+        // This is null when the bundle or key is missing. The details request in initData is still
+        // sent with a null id.
         mOrderId = bundle?.getString(ShopOrderDetailsActivity.idKey)
-        requestOrderDetails(true)
     }
 
     override fun initData(bundle: Bundle?) {
+        // Runs once the screen is created, so the loading view and the details have their views.
+        requestOrderDetails(true)
     }
 
 
@@ -86,10 +87,10 @@ class ShopOrderDetailsPresenter : BusinessPresenter<ShopOrderDetailsView>(),
         // toLong throws NumberFormatException for a non-numeric id. A null id leaves dto.id null.
         dto.id = mOrderId?.toLong()
         ApiCallHelper.subscribe(CancelOrderRequest(dto).build(), mV.bindUntilDestroy(), mV)
-            .onResult({
-                if (it == null) return@onResult
+            .subscribe({
+                if (it == null) return@subscribe
                 if (it.isSuccess) {
-                    ToastUtils.int__8(mV.uiContext.getString(R.string.shop_order_cancel_suc))
+                    ToastUtils.showShort(mV.uiContext.getString(R.string.shop_order_cancel_suc))
                     // The posted value is null when mOrderId is null.
                     RxEventBus.post(
                         mOrderId?.let { orderId ->
@@ -101,12 +102,12 @@ class ShopOrderDetailsPresenter : BusinessPresenter<ShopOrderDetailsView>(),
                     )
                 } else {
                     mV.hideLoading()
-                    ToastUtils.int__8(it.message)
+                    ToastUtils.showShort(it.message)
                 }
             }, object : ErrorHandlingConsumer() {
                 override fun onError(e: Throwable?) {
                     mV.hideLoading()
-                    ToastUtils.int__8(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }
@@ -117,10 +118,10 @@ class ShopOrderDetailsPresenter : BusinessPresenter<ShopOrderDetailsView>(),
         val dto = AppConfirmDTO()
         dto.id = mOrderId?.toLong()
         ApiCallHelper.subscribe(ConfirmOrderRequest(dto).build(), mV.bindUntilDestroy(), mV)
-            .onResult({
-                if (it == null) return@onResult
+            .subscribe({
+                if (it == null) return@subscribe
                 if (it.isSuccess) {
-                    ToastUtils.int__8(mV.uiContext.getString(R.string.shop_order_confirm_suc))
+                    ToastUtils.showShort(mV.uiContext.getString(R.string.shop_order_confirm_suc))
                     RxEventBus.post(
                         mOrderId?.let { orderId ->
                             CountAndTime(
@@ -131,12 +132,12 @@ class ShopOrderDetailsPresenter : BusinessPresenter<ShopOrderDetailsView>(),
                     )
                 } else {
                     mV.hideLoading()
-                    ToastUtils.int__8(it.message)
+                    ToastUtils.showShort(it.message)
                 }
             }, object : ErrorHandlingConsumer() {
                 override fun onError(e: Throwable?) {
                     mV.hideLoading()
-                    ToastUtils.int__8(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }
@@ -149,10 +150,10 @@ class ShopOrderDetailsPresenter : BusinessPresenter<ShopOrderDetailsView>(),
             mV.showLoading()
         }
         ApiCallHelper.subscribe(OrderDetail(mOrderId).build(), mV.bindUntilDestroy(), mV)
-            .onResult({
+            .subscribe({
                 // Hidden before the null check, so a null result still clears the indicator.
                 mV.hideLoading()
-                if (it == null) return@onResult
+                if (it == null) return@subscribe
                 if (it.isSuccess) {
                     mData = it.body
                     mState = it.body.state.toInt()
@@ -165,12 +166,12 @@ class ShopOrderDetailsPresenter : BusinessPresenter<ShopOrderDetailsView>(),
                     mList.addAll(list)
                     mV.showDetails(mOriginList.size>2,mState)
                 } else {
-                    ToastUtils.int__8(it.message)
+                    ToastUtils.showShort(it.message)
                 }
             }, object : ErrorHandlingConsumer() {
                 override fun onError(e: Throwable?) {
                     mV.hideLoading()
-                    ToastUtils.int__8(e?.message)
+                    ToastUtils.showShort(e?.message)
                 }
             })
     }

@@ -25,7 +25,7 @@ import kotlin.math.min
  * row's count.
  */
 class ShopProductAdapter(list: MutableList<ProductListItem>?, val mUI: ProductListContract.EditDialogListener) :
-    BaseMultiItemQuickAdapter<ProductListItem, BaseViewHolder>(list) {
+    BaseMultiItemQuickAdapter<ProductListItem, ShopProductAdapterViewHolder>(list) {
 
     /**
      * Rebinds every row only when the value really changes, because bindProduct reads editMode to
@@ -45,10 +45,9 @@ class ShopProductAdapter(list: MutableList<ProductListItem>?, val mUI: ProductLi
         addItemType(0, R.layout.shop_item_product)
     }
 
-    override fun convert(helper: BaseViewHolder, item: ProductListItem?) {
-        // Every holder passed in must be a ShopProductAdapterViewHolder, or the cast throws
-        // ClassCastException.
-        bindProduct(helper as ShopProductAdapterViewHolder, item)
+    override fun convert(helper: ShopProductAdapterViewHolder, item: ProductListItem?) {
+        // The adapter builds its holders as ShopProductAdapterViewHolder, its holder type.
+        bindProduct(helper, item)
     }
 
     protected fun bindProduct(helper: ShopProductAdapterViewHolder, item: ProductListItem?) {
@@ -96,7 +95,7 @@ class ShopProductAdapter(list: MutableList<ProductListItem>?, val mUI: ProductLi
             item?.productInfo?.productUnitName?.let { numSelectView.mProductMaxUnit = it }
             numSelectView.setEditable(false)
             // Outside edit mode, and only when the store rule allows it, the count can be changed.
-            if (StoreRuleHolder.helper.isEditEnabled() && !editMode) { // 允许修改数量，并且不处于编辑模式
+            if (StoreRuleHolder.isCurrentStoreInValidPeriod() && !editMode) { // 允许修改数量，并且不处于编辑模式
                 numSelectView.visibility = View.VISIBLE
                 numSelectView.setClickEnable(true)
                 numSelectView.mMaxNum = getMaxBuyNum(item) // 设置当前商品 最大可购买量（取【限购】和【库存】最小值）
@@ -139,7 +138,7 @@ class ShopProductAdapter(list: MutableList<ProductListItem>?, val mUI: ProductLi
             copyToLocal(item.product!!, netProdouct!!)
         }
         if (item?.product != null) {
-            ShoppingCart.updateItem(item.product!!, chooseNum)
+            ShoppingCart.notifyProductChanged(item.product!!, chooseNum)
         }
     }
 
@@ -225,8 +224,8 @@ class ShopProductAdapter(list: MutableList<ProductListItem>?, val mUI: ProductLi
             localProductData.purchaseLimit = (netProductData.purchaseLimit)
             localProductData.purchaseLimitStatus = (netProductData.purchaseLimitStatus)
             // Prices are kept locally as Double and turned back into BigDecimal by copyToNet.
-            localProductData.purchasingPrice = netProductData.purchasingPrice.toDouble()
-            localProductData.retailPrice = netProductData.retailPrice.toDouble()
+            localProductData.purchasingPrice = netProductData.purchasingPrice?.toDouble()
+            localProductData.retailPrice = netProductData.retailPrice?.toDouble()
             localProductData.shelvesStatus = (netProductData.shelvesStatus) // 上下架状态 1：上架
         }
 

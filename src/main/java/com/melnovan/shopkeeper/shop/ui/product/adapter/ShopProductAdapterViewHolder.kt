@@ -4,6 +4,6 @@ import android.view.View
 import com.chad.library.adapter.base.BaseViewHolder
 
 /**
- * Every holder that ShopProductAdapter.convert binds is cast to this type.
+ * The holder type of ShopProductAdapter, which builds every row holder as one.
  */
 class ShopProductAdapterViewHolder(view: View) : BaseViewHolder(view)

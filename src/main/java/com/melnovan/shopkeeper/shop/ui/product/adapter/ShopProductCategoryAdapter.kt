@@ -9,7 +9,7 @@ import unnamed.CategoryItem
 /**
  * Lists product categories and highlights the row at selectedPosition.
  */
-class ShopProductCategoryAdapter(list: MutableList<CategoryItem>?) : BaseMultiItemQuickAdapter<CategoryItem, BaseViewHolder>(list) {
+class ShopProductCategoryAdapter(list: MutableList<CategoryItem>?) : BaseMultiItemQuickAdapter<CategoryItem, ShopProductCategoryAdapterViewHolder>(list) {
 
     /**
      * Starts at 0, so the first row is highlighted at first; changing it does not rebind rows by
@@ -21,8 +21,8 @@ class ShopProductCategoryAdapter(list: MutableList<CategoryItem>?) : BaseMultiIt
         addItemType(0, R.layout.shop_item_product_categoty)
     }
 
-    override fun convert(helper: BaseViewHolder, item: CategoryItem?) {
-        bindCategory(helper as ShopProductCategoryAdapterViewHolder, item)
+    override fun convert(helper: ShopProductCategoryAdapterViewHolder, item: CategoryItem?) {
+        bindCategory(helper, item)
     }
 
     protected fun bindCategory(helper: ShopProductCategoryAdapterViewHolder, item: CategoryItem?) {

@@ -4,6 +4,6 @@ import android.view.View
 import com.chad.library.adapter.base.BaseViewHolder
 
 /**
- * Every holder that ShopProductCategoryAdapter.convert binds is cast to this type.
+ * The holder type of ShopProductCategoryAdapter, which builds every row holder as one.
  */
 class ShopProductCategoryAdapterViewHolder(view: View) : BaseViewHolder(view)

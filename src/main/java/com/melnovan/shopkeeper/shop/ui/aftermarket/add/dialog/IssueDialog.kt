@@ -125,10 +125,10 @@ class IssueDialog(context: Context) : Dialog(context, R.style.shopBaseDialogStyl
                         selectListener.onIssueSelect(levelIndex1, levelIndex2, typeName, level1DataList[levelIndex1].items[levelIndex2])
                     }
                 } else {
-                    ToastUtils.int__8("\u8bf7\u9009\u62e9\u4e8c\u7ea7\u95ee\u9898")
+                    ToastUtils.showShort("\u8bf7\u9009\u62e9\u4e8c\u7ea7\u95ee\u9898")
                 }
             } else {
-                ToastUtils.int__8("\u8bf7\u9009\u62e9\u4e00\u7ea7\u95ee\u9898")
+                ToastUtils.showShort("\u8bf7\u9009\u62e9\u4e00\u7ea7\u95ee\u9898")
             }
             // The click is tracked whether or not validation passed.
             SensorsDataAutoTrackHelper.trackViewOnClick(it)

@@ -17,13 +17,13 @@ import unnamed.ClipboardUtils
 
 class ShopAfterMarketListProgressDialog(
     var data: MutableList<AfterSalesOrderLogMessage>,
-    var context: Context
+    context: Context
 ) : BasePopupWindow(context), BaseQuickAdapter.OnItemChildClickListener {
     private var recyclerView: RecyclerView? = null
     private var adapter: ShopAfterMarketListProgressAdapter? = null
 
     init {
-        setOutSideDimiss(true)
+        setOutSideDismiss(true)
         // The back key does not close the popup; tapping outside or the close icon does.
         setBackPressEnable(false)
         // ARGB with alpha 0x80, about 50% black, dims the screen behind the popup.
@@ -61,7 +61,7 @@ class ShopAfterMarketListProgressDialog(
             // the tapped row.
             val data = this.adapter?.data
             ClipboardUtils.copyText(data?.get(position)?.deliverCode)
-            ToastUtils.int__8("已复制")
+            ToastUtils.showShort("已复制")
 
             Analytics.shopkeeperEvents().trackEvent("expressCopy_click")
         }

@@ -9,13 +9,13 @@ import com.zenvelix.common.weiget.popwindow.basepopup.BasePopupWindow
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 class OrderSerialNumTipDialog(
-        var context: Context) : BasePopupWindow(
+        context: Context) : BasePopupWindow(
     context) {
     init {
-        boolean__4(true)
-        try__2(false)
+        setOutSideDismiss(true)
+        setBackPressEnable(false)
         // "#c8000000" is black at alpha 0xC8, which is 200 of 255 or about 78% opaque.
-        super__3(Color.parseColor("#c8000000"))
+        setBackgroundColor(Color.parseColor("#c8000000"))
         findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             onCloseClick(
                 it)
@@ -36,13 +36,13 @@ class OrderSerialNumTipDialog(
     }
 
     private fun onCloseClick(view: View) {
-        try__4()
-        // The click is reported to Sensors analytics after try__4 runs.
+        dismiss()
+        // The click is reported to Sensors analytics after the popup is dismissed.
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
 
-    override fun public__3(): View {
+    override fun onCreateContentView(): View {
         return createPopupById(
             R.layout.shop_dialog_order_serial_num_tip)
     }

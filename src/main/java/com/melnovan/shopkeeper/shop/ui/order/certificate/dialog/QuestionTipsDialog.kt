@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.melnovan.shopkeeper.shop.R
 import com.zenvelix.common.weiget.popwindow.basepopup.BasePopupWindow
 
-class QuestionTipsDialog(isUp: Boolean, var context: Context
+class QuestionTipsDialog(isUp: Boolean, context: Context
 ) : BasePopupWindow(
     context
 ) {
@@ -28,22 +28,22 @@ class QuestionTipsDialog(isUp: Boolean, var context: Context
         // height. With isUp the offset is minus that height, for example -120 for content 120px
         // tall. Otherwise it is 0.
         if (isUp) {
-            for__2(-contentView.measuredHeight)
+            setOffsetY(-contentView.measuredHeight)
             layoutBg?.setBackgroundResource(R.drawable.shop_popwindow_down_bg)
-            public__23(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE, Gravity.TOP)
+            setPopupGravity(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE, Gravity.TOP)
         } else {
-            for__2(0)
+            setOffsetY(0)
             layoutBg?.setBackgroundResource(R.drawable.shop_popwindow_up_bg)
         }
     }
 
-    override fun public__3(): View {
+    override fun onCreateContentView(): View {
         return createPopupById(
             R.layout.shop_dialog_question_tips
         )
     }
     fun bindTexts(anchorView: View?, rejectTime:String?, uploadTime:String?, remarkContent:String?) {
-        transient__4(anchorView)
+        showPopupWindow(anchorView)
         // A null time is concatenated as the text "null".
         rejectTimeView?.text = "驳回时间：" + rejectTime
         uploadTimeView?.text = "图片上传时间：" + uploadTime

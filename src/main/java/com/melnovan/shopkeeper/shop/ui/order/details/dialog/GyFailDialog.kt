@@ -12,7 +12,7 @@ class GyFailDialog(context: Context) : BasePopupWindow(context) {
     var reasonView: TextView? = null
     var remarkView: TextView? = null
 
-    override fun public__3(): View {
+    override fun onCreateContentView(): View {
         return createPopupById(R.layout.shop_dialog_gy_tips)
     }
 
@@ -25,7 +25,7 @@ class GyFailDialog(context: Context) : BasePopupWindow(context) {
         // Sets the default reason text, which setHintText replaces. The ?. calls skip the text
         // when the layout has no tv_reason.
         reasonView?.text = hostContext.getString(R.string.shop_gy_fail_text)
-        super__3(ContextCompat.getColor(double__2(), R.color.color_00000000))
+        setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_00000000))
     }
 
     fun setHintText(hintText: String) {

@@ -17,7 +17,8 @@ import com.zenvelix.android.shopkeeper.common.widget.entity.NoScrollViewPager
 import com.zenvelix.common.base.BusinessMvpActivity
 import com.zenvelix.common.event.manager.RxEventBus
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.ClickUtils
+import unnamed.isFastClick
+import unnamed.StringUtil
 import com.blankj.utilcode.util.SizeUtils
 import unnamed.GoodsRouter
 import unnamed.OrderListRefreshEvent
@@ -25,10 +26,12 @@ import unnamed.SelectedStoreHolder
 import unnamed.StoreRuleHolder
 
 import io.reactivex.disposables.CompositeDisposable
+import com.alibaba.android.arouter.facade.annotation.Route
 /**
  * Order list screen with one tab and one ShopOrderListFragment per order state. orderStates,
  * fragments and the tabs share the same index order.
  */
+@Route(path = "/goods/orderList")
 open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOrderContract.View2 {
     private val disposables = CompositeDisposable()
     private var pagerAdapter: ShopOrderPagerAdapter? = null
@@ -47,12 +50,12 @@ open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOr
         mPresenter.otherStoreStatus
         // 展示支付提示
         val tvTips = findViewById<TextView>(R.id.tv_pay_hint)
-        tvTips.text = StoreRuleHolder.helper.orderLimitDesc
+        tvTips.text = StoreRuleHolder.getOrderLimitDesc()
     }
 
     private fun showCurrentStoreName() {
-        if (StoreRuleHolder.helper.currentStore != null) {
-            StoreRuleHolder.helper.currentStore?.storeName?.let { showShopAddress(it) }
+        if (StoreRuleHolder.getCurrentStore() != null) {
+            StoreRuleHolder.getCurrentStore()?.storeName?.let { showShopAddress(it) }
         }
     }
 
@@ -66,11 +69,11 @@ open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOr
         })
 
         findViewById<TextView>(R.id.tv_switch_shop).setOnClickListener { view ->
-            GoodsRouter.helper.jumpToShopList(this@ShopOrderActivity, true)
+            GoodsRouter.openZhigongStore(this@ShopOrderActivity, true)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        disposables.public__3(RxEventBus.subscribe<SelectedStoreHolder?>(SelectedStoreHolder::class.java) { selectedStoreHolder ->
+        disposables.add(RxEventBus.subscribe(SelectedStoreHolder::class.java) { selectedStoreHolder ->
             if (selectedStoreHolder != null) {
                 // Store events without store info are ignored.
                 val selectedStoreInfo = selectedStoreHolder.latestSelectStoreInfo ?: return@subscribe
@@ -82,14 +85,14 @@ open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOr
                     findViewById<NoScrollViewPager>(R.id.viewPager).currentItem = 0
                 }
             }
-        }.public__4())
+        }.subscription)
 
-        disposables.public__3(RxEventBus.subscribe<OrderListRefreshEvent?>(OrderListRefreshEvent::class.java) { orderListRefreshEvent ->
-            if (orderListRefreshEvent != null && !ClickUtils.isFastClick()) {
-                LogUtils.int__3("OrderListRefreshEvent Observe")
+        disposables.add(RxEventBus.subscribe(OrderListRefreshEvent::class.java) { orderListRefreshEvent ->
+            if (orderListRefreshEvent != null && !isFastClick()) {
+                LogUtils.d("OrderListRefreshEvent Observe")
                 mPresenter.getOrderTabListData(false)
             }
-        }.public__4())
+        }.subscription)
     }
 
     private fun selectTabFromIntent(intent: Intent?) {
@@ -100,7 +103,7 @@ open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOr
     }
 
     override fun onNewIntent(intent: Intent?) {
-        LogUtils.goto__2(intent)
+        LogUtils.e(intent)
         super.onNewIntent(intent)
         selectTabFromIntent(intent)
     }
@@ -156,7 +159,7 @@ open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOr
         // Only position, state and desc are compared, so a change in num alone never rebuilds the
         // tabs.
         val contentChanged = !isSameTabData(list, orderStates)
-        LogUtils.int__3("http data equals old data: ${!contentChanged}")
+        LogUtils.d("http data equals old data: ${!contentChanged}")
         if (contentChanged || forceUpdate) {
             if (pagerAdapter != null) {
                 // Runs before fragments.clear(), while the adapter still holds the old pages.
@@ -185,7 +188,7 @@ open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOr
                     supportFragmentManager
                 )
             } else {
-                if (pagerAdapter != null) pagerAdapter!!.setFragments(fragments)
+                if (pagerAdapter != null) pagerAdapter!!.data = fragments
             }
             findViewById<NoScrollViewPager>(R.id.viewPager).adapter = pagerAdapter
             findViewById<NoScrollViewPager>(R.id.viewPager).adapter?.notifyDataSetChanged()
@@ -196,7 +199,7 @@ open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOr
                 findViewById<SlidingTabLayout>(R.id.view_tabLayout).currentTab = 0
             }
             findViewById<SlidingTabLayout>(R.id.view_tabLayout).notifyDataSetChanged()
-            LogUtils.int__3(findViewById<SlidingTabLayout>(R.id.view_tabLayout).currentTab)
+            LogUtils.d(findViewById<SlidingTabLayout>(R.id.view_tabLayout).currentTab)
         }
     }
 
@@ -240,11 +243,11 @@ open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOr
         showSelectedStoreName(bean)
         // With no current store the bean's store is always registered; otherwise only when its id
         // differs. mUserStoreInfo must not be null.
-        if (StoreRuleHolder.helper.currentStore == null) {
-            StoreRuleHolder.helper.onStoreSelected(bean.mUserStoreInfo!!)
+        if (StoreRuleHolder.getCurrentStore() == null) {
+            StoreRuleHolder.onStoreSelected(bean.mUserStoreInfo!!)
         } else {
-            if (bean.mUserStoreInfo!!.id != StoreRuleHolder.helper.currentStore!!.id) {
-                StoreRuleHolder.helper.onStoreSelected(bean.mUserStoreInfo!!)
+            if (bean.mUserStoreInfo!!.id != StoreRuleHolder.getCurrentStore()!!.id) {
+                StoreRuleHolder.onStoreSelected(bean.mUserStoreInfo!!)
             }
         }
     }
@@ -252,7 +255,7 @@ open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOr
     override fun onDestroy() {
         super.onDestroy()
         // Ends the two event subscriptions started in initListener.
-        disposables.public__5()
+        disposables.dispose()
     }
 
     companion object {

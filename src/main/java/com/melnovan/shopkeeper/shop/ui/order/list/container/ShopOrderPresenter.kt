@@ -23,20 +23,20 @@ open class ShopOrderPresenter : BusinessPresenter<ShopOrderContract.View2>(), Sh
      * 获取订单tab个数
      */
     fun getOrderTabListData(forceUpdate: Boolean) {
-        LogUtils.int__3("currentStore id is " + (StoreRuleHolder.helper.currentStore?.id))
+        LogUtils.d("currentStore id is " + (StoreRuleHolder.getCurrentStore()?.id))
         // The request uses the current store id, which is null when no store is selected.
         // forceUpdate is passed through to the view unchanged.
-        ApiCallHelper.subscribe(OrderStateList(StoreRuleHolder.helper.currentStore?.id).build(), mV.bindUntilDestroy(), mV)
-            .int__62({ resp: BaseBusinessResp<List<OrderStateDto>> ->
+        ApiCallHelper.subscribe(OrderStateList(StoreRuleHolder.getCurrentStore()?.id).build(), mV.bindUntilDestroy(), mV)
+            .subscribe({ resp: BaseBusinessResp<List<OrderStateDto>> ->
                 if (resp.isSuccess) {
                     // An empty body shows a toast and leaves the tabs untouched.
                     if (!ObjectUtils.isEmpty(resp.body)) {
                         parseOrderTabList(resp, forceUpdate)
                     } else {
-                        ToastUtils.int__8("order tab data is null")
+                        ToastUtils.showShort("order tab data is null")
                     }
                 } else {
-                    ToastUtils.int__8(resp.message)
+                    ToastUtils.showShort(resp.message)
                 }
             }, object : ErrorHandlingConsumer() {
                 // Errors are dropped, so the tabs keep their previous state.
@@ -61,12 +61,12 @@ open class ShopOrderPresenter : BusinessPresenter<ShopOrderContract.View2>(), Sh
     val otherStoreStatus: Unit
         get() {
             ApiCallHelper.subscribe(StoreInfoControllerApi.GetUserStoreInfoZGUsingGET().build(), mV.bindUntilDestroy(), mV)
-                .int__62({ resp: BaseBusinessResp<List<StoreResultVo>> ->
+                .subscribe({ resp: BaseBusinessResp<List<StoreResultVo>> ->
                     mV.hideLoading()
                     if (resp.isSuccess) {
                         // Without a current store there is nothing to compare against, so the hint
                         // is left as it was.
-                        if (StoreRuleHolder.helper.currentStore == null) return@int__62
+                        if (StoreRuleHolder.getCurrentStore() == null) return@subscribe
                         parseNetListData(resp)
                     }
                 }, object : ErrorHandlingConsumer() {
@@ -83,8 +83,7 @@ open class ShopOrderPresenter : BusinessPresenter<ShopOrderContract.View2>(), Sh
         outLoop@ for (item in resp.body) {
             if (ObjectUtils.isEmpty(item.userStoreInfoList)) continue
             for (infoItem in item.userStoreInfoList) {
-                if (infoItem != null && StoreRuleHolder.helper
-                        .currentStore!!.id != infoItem.id
+                if (infoItem != null && StoreRuleHolder.getCurrentStore()!!.id != infoItem.id
                 ) {
                     if (infoItem.orderNum > 0) {
                         anotherStoreHasNewOrder = true

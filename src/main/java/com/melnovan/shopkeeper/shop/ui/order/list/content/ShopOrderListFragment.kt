@@ -65,17 +65,17 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
     override fun initListener() {
         // The subscription is kept in mEventDisposables so onDestroyView can drop it together with
         // the view.
-        mEventDisposables.public__3(
-                RxEventBus.observe(CountAndTime::class.java) { event ->
-                    mPresenter?.orderList?.forEachIndexed { _, order ->
-                        if (order.id == event?.orderId) {
-                            // Drops the order whose id matches the event's orderId from the shared
-                            // list and redraws.
+        mEventDisposables.add(
+                RxEventBus.subscribe(CountAndTime::class.java) { event ->
+                    mPresenter?.orderList?.toList()?.forEachIndexed { _, order ->
+                        if (order.id == event?.timestamp) {
+                            // Drops the order whose id the event carries from the shared list (the loop
+                            // runs over a copy) and redraws.
                             mPresenter.orderList?.remove(order)
                             mAdapter?.notifyDataSetChanged()
                         }
                     }
-                }.toDisposable()
+                }.subscription
         )
     }
 
@@ -113,7 +113,7 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
         // layout's own text stays.
         if (OrderStatus.ORDER_WAIT.status == mPresenter.state) {
             mHeaderView = View.inflate(activity, R.layout.shop_view_order_header, null)
-            val text = StoreRuleHolder.helper.distributionHint()
+            val text = StoreRuleHolder.getDistributionProHint()
             text?.let {
                 mHeaderView!!.findViewById<TextView>(R.id.tv_distribution_hint).text = it
             }
@@ -201,7 +201,7 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
         // position is used directly as the index into the presenter's list.
         params.putString(ShopOrderDetailsActivity.idKey, mPresenter.orderList?.get(position)?.id!!.toString())
         params.putString(ShopOrderDetailsActivity.storeIdKey, mPresenter.orderList?.get(position)?.storeId)
-        GoodsRouter.helper.openOrderDetail(params)
+        GoodsRouter.openOrderDetail(params)
     }
 
 
@@ -211,18 +211,18 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
             val titleText = getString(R.string.shop_cancel_order_confirm_title)
             val contentText = getString(R.string.shop_cancel_order_confirm_content)
             mConfirmCancelDialog = SimpleTipDialog.Builder(activity as Activity)
-                    .title(titleText)
-                    .content(contentText)
-                    .cancelable(true)
-                    .canceledOnTouchOutside(true)
-                    .leftText(getString(R.string.shop_order_cancel_confirm_btn))
-                    .rightText(getString(R.string.shop_order_cancel_confirm_wait))
-                    .leftTextColor(resources.getColor(R.color.color_999999))
-                    .rightTextColor(resources.getColor(R.color.white))
-                    .leftBackground(R.drawable.shop_bg_frame_4dp_999999_ffffff)
-                    .rightBackground(R.drawable.shop_bg_frame_4dp_theme)
-                    .build()
-            mConfirmCancelDialog?.setButtonClickListener(object : SimpleTipDialog.ButtonClickListener {
+                    .setTitle(titleText)
+                    .setMessage(contentText)
+                    .setCancelable(true)
+                    .setDismissOnTouchOutside(true)
+                    .setSureText(getString(R.string.shop_order_cancel_confirm_btn))
+                    .setCancelText(getString(R.string.shop_order_cancel_confirm_wait))
+                    .setSureTextColor(resources.getColor(R.color.color_999999))
+                    .setCancelTextColor(resources.getColor(R.color.white))
+                    .setSureBackground(R.drawable.shop_bg_frame_4dp_999999_ffffff)
+                    .setCancelBackground(R.drawable.shop_bg_frame_4dp_theme)
+                    .create()
+            mConfirmCancelDialog?.setClickListener(object : SimpleTipDialog.ButtonClickListener {
                 override fun onLeftClick() {
                     // The left button confirms the cancel; the right one only closes the dialog.
                     mPresenter.requestCancelOrder(position)
@@ -261,9 +261,9 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
                 val params = Bundle()
                 // Payment certificate screen receives the order id under "orderId".
                 params.putLong("orderId", mPresenter?.orderList?.get(position)?.id!!)
-                GoodsRouter.helper.openPayCertificate(params)
+                GoodsRouter.openCertificate(params)
                 Analytics.shopkeeperEvents()
-                        .addProperty("title", "list_click").trackEvent("pay_click")
+                        .putObject("title", "list_click").trackEvent("pay_click")
             }
             OrderStatus.ORDER_SHIPPD.status -> {
                 requireView().findViewById<TextView>(R.id.tv_order_confirm).text = getString(R.string.shop_order_confirm)
@@ -273,18 +273,18 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
                     mConfirmDialog!!.setConfirmListener(object : ConfirmProductDialog.ConfirmListener {
                         override fun onConfirm() {
                             // Dismissed before the confirm request is sent.
-                            mConfirmDialog?.dismissDialog()
+                            mConfirmDialog?.dismiss()
                             mPresenter.requestConfirmOrder(position)
                         }
                     })
                 }
-                mConfirmDialog?.showDialog()
+                mConfirmDialog?.showPopupWindow()
             }
             OrderStatus.ORDER_PAYFAILED.status -> {
                 requireView().findViewById<TextView>(R.id.tv_order_confirm).text = getString(R.string.shop_cert_reupload_title)
                 val params = Bundle()
                 params.putLong("orderId", mPresenter?.orderList?.get(position)?.id!!)
-                GoodsRouter.helper.openPayCertificate(params)
+                GoodsRouter.openCertificate(params)
             }
         }
     }
@@ -304,7 +304,7 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
         // True when the tapped view's top is at or below mid-screen; with a 2000px screen, y =
         // 1200 gives true and y = 800 gives false.
         val overTopPoint = location[1] >= ScreenUtils.getScreenHeight() / 2
-        QuantityChangeDialog(orderDetails, overTopPoint, activity!!).showAt(view)
+        QuantityChangeDialog(orderDetails, overTopPoint, activity!!).showPopupWindow(view)
     }
 
     private fun onClickOrderOverrule(position: Int, view: View?) {
@@ -339,14 +339,14 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
     }
 
     fun refresh() {
-        LogUtils.int__3("ShopOrderListFragment refresh,mPresenter is $mPresenter")
+        LogUtils.d("ShopOrderListFragment refresh,mPresenter is $mPresenter")
         mPresenter.requestOrderList(true)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         // Drops event subscriptions with the view so no event redraws a destroyed list.
-        mEventDisposables.public__5()
+        mEventDisposables.dispose()
         // Cleared so setUserVisibleHint no longer refreshes until initView runs again.
         isFragmentCreated = false
         mAdapter?.disposeOnDetach()
@@ -370,73 +370,73 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
         val sensorsEventBuilder = Analytics.shopkeeperEvents()
         when (mPresenter.state) {
             OrderStatus.ORDER_WAIT.status -> {
-                sensorsEventBuilder?.addProperty(
+                sensorsEventBuilder?.putObject(
                         "title",
                         "waiting_click"
                 )
             }
             OrderStatus.ORDER_UPPAY.status -> {
-                sensorsEventBuilder?.addProperty(
+                sensorsEventBuilder?.putObject(
                         "title",
                         "unpay_click"
                 )
             }
             OrderStatus.ORDER_PAYAUDITING.status -> {
-                sensorsEventBuilder?.addProperty(
+                sensorsEventBuilder?.putObject(
                         "title",
                         "payauditing_click"
                 )
             }
             OrderStatus.ORDER_TOBESHIPPED.status -> {
-                sensorsEventBuilder?.addProperty(
+                sensorsEventBuilder?.putObject(
                         "title",
                         "tobeshipped_click"
                 )
             }
             OrderStatus.ORDER_SHIPPD.status -> {
-                sensorsEventBuilder?.addProperty(
+                sensorsEventBuilder?.putObject(
                         "title",
                         "shippd_click"
                 )
             }
             OrderStatus.ORDER_FINISHED.status -> {
-                sensorsEventBuilder?.addProperty(
+                sensorsEventBuilder?.putObject(
                         "title",
                         "finish_click"
                 )
             }
             OrderStatus.ORDER_PAYOVERTIME.status -> {
-                sensorsEventBuilder?.addProperty(
+                sensorsEventBuilder?.putObject(
                         "title",
                         "payovertime_click"
                 )
             }
             OrderStatus.ORDER_ORDERFAILED.status -> {
-                sensorsEventBuilder?.addProperty(
+                sensorsEventBuilder?.putObject(
                         "title",
                         "orderfailed_click"
                 )
             }
             OrderStatus.ORDER_OUTOFSTOCK.status -> {
-                sensorsEventBuilder?.addProperty(
+                sensorsEventBuilder?.putObject(
                         "title",
                         "outofstock_click"
                 )
             }
             OrderStatus.ORDER_PAYFAILED.status -> {
-                sensorsEventBuilder?.addProperty(
+                sensorsEventBuilder?.putObject(
                         "title",
                         "payfailed_click"
                 )
             }
             OrderStatus.ORDER_CANCELLED.status -> {
-                sensorsEventBuilder?.addProperty(
+                sensorsEventBuilder?.putObject(
                         "title",
                         "cancelled_click"
                 )
             }
         }
         // Tracked even when no state matched, in which case no title property is added.
-        sensorsEventBuilder.track("order_menu_select")
+        sensorsEventBuilder.trackEvent("order_menu_select")
     }
 }

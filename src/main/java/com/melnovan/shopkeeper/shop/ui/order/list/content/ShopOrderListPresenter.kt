@@ -34,7 +34,7 @@ class ShopOrderListPresenter : BusinessPresenter<ShopOrderListContract.View2>(),
      * The getter exposes the backing list itself, and the setter refills it in place, so holders
      * of the list see later changes.
      */
-    var orderList: List<OrderResultDTO>
+    var orderList: MutableList<OrderResultDTO>
         get() = mOrderList
         set(list) {
             mOrderList.clear()
@@ -47,12 +47,12 @@ class ShopOrderListPresenter : BusinessPresenter<ShopOrderListContract.View2>(),
         super.init(bundle)
         // The bundle must carry the tab state key, or this throws.
         mState = bundle?.getString(ShopOrderActivity.STATE_KEY)!!
-        LogUtils.transient__3("TAG", "init ---- $mState")
+        LogUtils.d("TAG", "init ---- $mState")
     }
 
     override fun initData(bundle: Bundle?) {
         mState = bundle?.getString(ShopOrderActivity.STATE_KEY)!!
-        LogUtils.transient__3("TAG", "init ---- $mState")
+        LogUtils.d("TAG", "init ---- $mState")
     }
 
     /**
@@ -68,9 +68,9 @@ class ShopOrderListPresenter : BusinessPresenter<ShopOrderListContract.View2>(),
         dto.setCurrent(pageNum.toLong())
         dto.setSize(pageSize.toLong())
         dto.setState(mState.toInt())
-        dto.setStoreId(StoreRuleHolder.helper.getCurrentStore()?.id)
+        dto.setStoreId(StoreRuleHolder.getCurrentStore()?.id)
 
-        ApiCallHelper.bindLifecycle(OrderHistory(dto).build(), mV.bindUntilDestroy(), mV)
+        ApiCallHelper.subscribe(OrderHistory(dto).build(), mV.bindUntilDestroy(), mV)
             .subscribe(
                 {
                     mV.hideLoading()
@@ -81,7 +81,7 @@ class ShopOrderListPresenter : BusinessPresenter<ShopOrderListContract.View2>(),
                         if (it.isSuccess()) {
                             parseOrderList(it, isRefresh)
                         } else {
-                            LogUtils.transient__2(it.message)
+                            LogUtils.d(it.message)
                         }
                     }
                 }, object : ErrorHandlingConsumer() {
@@ -110,7 +110,7 @@ class ShopOrderListPresenter : BusinessPresenter<ShopOrderListContract.View2>(),
             // ask for page 3.
             pageNum = resp.body!!.current.toInt()+1
         } else {
-            LogUtils.transient__2("数据为null")
+            LogUtils.d("数据为null")
         }
     }
 
@@ -119,19 +119,19 @@ class ShopOrderListPresenter : BusinessPresenter<ShopOrderListContract.View2>(),
         val dto = AppOrderCancelDTO()
         // position must be a valid index into orderList.
         dto.setId(mOrderList[position].id)
-        ApiCallHelper.bindLifecycle(CancelOrderRequest(dto).build(), mV.bindUntilDestroy(), mV)
+        ApiCallHelper.subscribe(CancelOrderRequest(dto).build(), mV.bindUntilDestroy(), mV)
             .subscribe(
                 {
                     mV.hideLoading()
                     it?.let {
                         if (it.isSuccess()) {
-                            ToastUtils.int__8(mV.uiContext.getString(R.string.shop_order_cancel))
+                            ToastUtils.showShort(mV.uiContext.getString(R.string.shop_order_cancel))
                             // Drops the row locally so the view can update without reloading the
                             // page.
                             mOrderList.removeAt(position)
                             mV.showCancel()
                         }else {
-                            LogUtils.transient__2(it.message)
+                            LogUtils.d(it.message)
                         }
                     }
                 }, object : ErrorHandlingConsumer() {
@@ -149,17 +149,17 @@ class ShopOrderListPresenter : BusinessPresenter<ShopOrderListContract.View2>(),
         mV.showLoading()
         val dto = AppConfirmDTO()
         dto.setId(mOrderList[position]?.id)
-        ApiCallHelper.bindLifecycle(ConfirmOrderRequest(dto).build(), mV.bindUntilDestroy(), mV)
+        ApiCallHelper.subscribe(ConfirmOrderRequest(dto).build(), mV.bindUntilDestroy(), mV)
             .subscribe(
                 {
                     mV.hideLoading()
                     it?.let {
                         if (it.isSuccess()) {
-                            ToastUtils.int__8(mV.uiContext.getString(R.string.shop_order_confirm_suc))
+                            ToastUtils.showShort(mV.uiContext.getString(R.string.shop_order_confirm_suc))
                             mOrderList.removeAt(position)
                             mV.showConfirm()
                         }else {
-                            LogUtils.transient__2(it.message)
+                            LogUtils.d(it.message)
                         }
                     }
                 },

@@ -4,8 +4,7 @@ public class AutoSaleAppProductQueryDTO {
     private Long current;
     private Long size;
     private Integer categoryId;
-    private String questionId;
-    private String productName;
+    private String categoryName;
 
     public Long getCurrent() {
         return current;
@@ -31,19 +30,11 @@ public class AutoSaleAppProductQueryDTO {
         this.categoryId = categoryId;
     }
 
-    public String getQuestionId() {
-        return questionId;
+    public String getCategoryName() {
+        return categoryName;
     }
 
-    public void setQuestionId(String questionId) {
-        this.questionId = questionId;
-    }
-
-    public String getProductName() {
-        return productName;
-    }
-
-    public void setProductName(String productName) {
-        this.productName = productName;
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
     }
 }

@@ -3,14 +3,14 @@ package com.melnovan.shopkeeper.shop.ui.aftermarket.select.api.models;
 import java.io.Serializable;
 
 public class AutoSaleCategoryInfo implements Serializable {
-    private Integer id;
+    private Long id;
     private String categoryName;
 
-    public Integer getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(Integer id) {
+    public void setId(Long id) {
         this.id = id;
     }
 

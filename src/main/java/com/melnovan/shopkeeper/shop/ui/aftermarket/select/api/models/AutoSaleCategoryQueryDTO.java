@@ -3,7 +3,7 @@ package com.melnovan.shopkeeper.shop.ui.aftermarket.select.api.models;
 public class AutoSaleCategoryQueryDTO {
     private Long current;
     private Long size;
-    private String questionId;
+    private Integer quCategoryId;
 
     public Long getCurrent() {
         return current;
@@ -21,11 +21,11 @@ public class AutoSaleCategoryQueryDTO {
         this.size = size;
     }
 
-    public String getQuestionId() {
-        return questionId;
+    public Integer getQuCategoryId() {
+        return quCategoryId;
     }
 
-    public void setQuestionId(String questionId) {
-        this.questionId = questionId;
+    public void setQuCategoryId(Integer quCategoryId) {
+        this.quCategoryId = quCategoryId;
     }
 }

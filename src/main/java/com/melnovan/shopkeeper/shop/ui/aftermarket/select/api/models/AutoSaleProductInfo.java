@@ -6,9 +6,10 @@ public class AutoSaleProductInfo implements Serializable {
     private String productNo;
     private String productCode;
     private String productName;
-    private Integer categoryId;
     private String categoryName;
     private String productUnitName;
+    private Integer productUnitId;
+    private Integer price;
 
     public String getProductNo() {
         return productNo;
@@ -34,14 +35,6 @@ public class AutoSaleProductInfo implements Serializable {
         this.productName = productName;
     }
 
-    public Integer getCategoryId() {
-        return categoryId;
-    }
-
-    public void setCategoryId(Integer categoryId) {
-        this.categoryId = categoryId;
-    }
-
     public String getCategoryName() {
         return categoryName;
     }
@@ -56,5 +49,21 @@ public class AutoSaleProductInfo implements Serializable {
 
     public void setProductUnitName(String productUnitName) {
         this.productUnitName = productUnitName;
+    }
+
+    public Integer getProductUnitId() {
+        return productUnitId;
+    }
+
+    public void setProductUnitId(Integer productUnitId) {
+        this.productUnitId = productUnitId;
+    }
+
+    public Integer getPrice() {
+        return price;
+    }
+
+    public void setPrice(Integer price) {
+        this.price = price;
     }
 }

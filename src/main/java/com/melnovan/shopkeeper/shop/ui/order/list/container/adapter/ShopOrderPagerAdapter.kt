@@ -39,7 +39,7 @@ class ShopOrderPagerAdapter(val context: Context, var data: List<ShopOrderListFr
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        LogUtils.int__3("OrderPagerAdapter destroyItem position is $position")
+        LogUtils.d("OrderPagerAdapter destroyItem position is $position")
         super.destroyItem(container, position, obj)
     }
 
@@ -47,9 +47,8 @@ class ShopOrderPagerAdapter(val context: Context, var data: List<ShopOrderListFr
      * 移除所有保留的Fragment
      */
     fun removeFragments(container: ViewGroup) {
-        if (transaction == null) {
-            transaction = fm.beginTransaction()
-        }
+        // A committed transaction cannot be committed again, so each removal gets its own.
+        transaction = fm.beginTransaction()
 
         val count = data.size
         // With an empty list nothing is removed, but the transaction is still committed.

@@ -23,7 +23,8 @@ import io.reactivex.Observer
 import unnamed.ServerTimeManager
 import unnamed.StoreRuleHolder
 
-import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.ConvertUtils
+import unnamed.StringUtil
 /**
  * One adapter serves one order-status tab: orderStatus decides the layout of every row, while each
  * item's own state is only read for the quantity total.
@@ -33,7 +34,6 @@ class ShopOrderAdapter(var orderStatus: Int, data: MutableList<OrderResultDTO>) 
 
     var disposable: Disposable? = null
     var countDownObservable: Observable<Long>? = null
-    var recyclerView: RecyclerView? = null
 
     override fun convert(helper: BaseViewHolder, item: OrderResultDTO?) {
         bindOrderItem(helper, item)
@@ -49,8 +49,8 @@ class ShopOrderAdapter(var orderStatus: Int, data: MutableList<OrderResultDTO>) 
         // The initial delay of 0 makes the first tick arrive at once, and later ticks come every 1
         // timeUnit.
         countDownObservable = Observable.interval(0, 1, timeUnit)
-            .const__15(Long.MAX_VALUE)
-        countDownObservable!!.public__118(AndroidSchedulers.public__3())
+            .take(Long.MAX_VALUE)
+        countDownObservable!!.observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Long> {
                 override fun onComplete() {
                 }
@@ -68,11 +68,11 @@ class ShopOrderAdapter(var orderStatus: Int, data: MutableList<OrderResultDTO>) 
                 }
 
                 override fun onError(e: Throwable) {
-                    LogUtils.throw__2("adapter count down error:${e.message}")
+                    LogUtils.e("adapter count down error:${e.message}")
                 }
 
                 fun countDownTrigger(t: Long) {
-                    LogUtils.transient__2("count down trigger")
+                    LogUtils.d("count down trigger")
                     if (disposable?.isDisposed!!) {
                         onComplete()
                         return
@@ -139,9 +139,9 @@ class ShopOrderAdapter(var orderStatus: Int, data: MutableList<OrderResultDTO>) 
 
         //已发货
         if (orderResult.deliverTime != null) {
-            val countDiffValue = computeRemainingMillis(orderResult.deliverTime!!, StoreRuleHolder.helper.deliverTimeLimit)
-            tv.text = if (countDiffValue > 0 && countDiffValue < StoreRuleHolder.helper.deliverTimeLimit) {
-                val formatDuration = TimeUtils.formatDuration(countDiffValue, 4)
+            val countDiffValue = computeRemainingMillis(orderResult.deliverTime!!, StoreRuleHolder.getCurrentAutoDeliveryDuration())
+            tv.text = if (countDiffValue > 0 && countDiffValue < StoreRuleHolder.getCurrentAutoDeliveryDuration()) {
+                val formatDuration = ConvertUtils.millis2FitTimeSpan(countDiffValue, 4)
                 // An empty formatted duration falls back to the fixed text without a time.
                 if (formatDuration.isEmpty()) {
                     String.format(mContext.getString(R.string.shop_order_count_down_confirm_order_text))
@@ -160,10 +160,10 @@ class ShopOrderAdapter(var orderStatus: Int, data: MutableList<OrderResultDTO>) 
         if (StringUtil.isEmpty(orderResult.cargoTime)) {
             tv.text = "获取时间异常"
         } else {
-            val countDiffValue = computeRemainingMillis(orderResult.cargoTime, StoreRuleHolder.helper.cargoTimeLimit)
-            LogUtils.transient__2("order list adapter countDiffValue:$countDiffValue")
-            tv.text = if (countDiffValue > 0 && countDiffValue < StoreRuleHolder.helper.cargoTimeLimit) {
-                val remainTime = TimeUtils.formatDuration(countDiffValue, 4)
+            val countDiffValue = computeRemainingMillis(orderResult.cargoTime, StoreRuleHolder.currentLimitTime)
+            LogUtils.d("order list adapter countDiffValue:$countDiffValue")
+            tv.text = if (countDiffValue > 0 && countDiffValue < StoreRuleHolder.currentLimitTime) {
+                val remainTime = ConvertUtils.millis2FitTimeSpan(countDiffValue, 4)
                 if (remainTime.isEmpty()) {
                     String.format(mContext.getString(R.string.shop_order_count_down_cancel_pay_text))
                 } else {
@@ -188,14 +188,14 @@ class ShopOrderAdapter(var orderStatus: Int, data: MutableList<OrderResultDTO>) 
 
             if (orderStatus == 1) {
                 if (item.cargoTime == null) continue
-                val countDiffValue = computeRemainingMillis(item.cargoTime!!, StoreRuleHolder.helper.cargoTimeLimit)
-                if (countDiffValue <= 0 || countDiffValue >= StoreRuleHolder.helper.cargoTimeLimit) {
+                val countDiffValue = computeRemainingMillis(item.cargoTime!!, StoreRuleHolder.currentLimitTime)
+                if (countDiffValue <= 0 || countDiffValue >= StoreRuleHolder.currentLimitTime) {
                     needRefresh = true
                 }
             } else if (orderStatus == 4) {
                 if (item.deliverTime == null) continue
-                val countDiffValue = computeRemainingMillis(item.deliverTime!!, StoreRuleHolder.helper.deliverTimeLimit)
-                if (countDiffValue <= 0 || countDiffValue >= StoreRuleHolder.helper.deliverTimeLimit) {
+                val countDiffValue = computeRemainingMillis(item.deliverTime!!, StoreRuleHolder.getCurrentAutoDeliveryDuration())
+                if (countDiffValue <= 0 || countDiffValue >= StoreRuleHolder.getCurrentAutoDeliveryDuration()) {
                     needRefresh = true
                 }
             }
@@ -327,10 +327,10 @@ class ShopOrderAdapter(var orderStatus: Int, data: MutableList<OrderResultDTO>) 
         helper.getView<TextView>(R.id.tv_shop_pay_time).setTag(R.id.shop_order_item_data_key, orderResult)
 
         if (orderResult != null && !StringUtil.isEmpty(orderResult.deliverTime)) {
-            val countDiffValue = computeRemainingMillis(orderResult.deliverTime!!, StoreRuleHolder.helper.deliverTimeLimit)
+            val countDiffValue = computeRemainingMillis(orderResult.deliverTime!!, StoreRuleHolder.getCurrentAutoDeliveryDuration())
             // Here a value equal to the limit still counts as a live countdown.
-            if (countDiffValue in 1..StoreRuleHolder.helper.deliverTimeLimit) {
-                val remainTime = TimeUtils.formatDuration(countDiffValue, 4)
+            if (countDiffValue in 1..StoreRuleHolder.getCurrentAutoDeliveryDuration()) {
+                val remainTime = ConvertUtils.millis2FitTimeSpan(countDiffValue, 4)
                 val remainTimeInfo = String.format(mContext.getString(R.string.shop_order_count_down_confirm_order), remainTime)
                 helper.setText(R.id.tv_shop_pay_time, remainTimeInfo)
             } else {
@@ -357,10 +357,10 @@ class ShopOrderAdapter(var orderStatus: Int, data: MutableList<OrderResultDTO>) 
         helper.getView<TextView>(R.id.tv_shop_pay_time).setTag(R.id.shop_order_item_data_key, orderResult)
 
         if (orderResult.cargoTime == null) return
-        val countDownValue = computeRemainingMillis(orderResult.cargoTime!!, StoreRuleHolder.helper.cargoTimeLimit)
+        val countDownValue = computeRemainingMillis(orderResult.cargoTime!!, StoreRuleHolder.currentLimitTime)
 
-        if (countDownValue > 0 && countDownValue <= StoreRuleHolder.helper.cargoTimeLimit) {
-            val remainTime = TimeUtils.formatDuration(countDownValue, 4)
+        if (countDownValue > 0 && countDownValue <= StoreRuleHolder.currentLimitTime) {
+            val remainTime = ConvertUtils.millis2FitTimeSpan(countDownValue, 4)
             val remainTimeInfo = String.format(mContext.getString(R.string.shop_order_count_down_cancel_pay), remainTime)
             helper.setText(R.id.tv_shop_pay_time, remainTimeInfo)
         } else {
@@ -429,8 +429,8 @@ class ShopOrderAdapter(var orderStatus: Int, data: MutableList<OrderResultDTO>) 
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        // The base adapter keeps the RecyclerView it is attached to (getRecyclerView).
         super.onAttachedToRecyclerView(recyclerView)
-        this.recyclerView = recyclerView
     }
 
 
@@ -447,7 +447,7 @@ class ShopOrderAdapter(var orderStatus: Int, data: MutableList<OrderResultDTO>) 
         // Text that does not match the pattern makes parse return null, so .time then throws. The
         // pattern is read from index 0, so the text must begin with the date.
         val cargoMillis = formatter.parse(timestamp, ParsePosition(0)).time + countDownTime
-        return cargoMillis - ServerTimeManager.instance.getServerTime()
+        return cargoMillis - ServerTimeManager.getInstance().getServerTime()
     }
 
     /**
@@ -455,7 +455,7 @@ class ShopOrderAdapter(var orderStatus: Int, data: MutableList<OrderResultDTO>) 
      */
     fun disposeOnDetach() {
         disposable?.dispose()
-        LogUtils.transient__2("order list adapter  detach from recycler view: ${disposable?.isDisposed} obj:$disposable")
+        LogUtils.d("order list adapter  detach from recycler view: ${disposable?.isDisposed} obj:$disposable")
         countDownObservable = null
     }
 }

@@ -36,7 +36,7 @@ class QuantityChangeDialog(
             // -300, so it sits above the usual position.
             setOffsetY(-contentView.measuredHeight)
             layoutBg?.setBackgroundResource(R.drawable.shop_popwindow_down_bg)
-            public__23(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE, Gravity.TOP)
+            setPopupGravity(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE, Gravity.TOP)
         } else {
             // Opening below uses no vertical shift, and the background resource is chosen to match
             // the direction.

@@ -1,0 +1,75 @@
+package com.melnovan.shopkeeper.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.melnovan.shopkeeper.shop.ui.order.list.container.ShopOrderActivity;
+import com.melnovan.shopkeeper.shop.ui.order.list.content.ShopOrderListFragment;
+import com.melnovan.shopkeeper.shop.ui.product.ShopProductListActivity;
+import com.zenvelix.android.shopkeeper.SignedInStart;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+
+/** Ordering: the product list by category, two products into the cart, the order confirmed and listed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ShopOrderingTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = SignedInStart.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        ShopTestStart.stop(server);
+    }
+
+    @Test
+    public void ordersTwoProductsAndListsTheOrder() throws Exception {
+        ShopTestStart.app(server);
+        ShopProductListActivity activity = SignedInStart.open("/goods/goodsList", ShopProductListActivity.class);
+        RecyclerView products = activity.findViewById(R.id.rv_product_list);
+        SignedInStart.until(() -> products.getAdapter().getItemCount() == 2);
+        ShopTestStart.layout(activity.getWindow().getDecorView());
+        assertEquals("经典烟草烟弹（三颗装）", ((TextView) products.getChildAt(0).findViewById(R.id.tv_product_title)).getText().toString());
+
+        products.getChildAt(0).findViewById(R.id.iv_add).performClick();
+        products.getChildAt(1).findViewById(R.id.iv_add).performClick();
+        TextView submit = activity.findViewById(R.id.tv_submit);
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        Dialog note = ShadowDialog.getLatestDialog();
+        note.findViewById(R.id.tv_confirm_submit).performClick();
+        SignedInStart.until(() -> server.getState().list("shopOrders").size() == 3);
+
+        JsonObject order = server.getState().list("shopOrders").get(2).getAsJsonObject();
+        JsonArray lines = order.getAsJsonArray("orderDetailResultDTOS");
+        assertEquals(2, lines.size());
+        assertEquals("101", order.get("storeId").getAsString());
+
+        ShopOrderActivity orders = ShopTestStart.started(ShopOrderActivity.class);
+        SignedInStart.until(() -> ShopTestStart.fragment(orders, ShopOrderListFragment.class) != null);
+        ShopTestStart.layout(orders.getWindow().getDecorView());
+        ShopOrderListFragment waiting = ShopTestStart.fragment(orders, ShopOrderListFragment.class);
+        SignedInStart.until(() -> waiting.mPresenter.getOrderList().size() == 1);
+        assertEquals(order.get("orderNo").getAsString(), waiting.mPresenter.getOrderList().get(0).getOrderNo());
+    }
+}
