@@ -1,9 +1,10 @@
 package unnamed
 
 import android.view.View
+import org.sufficientlysecure.htmltextview.OnClickATagListener
 
-class AllowAllClickInterceptor : LinkClickListener {
-    override fun intercept(view: View?, linkKey: String?, linkValue: String?): Boolean {
+class AllowAllClickInterceptor : OnClickATagListener {
+    override fun onClick(view: View?, linkKey: String?, linkValue: String?): Boolean {
         return true
     }
 }

@@ -15,16 +15,16 @@ object DateUtils {
     fun format(millis: Long?, pattern: String): String = if (millis == null) "" else format(Date(millis), pattern)
 
     @JvmStatic
-    fun format(date: Date, pattern: String): String = SimpleDateFormat(pattern, Locale.getDefault()).format(date)
+    fun format(date: Date?, pattern: String): String = if (date == null) "" else SimpleDateFormat(pattern, Locale.getDefault()).format(date)
 
     @JvmStatic
     fun formatDate(millis: Long?, pattern: String): String = format(millis, pattern)
 
     @JvmStatic
-    fun formatDate(date: Date, pattern: String): String = format(date, pattern)
+    fun formatDate(date: Date?, pattern: String): String = format(date, pattern)
 
     @JvmStatic
-    fun formatDate(date: Date, format: SimpleDateFormat): String = format.format(date)
+    fun formatDate(date: Date?, format: SimpleDateFormat): String = if (date == null) "" else format.format(date)
 
     @JvmStatic
     fun formatMillis(millis: Long, pattern: String): String = format(millis, pattern)

@@ -40,4 +40,8 @@ public final class PictureEngines {
     public static ImageEngine getImageEngine() {
         return ENGINE;
     }
+
+    public static ImageEngine imageEngine() {
+        return ENGINE;
+    }
 }

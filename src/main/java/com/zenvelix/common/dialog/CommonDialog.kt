@@ -305,6 +305,12 @@ class CommonDialog : BaseRelxDialogFragment() {
 
         fun confirmListener(listener: DialogConfirmListener) = setSingleClickListener(listener)
 
+        fun setConfirmText(text: String) = setBtnString(text)
+
+        fun setMessage(message: String) = setContent(message)
+
+        fun setCancelable(cancelable: Boolean) = cancelable(cancelable)
+
         fun cancelable(cancelable: Boolean): SingleDialogBuilder {
             this.cancelable = cancelable
             return this

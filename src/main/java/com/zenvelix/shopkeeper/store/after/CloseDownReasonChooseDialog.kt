@@ -73,7 +73,7 @@ class CloseDownReasonChooseDialog : BaseRelxDialogFragment() {
         // Selection flags live on the option objects themselves. They are cleared across the whole
         // tree, then the first primary is preselected so the detail column has content.
         resetOptionSelect(options)
-        options.first().select = true
+        options.first().isSelect = true
         primaryReason.layoutManager = LinearLayoutManager(context)
         // The list is copied, but its elements are shared, so select changes reach the options
         // tree.
@@ -87,7 +87,7 @@ class CloseDownReasonChooseDialog : BaseRelxDialogFragment() {
         firstAdapter.setOnItemClickListener { adapter, _, position ->
             var index = 0
             firstAdapter.data.forEach {
-                it.select = index == position
+                it.isSelect = index == position
                 index ++
             }
             adapter.notifyDataSetChanged()
@@ -100,7 +100,7 @@ class CloseDownReasonChooseDialog : BaseRelxDialogFragment() {
         secondAdapter.setOnItemClickListener { adapter, _, position ->
             var index = 0
             secondAdapter.data.forEach {
-                it.select = index == position
+                it.isSelect = index == position
                 index ++
             }
             adapter.notifyDataSetChanged()
@@ -159,7 +159,7 @@ class CloseDownReasonChooseDialog : BaseRelxDialogFragment() {
             return
         }
         options.forEach {
-            it.select = false
+            it.isSelect = false
             resetOptionSelect(it.children)
         }
     }

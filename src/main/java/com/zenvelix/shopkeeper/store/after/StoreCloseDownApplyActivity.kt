@@ -1,5 +1,6 @@
 package com.zenvelix.shopkeeper.store.after
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
@@ -43,6 +44,7 @@ import unnamed.isFastClick
  * an existing application: the title changes, the reopen date is locked and the saved reason is
  * prefilled.
  */
+@Route(path = "/store/rest/apply")
 class StoreCloseDownApplyActivity : BaseRelxActivity(), StateViewButtonListener {
 
     private val viewModel: StoreCloseDownApplyViewModel by viewModels()
@@ -415,7 +417,7 @@ class StoreCloseDownApplyActivity : BaseRelxActivity(), StateViewButtonListener 
         return KeyAndValuePair(null, "")
     }
 
-    override fun onStateViewButtonClick(view: View) {
+    override fun onStateViewButtonClick(view: View?) {
         initData()
     }
 

@@ -12,7 +12,7 @@ import com.zenvelix.shopkeeper.store.api.model.StoreCloseDownApplyDelayResponseV
 import com.zenvelix.shopkeeper.store.api.model.StoreCloseDownDelayApplySubmitRequestV2
 
 import unnamed.StoreApiHolder
-import unnamed.defaultHttpRequest
+import unnamed.defaultHttpRequest2
 import unnamed.getStoreSelector
 import unnamed.requestWithPermissionCheck
 
@@ -43,7 +43,7 @@ class StoreCloseDownApplyDelayViewModel : ViewModel() {
         if (applicationId != 0L) {
             request.buildWithApplicationId(applicationId)
         }
-        StoreApiHolder.api.getCloseDownDelayDetail(request).defaultHttpRequest()
+        StoreApiHolder.api.getCloseDownDelayDetail(request).defaultHttpRequest2()
             .subscribe({ delayResponse: StoreCloseDownApplyDelayResponse ->
                 onDelayResponse(this, delayResponse)
             }, { e: Throwable? ->
@@ -69,7 +69,7 @@ class StoreCloseDownApplyDelayViewModel : ViewModel() {
 
     fun submitDelayApply(request: StoreCloseDownDelayApplySubmitRequestV2) {
         StoreApiHolder.api.submitCloseDownDelayApplyV2(request).requestWithPermissionCheck()
-            .subscribe({ resp: BaseBusinessResp ->
+            .subscribe({ resp: BaseBusinessResp<*> ->
                 onSubmitSuccess(
                     this,
                     resp
@@ -79,7 +79,7 @@ class StoreCloseDownApplyDelayViewModel : ViewModel() {
 
     private fun onSubmitSuccess(
         viewModel: StoreCloseDownApplyDelayViewModel,
-        resp: BaseBusinessResp
+        resp: BaseBusinessResp<*>
     ) {
         // Submit result: true on success, false on any error.
         viewModel.submitResultData.value = true
@@ -98,7 +98,7 @@ class StoreCloseDownApplyDelayViewModel : ViewModel() {
     fun fetchCloseEndTime() {
         StoreApiHolder.api
             .queryCloseDownV2(getStoreSelector().currentStoreInfo.storeNo)
-            .defaultHttpRequest()
+            .defaultHttpRequest2()
             .subscribe({ v: StoreCloseDownApplyDelayResponseV2 ->
                 onCloseEndTimeLoaded(
                     this,

@@ -10,7 +10,7 @@ import com.zenvelix.shopkeeper.store.api.model.StoreCloseDownApplyResponse
 import com.zenvelix.shopkeeper.store.api.model.StoreCloseDownApplySubmitRequestV2
 
 import unnamed.StoreApiHolder
-import unnamed.defaultHttpRequest
+import unnamed.defaultHttpRequest2
 import unnamed.requestWithPermissionCheck
 
 /**
@@ -34,7 +34,7 @@ class StoreCloseDownApplyViewModel : ViewModel() {
         if (applicationId != 0L) {
             request.buildWithApplicationId(applicationId)
         }
-        StoreApiHolder.api.getCloseDownDetail(request).defaultHttpRequest()
+        StoreApiHolder.api.getCloseDownDetail(request).defaultHttpRequest2()
             .subscribe({
                 onApplyResponse(this, it)
             }, {
@@ -60,7 +60,7 @@ class StoreCloseDownApplyViewModel : ViewModel() {
         })
     }
 
-    private fun onSubmitSuccess(viewModel: StoreCloseDownApplyViewModel, resp: BaseBusinessResp) {
+    private fun onSubmitSuccess(viewModel: StoreCloseDownApplyViewModel, resp: BaseBusinessResp<*>) {
         // Submit result: true on success, false on any error.
         viewModel.submitResultData.value = true
     }

@@ -1,5 +1,6 @@
 package com.zenvelix.shopkeeper.store.after
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -38,6 +39,7 @@ import unnamed.StoreManager
 /**
  * 歇业延期申请
  */
+@Route(path = "/store/rest/delay/apply")
 class StoreCloseDownDelayApplyActivity : BaseRelxActivity(), StateViewButtonListener {
 
     /**
@@ -386,7 +388,7 @@ class StoreCloseDownDelayApplyActivity : BaseRelxActivity(), StateViewButtonList
      * Retrying reruns initData. In edit mode it fetches again; otherwise it only switches back to
      * the form.
      */
-    override fun onStateViewButtonClick(view: View) {
+    override fun onStateViewButtonClick(view: View?) {
         initData()
     }
 

@@ -1,5 +1,6 @@
 package com.zenvelix.shopkeeper.store.after
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -25,6 +26,7 @@ import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
 import unnamed.StateViewButtonListener
 import unnamed.isFastClick
 
+@Route(path = "/store/close/scene")
 class StoreCloseStoreDataSubmitActivity : BaseRelxActivity(), StateViewButtonListener {
     @JvmField
     var applicationId: Long = 0
@@ -66,7 +68,7 @@ class StoreCloseStoreDataSubmitActivity : BaseRelxActivity(), StateViewButtonLis
      */
     private val viewModel: StoreCloseStoreDataSubmitViewModel by viewModels<StoreCloseStoreDataSubmitViewModel> {
         object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return StoreCloseStoreDataSubmitViewModel(
                     applicationId
                 ) as T
@@ -186,7 +188,7 @@ class StoreCloseStoreDataSubmitActivity : BaseRelxActivity(), StateViewButtonLis
     /**
      * Retry goes through initData, so loading shows again and the scene is fetched again.
      */
-    override fun onStateViewButtonClick(view: View) {
+    override fun onStateViewButtonClick(view: View?) {
         initData()
     }
 

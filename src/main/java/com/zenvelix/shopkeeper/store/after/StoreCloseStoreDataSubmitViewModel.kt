@@ -44,7 +44,7 @@ class StoreCloseStoreDataSubmitViewModel(private val applicationId: Long) : View
             .buildWithApplicationId(applicationId)
         // The response is posted before the false flag, so the form is filled before the failure
         // observer sees the result. Any error just sets the flag to true.
-        defaultHttpRequest2(storeApi.getCloseSceneDetail(request))
+        storeApi.getCloseSceneDetail(request).defaultHttpRequest2()
             .subscribe(
                 { response: StoreCloseDataSceneResponse ->
                     sceneResponseData.setValue(response)
@@ -58,7 +58,7 @@ class StoreCloseStoreDataSubmitViewModel(private val applicationId: Long) : View
         val request = storeApi.submitCloseScene(requestBody)
         // Only success or failure reaches the screen. The throwable is dropped, so the user sees
         // no error detail.
-        requestWithPermissionCheck(request).subscribe(
+        request.requestWithPermissionCheck().subscribe(
             { submitResultData.setValue(true) },
             { throwable: Throwable? -> submitResultData.setValue(false) })
     }

@@ -1,5 +1,6 @@
 package com.zenvelix.shopkeeper.store.after
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -50,6 +51,7 @@ import unnamed.StoreManager
 import unnamed.UrlConfig
 import unnamed.isFastClick
 
+@Route(path = "/store/business/applies")
 class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnItemChildClickListener, StateViewButtonListener {
 
     private val viewModel: StoreOpenAfterApplyListViewModel by viewModels()
@@ -248,10 +250,10 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
                 // until this screen resumes instead of being shown behind the page.
                 pendingCloseDialog = true
                 callback?.invokeJs(
-                    JsonUtils3.toJson(BridgeBaseResponse("200", "发送成功"))
+                    JsonUtils3.toJson(BridgeBaseResponse<String>("200", "发送成功"))
                 )
             } else {
-                callback?.invokeJs(JsonUtils3.toJson(BridgeBaseResponse("-1", "发送失败")))
+                callback?.invokeJs(JsonUtils3.toJson(BridgeBaseResponse<String>("-1", "发送失败")))
             }
         }
     }
@@ -405,7 +407,7 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
     /**
      * The error view's retry button repeats the same owner check and reload as the first load.
      */
-    override fun onStateViewButtonClick(view: View) {
+    override fun onStateViewButtonClick(view: View?) {
         initData()
     }
 

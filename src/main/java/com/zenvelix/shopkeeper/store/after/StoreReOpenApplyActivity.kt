@@ -1,5 +1,6 @@
 package com.zenvelix.shopkeeper.store.after
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.app.Dialog
 import android.os.Bundle
@@ -41,6 +42,7 @@ import unnamed.isFastClick
  * Form for applying to reopen a store. It runs in edit mode when applicationId is non-zero;
  * otherwise it creates a new application.
  */
+@Route(path = "/store/reopen/apply")
 class StoreReOpenApplyActivity : BaseRelxActivity(), StateViewButtonListener {
 
     /**
@@ -330,7 +332,7 @@ class StoreReOpenApplyActivity : BaseRelxActivity(), StateViewButtonListener {
      * The error state comes only from loading an application, so a retry reloads it only in edit
      * mode.
      */
-    override fun onStateViewButtonClick(view: View) {
+    override fun onStateViewButtonClick(view: View?) {
         if (isEditMode()) {
             showLoading()
             viewModel.loadApplication(applicationId)

@@ -7,7 +7,7 @@ import com.zenvelix.shopkeeper.store.api.model.ApplicationIdRequest
 import com.zenvelix.shopkeeper.store.api.model.StoreReopenApplyResponse
 import com.zenvelix.shopkeeper.store.api.model.StoreReopenApplySubmitRequest
 import unnamed.StoreApiHolder
-import unnamed.defaultHttpRequest
+import unnamed.defaultHttpRequest2
 import unnamed.requestWithPermissionCheck
 
 class StoreReOpenApplyViewModel : ViewModel() {
@@ -27,9 +27,9 @@ class StoreReOpenApplyViewModel : ViewModel() {
      */
     fun loadApplication(applicationId: Long) {
         StoreApiHolder
-            .getApi()
+            .api
             .getReopenDetail(ApplicationIdRequest().buildWithApplicationId(applicationId))
-            .defaultHttpRequest()
+            .defaultHttpRequest2()
             .subscribe({
                 mutableResponse.value = it
             }, {
@@ -43,7 +43,7 @@ class StoreReOpenApplyViewModel : ViewModel() {
      */
     fun submitApply(request: StoreReopenApplySubmitRequest) {
         StoreApiHolder
-            .getApi()
+            .api
             .submitReopenApply(request)
             .requestWithPermissionCheck()
             .subscribe({

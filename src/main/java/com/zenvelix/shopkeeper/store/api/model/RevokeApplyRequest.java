@@ -7,6 +7,8 @@ public class RevokeApplyRequest implements Serializable {
 
     private String storeNo = null;
 
+    private String phone = null;
+
     public RevokeApplyRequest buildWithApplicationId(Long applicationId) {
         this.applicationId = applicationId;
         return this;
@@ -14,6 +16,11 @@ public class RevokeApplyRequest implements Serializable {
 
     public RevokeApplyRequest buildWithStoreNo(String storeNo) {
         this.storeNo = storeNo;
+        return this;
+    }
+
+    public RevokeApplyRequest buildWithPhone(String phone) {
+        this.phone = phone;
         return this;
     }
 

@@ -1,5 +1,6 @@
 package com.zenvelix.shopkeeper.store.open.detail
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -24,6 +25,7 @@ import unnamed.StateViewButtonListener
 /**
  * Also the retry listener for the error view: its button click re-runs initData.
  */
+@Route(path = "/store/open/detail")
 class StoreOpenDetailActivity : BaseRelxActivity(), StateViewButtonListener {
     private val viewModel: StoreOpenDetailViewModel by lazy {
         ViewModelProvider(this).get(StoreOpenDetailViewModel::class.java)
@@ -182,7 +184,7 @@ class StoreOpenDetailActivity : BaseRelxActivity(), StateViewButtonListener {
             .show(supportFragmentManager, "info_look_select_f")
     }
 
-    override fun onStateViewButtonClick(view: View) {
+    override fun onStateViewButtonClick(view: View?) {
         initData()
     }
 

@@ -35,7 +35,7 @@ class OpenStoreListFragment : BaseRelxFragment() {
         view.buttonText(R.string.store_open_list_want_open_store)
         view.emptyDescText(R.string.store_open_list_empty_desc)
         view.buttonClickListener(object: StateViewButtonListener{
-            override fun onStateViewButtonClick(view: View) {
+            override fun onStateViewButtonClick(view: View?) {
                 PageRouter2.navigate(UrlConfig.getFranchiseCenterUrl())
             }
         })

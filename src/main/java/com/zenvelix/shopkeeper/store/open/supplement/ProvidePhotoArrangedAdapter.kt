@@ -10,14 +10,14 @@ import com.zenvelix.shopkeeper.store.api.model.PhotoType
 import com.zenvelix.shopkeeper.store.open.R
 import unnamed.FileTypeUtils
 
-class ProvidePhotoArrangedAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.store_open_supplement_item_provider_photo_arranged) {
+class ProvidePhotoArrangedAdapter : BaseQuickAdapter<ClueOpenStoreInfoImageResponse, BaseViewHolder>(R.layout.store_open_supplement_item_provider_photo_arranged) {
 
     // Selects the tip image of the empty slot: 1 video, 2 photo and video, otherwise photo
     var uploadMode = 0
 
     var deletable: Boolean = false
 
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BaseViewHolder, item: ClueOpenStoreInfoImageResponse) {
         // Every item must be a ClueOpenStoreInfoImageResponse even though the list is typed Any;
         // any other type throws ClassCastException here.
         bindPhoto(helper, item as ClueOpenStoreInfoImageResponse)

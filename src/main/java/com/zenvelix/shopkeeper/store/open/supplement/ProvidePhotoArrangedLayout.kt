@@ -31,6 +31,7 @@ import com.blankj.utilcode.util.SizeUtils
 import unnamed.PictureEngines
 
 import unnamed.FileTypeUtils
+import unnamed.StringUtils
 
 class ProvidePhotoArrangedLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
@@ -288,7 +289,6 @@ class ProvidePhotoArrangedLayout @JvmOverloads constructor(
                             .enablePreviewAudio(false) // 是否可播放音频
                             .isCamera(true)
                             .isZoomAnim(true) // 图片列表点击 缩放效果 默认true
-                            .sizeMultiplier(0.5F) // glide 加载图片大小 0~1之间 如设置 .glideOverride()无效
                             .enableCrop(false)
                             .compress(true) // 是否压缩
                             .isGif(false) // 是否显示gif图片
@@ -402,7 +402,6 @@ class ProvidePhotoArrangedLayout @JvmOverloads constructor(
             .enablePreviewAudio(false) // 是否可播放音频
             .isCamera(true)
             .isZoomAnim(true) // 图片列表点击 缩放效果 默认true
-            .sizeMultiplier(0.5F) // glide 加载图片大小 0~1之间 如设置 .glideOverride()无效
             .enableCrop(false)
             .compress(true) // 是否压缩
             .isGif(false) // 是否显示gif图片
@@ -427,10 +426,10 @@ class ProvidePhotoArrangedLayout @JvmOverloads constructor(
         selectList.forEach {
             // Path preference: compressed file, then the Android Q copy, then the real path.
             var path = it.compressPath
-            if (StringUtil.isEmpty(path)) {
+            if (StringUtils.isEmpty(path)) {
                 path = it.androidQToPath
             }
-            if (StringUtil.isEmpty(path)) {
+            if (StringUtils.isEmpty(path)) {
                 path = it.realPath
             }
             // duration is in milliseconds, so 5 seconds means under 5000 ms is rejected. The check

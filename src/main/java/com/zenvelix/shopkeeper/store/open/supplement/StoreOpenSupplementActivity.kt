@@ -1,5 +1,6 @@
 package com.zenvelix.shopkeeper.store.open.supplement
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -28,6 +29,7 @@ import unnamed.DecimalInputWatcher3
 import unnamed.StateViewButtonListener
 import unnamed.isFastClick
 
+@Route(path = "/store/open/supplement")
 class StoreOpenSupplementActivity : BaseRelxActivity(), StateViewButtonListener {
 
     /**
@@ -327,7 +329,7 @@ class StoreOpenSupplementActivity : BaseRelxActivity(), StateViewButtonListener 
     /**
      * Retry reloads the same application that was loaded at start.
      */
-    override fun onStateViewButtonClick(view: View) {
+    override fun onStateViewButtonClick(view: View?) {
         showLoading()
         _viewModel.loadHistory(applicationId)
     }

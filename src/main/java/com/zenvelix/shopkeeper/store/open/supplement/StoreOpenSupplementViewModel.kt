@@ -7,7 +7,7 @@ import com.melnovan.applog.AppLog
 import com.zenvelix.shopkeeper.store.api.model.ClueOpenStorePerFectRequest
 import com.zenvelix.shopkeeper.store.api.model.ClueOpenStorePerFectResponse
 import unnamed.StoreApiHolder
-import unnamed.defaultHttpRequest
+import unnamed.defaultHttpRequest2
 import kotlin.collections.mapOf as map
 import kotlin.Pair as param
 import unnamed.requestWithPermissionCheck
@@ -74,7 +74,7 @@ class StoreOpenSupplementViewModel : ViewModel() {
      */
     fun loadHistory(applicationId:String){
         // History uses defaultHttpRequest, while save and submit use requestWithPermissionCheck.
-        StoreApiHolder.api.getApplicationInfo(applicationId).defaultHttpRequest().subscribe(
+        StoreApiHolder.api.getApplicationInfo(applicationId).defaultHttpRequest2().subscribe(
                 {
                     // loadFailed is never reset here, so a later success still leaves an earlier
                     // true in place.

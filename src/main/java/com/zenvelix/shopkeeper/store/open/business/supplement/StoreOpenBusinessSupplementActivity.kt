@@ -1,5 +1,6 @@
 package com.zenvelix.shopkeeper.store.open.business.supplement
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -27,6 +28,7 @@ import unnamed.DateUtils
 import unnamed.isFastClick
 import unnamed.StateViewButtonListener
 
+@Route(path = "/store/open/trade/supplement")
 class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonListener {
 
     companion object {
@@ -106,10 +108,10 @@ class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonL
         // Each observer acts only on a non-null, true or non-empty value, so a reset value leaves
         // the screen unchanged.
         viewModel.history.observe(this) { handleTradeInfo(it) }
-        viewModel.historyFailed.observe(this) { handleLoadError(it) }
-        viewModel.toastMessage.observe(this) { showErrorToast(it) }
+        viewModel.historyFailedState.observe(this) { handleLoadError(it) }
+        viewModel.toastMessageState.observe(this) { showErrorToast(it) }
 
-        viewModel.submitSuccess.observe(this) { handleSubmitResult(it) }
+        viewModel.submitSuccessState.observe(this) { handleSubmitResult(it) }
 
         // Both buttons ignore rapid repeat taps and show loading only when a request was actually
         // built.
@@ -247,7 +249,7 @@ class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonL
     override fun getContentViewId() = R.layout.store_open_activity_business_supplement_layout
 
     // 加载失败 点击"重新加载按钮"的回调处理
-    override fun onStateViewButtonClick(view: View) = initData()
+    override fun onStateViewButtonClick(view: View?) = initData()
 
     /**
      * finishButton true means submit: every field is required, and the first failing one is

@@ -8,7 +8,7 @@ import com.zenvelix.shopkeeper.store.api.model.ClueTradeInfoRequest
 import com.zenvelix.shopkeeper.store.api.model.ClueTradeInfoResponse
 import java.net.URLEncoder
 import unnamed.StoreApiHolder
-import unnamed.defaultHttpRequest
+import unnamed.defaultHttpRequest2
 import unnamed.requestWithPermissionCheck
 
 /**
@@ -33,7 +33,7 @@ class StoreOpenBusinessSupplementViewModel : ViewModel() {
      */
     fun saveBusinessData(request: ClueTradeInfoRequest) {
         StoreApiHolder.api.saveTradeDraft(request)
-                .requestWithPermissionCheck(showErrorToast = false)
+                .requestWithPermissionCheck(showToast = false)
                 .subscribe({
                     // LiveData.value is assigned directly, so this callback must run on the main
                     // thread.
@@ -61,7 +61,7 @@ class StoreOpenBusinessSupplementViewModel : ViewModel() {
      */
     fun submitBusinessData(request: ClueTradeInfoRequest) {
         StoreApiHolder.api.submitTradeInfo(request)
-                .requestWithPermissionCheck(showErrorToast = false)
+                .requestWithPermissionCheck(showToast = false)
                 .subscribe({
                     toastMessage.setValue("提交成功")
                     // LiveData replays its last value, so an observer that attaches later still
@@ -90,7 +90,7 @@ class StoreOpenBusinessSupplementViewModel : ViewModel() {
      */
     fun requestHistory(applicationId: String) {
         StoreApiHolder.api.getTradeInfo(applicationId)
-                .defaultHttpRequest()
+                .defaultHttpRequest2()
                 .subscribe({
                     // A success does not clear a true already set in historyFailed.
                     historyResult.value = it

@@ -1,5 +1,6 @@
 package com.zenvelix.shopkeeper.store.open.data.confirm
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -16,6 +17,7 @@ import unnamed.StateViewButtonListener
 import unnamed.StoreApiHolder
 import unnamed.requestWithPermissionCheck
 
+@Route(path = "/store/open/data/confirm")
 class StoreOpenDataConfirmActivity: BaseRelxActivity(),
     StateViewButtonListener {
 
@@ -74,7 +76,7 @@ class StoreOpenDataConfirmActivity: BaseRelxActivity(),
             })
     }
 
-    override fun onStateViewButtonClick(view: View) {
+    override fun onStateViewButtonClick(view: View?) {
         initData()
     }
 

@@ -1,5 +1,6 @@
 package com.zenvelix.shopkeeper.store.open.decorate.supplement
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -25,6 +26,7 @@ import unnamed.StateViewButtonListener
  * This screen supplements store renovation details for one application. It loads saved history,
  * lets the user keep a partial draft, and submits only after the required checks pass.
  */
+@Route(path = "/store/open/decorate/supplement")
 class StoreOpenDecorateSupplementActivity : BaseRelxActivity(), StateViewButtonListener {
 
     companion object {
@@ -570,7 +572,7 @@ class StoreOpenDecorateSupplementActivity : BaseRelxActivity(), StateViewButtonL
     /**
      * The error view's button reloads the history for the same applicationId.
      */
-    override fun onStateViewButtonClick(view: View) {
+    override fun onStateViewButtonClick(view: View?) {
         initData()
     }
 

@@ -7,26 +7,26 @@ import com.melnovan.applog.AppLog
 import com.zenvelix.shopkeeper.store.api.model.ClueRenovationInfoRequest
 import com.zenvelix.shopkeeper.store.api.model.ClueRenovationInfoResponse
 import unnamed.StoreApiHolder
-import unnamed.defaultHttpRequest
+import unnamed.defaultHttpRequest2
 import unnamed.requestWithPermissionCheck
 
 class StoreOpenDecorateSupplementViewModel : ViewModel() {
 
     // 请求通过后展示数据（默认页面数据）
     private val _renovationInfoLive = MutableLiveData<ClueRenovationInfoResponse>()
-    val renovationInfoLive: LiveData<ClueRenovationInfoResponse> = _renovationInfoLive
+    val renovationInfo: LiveData<ClueRenovationInfoResponse> = _renovationInfoLive
 
     // 加载失败使用
     private val _loadFailedLive = MutableLiveData<Boolean>()
-    val loadFailedLive: LiveData<Boolean> = _loadFailedLive
+    val loadFailed: LiveData<Boolean> = _loadFailedLive
 
     // 保存、提交结果的提示文案
     private val _messageLive = MutableLiveData<String>()
-    val messageLive: LiveData<String> = _messageLive
+    val message: LiveData<String> = _messageLive
 
     // 提交成功，保存成功时不会收到
     private val _submitSuccessLive = MutableLiveData<Boolean>()
-    val submitSuccessLive: LiveData<Boolean> = _submitSuccessLive
+    val submitSuccess: LiveData<Boolean> = _submitSuccessLive
 
     /**
      * Error toasts are off, so the result reaches the user only through messageLive. A save never
@@ -35,7 +35,7 @@ class StoreOpenDecorateSupplementViewModel : ViewModel() {
      */
     fun saveData(request: ClueRenovationInfoRequest) {
         StoreApiHolder.api.saveRenovationDraft(request)
-            .requestWithPermissionCheck(showErrorToast = false)
+            .requestWithPermissionCheck(showToast = false)
             .subscribe(
             {
                 _messageLive.value = "保存成功"
@@ -62,7 +62,7 @@ class StoreOpenDecorateSupplementViewModel : ViewModel() {
 
     fun submitData(request: ClueRenovationInfoRequest) {
         StoreApiHolder.api.submitRenovationInfo(request)
-            .requestWithPermissionCheck(showErrorToast = false)
+            .requestWithPermissionCheck(showToast = false)
             .subscribe(
             {
                 // The message is set before the success flag, so messageLive observers get the
@@ -95,7 +95,7 @@ class StoreOpenDecorateSupplementViewModel : ViewModel() {
      */
     fun requestHistory(applicationId: String) {
         StoreApiHolder.api.getRenovationInfo(applicationId)
-            .defaultHttpRequest()
+            .defaultHttpRequest2()
             .subscribe(
             { clueRenovationInfo ->
                 _renovationInfoLive.value = clueRenovationInfo
