@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.manage.store.api.codegen.models.ComplaintRecords;
 import com.melnovan.manage.store.api.codegen.models.ComplaintRecordsQueryDTO;
@@ -37,7 +39,7 @@ public class ComplaintApis {
         ComplaintRecordsQueryDTO complaintRecordsQueryDTO;
 
         @Override
-        public ApiCall<BaseBusinessResp<IPageComplaintRecords>> build() {
+        public Flowable<BaseBusinessResp<IPageComplaintRecords>> build() {
             String url = ComplaintApis.BASE_PATH + "/complaintRecords/store/page";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -47,7 +49,7 @@ public class ComplaintApis {
 
         public interface PageService {
             @POST
-            ApiCall<BaseBusinessResp<IPageComplaintRecords>> postRequest(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<IPageComplaintRecords>> postRequest(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -63,7 +65,7 @@ public class ComplaintApis {
         ComplaintRecords complaintRecords;
 
         @Override
-        public ApiCall<BaseBusinessResp<Integer>> build() {
+        public Flowable<BaseBusinessResp<Integer>> build() {
             String url = ComplaintApis.BASE_PATH + "/update";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -73,7 +75,7 @@ public class ComplaintApis {
 
         public interface SaveService {
             @POST
-            ApiCall<BaseBusinessResp<Integer>> postRequest(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<Integer>> postRequest(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -82,7 +84,7 @@ public class ComplaintApis {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<List<KeyAndValuePair>>> build() {
+        public Flowable<BaseBusinessResp<List<KeyAndValuePair>>> build() {
             return createApi(CertificateTypeService.class).getRequest();
         }
 
@@ -92,7 +94,7 @@ public class ComplaintApis {
              * already begins with admin/admin.
              */
             @GET("admin/admin/clue/submission/selection/companyCertificateType")
-            ApiCall<BaseBusinessResp<List<KeyAndValuePair>>> getRequest();
+            Flowable<BaseBusinessResp<List<KeyAndValuePair>>> getRequest();
         }
     }
 
@@ -109,7 +111,7 @@ public class ComplaintApis {
         PointProductQueryVO pointProductQueryVO;
 
         @Override
-        public ApiCall<BaseBusinessResp<IPageAppShipmentVO>> build() {
+        public Flowable<BaseBusinessResp<IPageAppShipmentVO>> build() {
             String url = ComplaintApis.BASE_PATH + "/app/point_product/page";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -119,7 +121,7 @@ public class ComplaintApis {
 
         public interface PageService {
             @POST
-            ApiCall<BaseBusinessResp<IPageAppShipmentVO>> postRequest(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<IPageAppShipmentVO>> postRequest(@Url String url, @Body RequestBody body);
         }
     }
 

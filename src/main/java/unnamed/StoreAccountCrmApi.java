@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.manage.store.api.codegen.store.sale.models.CrmAccountInfoDTO;
 import com.melnovan.manage.store.api.codegen.store.sale.models.SecurityCellphoneReq;
@@ -45,7 +47,7 @@ public class StoreAccountCrmApi {
         public interface SecurityCellphoneEndpoint {
 
             @POST
-            ApiCall<BaseBusinessResp<String>> postSecurityCellphone(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<String>> postSecurityCellphone(@Url String url, @Body RequestBody body);
         }
 
         @ApiParam
@@ -56,7 +58,7 @@ public class StoreAccountCrmApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<String>> build() {
+        public Flowable<BaseBusinessResp<String>> build() {
             String __apiPath = PREFIX + "/store_acc_data/phoneBySecurity";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {
                 __apiPath = __apiPath.substring(1);
@@ -75,7 +77,7 @@ public class StoreAccountCrmApi {
         public interface CrmAccountInfoEndpoint {
 
             @GET
-            ApiCall<BaseBusinessResp<CrmAccountInfoDTO>> getCrmAccountInfo(@Url String url, @QueryMap Map<String, Object> data);
+            Flowable<BaseBusinessResp<CrmAccountInfoDTO>> getCrmAccountInfo(@Url String url, @QueryMap Map<String, Object> data);
         }
 
         /**
@@ -94,7 +96,7 @@ public class StoreAccountCrmApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<CrmAccountInfoDTO>> build() {
+        public Flowable<BaseBusinessResp<CrmAccountInfoDTO>> build() {
             String __apiPath = PREFIX + "/store_acc_data/crmAccountInfo";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {
                 __apiPath = __apiPath.substring(1);

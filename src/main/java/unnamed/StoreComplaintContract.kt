@@ -5,7 +5,7 @@ import com.melnovan.manage.store.api.codegen.models.ComplaintRecords
 interface StoreComplaintContract {
 
     interface StoreComplaintView : PermissionPage {
-        fun fillListDataView(hasMoreData: Boolean, records: List<ComplaintRecords>)
+        fun fillListDataView(hasMoreData: Boolean, records: MutableList<ComplaintRecords>)
 
         /**
          * total is nullable, so the view has to handle a missing count.
@@ -19,7 +19,7 @@ interface StoreComplaintContract {
         /**
          * callType may be null, but phone is always non-null.
          */
-        fun onRealPhoneSuc(position: Int, callType: Int?, phone: String)
+        fun onRealPhoneSuc(position: Int, callType: Int?, phone: String?)
 
         fun markComplainMsgSuc(position: Int)
     }

@@ -181,6 +181,39 @@ final class ManageStoreHandlers {
             c.state().remove("storeSellProducts", c.param("id"));
             return null;
         });
+        // Customer complaints of the store (ComplaintApis), newest first; marking one as followed up.
+        s.route("POST", "admin/complaintRecords/store/page", c -> {
+            String storeNo = State.str(c.store(), "storeNo");
+            JsonArray all = new JsonArray();
+            JsonArray complaints = c.state().filter("storeComplaints", r -> storeNo.equals(State.str(r, "storeNo")));
+            for (int i = complaints.size() - 1; i >= 0; i--) {
+                all.add(complaints.get(i));
+            }
+            return c.page(all);
+        });
+        s.route("POST", "admin/update", c -> {
+            JsonObject r = c.state().require("storeComplaints", c.require("id"));
+            if (!State.str(c.store(), "storeNo").equals(State.str(r, "storeNo"))) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "客诉不存在");
+            }
+            if (c.param("complaintMark") != null) {
+                r.addProperty("complaintMark", c.intParam("complaintMark", 0));
+            }
+            return 1;
+        });
+        // A customer's real number behind the masked one that a list shows (StoreAccountCrmApi).
+        s.route("POST", "shopkeeper/store_acc_data/phoneBySecurity", c -> {
+            String masked = c.require("securityCellphone");
+            for (String collection : new String[]{"storeComplaints", "storeCustomers"}) {
+                for (JsonElement e : c.state().list(collection)) {
+                    JsonObject o = e.getAsJsonObject();
+                    if (masked.equals(State.str(o, "securityPhone"))) {
+                        return State.str(o, "realPhone");
+                    }
+                }
+            }
+            throw new ApiError(BackendServer.BUSINESS_ERROR, "号码不存在");
+        });
         // Store applications of the signed-in phone (StoreAuditApi).
         s.route("POST", "admin/app/store/enter/apply/queryCount", c -> {
             JsonObject count = new JsonObject();

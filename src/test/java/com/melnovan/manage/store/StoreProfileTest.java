@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnovan.manage.store.ui.StoreDetailAc;
+import com.melnovan.manage.store.ui.consumerqa.ConsumerQaAc;
 import com.melnovan.manage.store.ui.managetag.ManageStoreTagsAc;
 import com.melnovan.manage.store.ui.storeonsale.StoreOnSaleAc;
 import com.google.android.flexbox.FlexboxLayout;
@@ -31,7 +32,7 @@ import unnamed.ServiceLabelApi;
 import unnamed.StoreInfoApi;
 import unnamed.StoreManager;
 
-/** The store's profile: its detail rows, service labels and contact switches, products on sale, all from the stand-in. */
+/** The store's profile: its detail rows, service labels and contact switches, products on sale, customer complaints, all from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StoreProfileTest {
@@ -101,5 +102,25 @@ public class StoreProfileTest {
         row(grid, 2).performClick();
         SignedInStart.until(() -> Integer.valueOf(1).equals(onSale.mPresenter.getProductList().get(1).getSelected()));
         assertEquals(2, new SellProductApi.SellProductSelfList().build().blockingFirst().getBody().getDetails().size());
+    }
+
+    @Test
+    public void markedComplaintStaysFollowedUp() throws Exception {
+        signedInWithStore();
+        ConsumerQaAc complaints = SignedInStart.open("/store/consumer_qa", ConsumerQaAc.class);
+        RecyclerView list = complaints.findViewById(R.id.rv_content);
+        SignedInStart.until(() -> list.getAdapter().getItemCount() == 3);
+        View newest = row(list, 1);
+        assertEquals("139****4321", text(newest, R.id.tv_consumer_phone));
+        View older = row(list, 2);
+        assertEquals("标记为已跟进", text(older, R.id.tv_mark_status_opt));
+        older.findViewById(R.id.tv_mark_status_opt).performClick();
+        SignedInStart.until(() -> "已联系客人".equals(text(row(list, 2), R.id.tv_mark_status_opt)));
+        assertEquals("已联系客人", text(row(list, 2), R.id.tv_mark_status_opt));
+
+        ConsumerQaAc again = SignedInStart.open("/store/consumer_qa", ConsumerQaAc.class);
+        RecyclerView reloaded = again.findViewById(R.id.rv_content);
+        SignedInStart.until(() -> reloaded.getAdapter().getItemCount() == 3);
+        assertEquals("已联系客人", text(row(reloaded, 2), R.id.tv_mark_status_opt));
     }
 }

@@ -80,8 +80,6 @@ public class CommonDialogTest {
 
         TextView left = dialog.getDialog().findViewById(R.id.leftButton);
         assertEquals("确认解绑", left.getText().toString());
-        // a tap of a test run just before (isFastClick keeps the last tap's time) must not swallow this one
-        Thread.sleep(600);
         left.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("confirm", clicks.get(0));

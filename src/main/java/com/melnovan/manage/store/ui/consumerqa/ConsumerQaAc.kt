@@ -1,5 +1,6 @@
 package com.melnovan.manage.store.ui.consumerqa
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -23,23 +24,24 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.AppEventBus
 import unnamed.ClipboardUtils
 import unnamed.DensityUtils
-import unnamed.Router
-import unnamed.SensorsHelper
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.Analytics
 import unnamed.StoreComplaintContract
 import unnamed.StoreManager
-import unnamed.ask
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Lists the complaint records of the current shop. Pull to refresh reloads from the first page,
  * and load more appends the next page. The total count is shown in a header row.
  */
+@Route(path = "/store/consumer_qa")
 class ConsumerQaAc : StoreComplaintContract.StoreComplaintView,OnRefreshLoadMoreListener ,BusinessMvpActivity<ConsumerQaPresenter>() {
     /**
      * The adapter holds this same list instance. Rows change only through clear/addAll followed by
      * a notify, so the field must never be reassigned.
      */
     private val complaintRecords: MutableList<ComplaintRecords> = ArrayList<ComplaintRecords>()
-    private val subscriptions: ask = ask()
+    private val subscriptions: CompositeDisposable = CompositeDisposable()
     private var adapter: ConsumerQaAdapter? = null
     private var recordTitleView: TextView? = null
 
@@ -93,11 +95,11 @@ class ConsumerQaAc : StoreComplaintContract.StoreComplaintView,OnRefreshLoadMore
 
     override fun initListener() {
         // When another shop is bound, the shop name is refreshed and the list reloads from page 1.
-        subscriptions.public__3(AppEventBus.getInstance().subscribeBindShopEvent { event: BindShopEvent? ->
-            LogUtils.transient__2("bind shop suc")
+        subscriptions.add(AppEventBus.getInstance().subscribeBindShopEvent { event: BindShopEvent? ->
+            LogUtils.d("bind shop suc")
             updateShopAddress(StoreManager.getInstance().getCurrentShop())
             mPresenter?.getConsumerComplainDataList(true)
-        }.build())
+        }.subscription)
 
         findViewById<SmartRefreshLayout>(com.melnovan.manage.store.R.id.srl_layout).setOnRefreshLoadMoreListener(this)
         adapter?.setOnItemChildClickListener(object : BaseQuickAdapter.OnItemChildClickListener {
@@ -115,7 +117,7 @@ class ConsumerQaAc : StoreComplaintContract.StoreComplaintView,OnRefreshLoadMore
 
         findViewById<TextView>(com.melnovan.manage.store.R.id.tv_switch_shop)
             .setOnClickListener(View.OnClickListener { v: View? ->
-                Router.getInstance().build("/main/selectStorePath")
+                ARouter.getInstance().build("/main/selectStorePath")
                     .withString("current_selected_shop_id",
                         StoreManager.getInstance().getCurrentShop()
                             .id.toString()
@@ -127,18 +129,18 @@ class ConsumerQaAc : StoreComplaintContract.StoreComplaintView,OnRefreshLoadMore
     override fun onDestroy() {
         // Subscriptions are released before the activity is torn down, so no further bind-shop
         // events reach this screen.
-        subscriptions.public__5()
+        subscriptions.dispose()
         super.onDestroy()
     }
 
     override fun onStart() {
         super.onStart()
-        SensorsHelper.shopkeeperEvents().trackTimerEnd2("compDetail_show")
+        Analytics.trackTimerEnd2("compDetail_show")
     }
 
     override fun onStop() {
         super.onStop()
-        SensorsHelper.shopkeeperEvents().trackTimerPause("compDetail_show")
+        Analytics.trackTimerPause2("compDetail_show")
     }
 
     private fun updateShopAddress(currentShop: StoreInfoBean?) {
@@ -208,11 +210,11 @@ class ConsumerQaAc : StoreComplaintContract.StoreComplaintView,OnRefreshLoadMore
             if (itemData.getComplaintMark() != null && itemData.getComplaintMark() == 1) {
                 return
             }
-            SensorsHelper.shopkeeperEvents().trackEvent("compCusMark_click")
+            Analytics.shopkeeperEvents().trackEvent("compCusMark_click")
             mPresenter?.markMsgIsFollowUp(itemData, position)
         } else if (actionId != null && actionId == com.melnovan.manage.store.R.id.tv_copy2) {
             ClipboardUtils.copyText(securityCellphone)
-            ToastUtils.int__8(getString(com.melnovan.manage.store.R.string.store_copy_suc))
+            ToastUtils.showShort(getString(com.melnovan.manage.store.R.string.store_copy_suc))
         } else if (actionId != null && actionId == com.melnovan.manage.store.R.id.tv_sms) {
             val intent = Intent()
             val smsToUri: Uri?

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.google.android.flexbox.FlexboxLayout
 import com.melnovan.manage.store.api.codegen.models.ComplaintRecords
 import unnamed.DensityUtils
-import unnamed.StringUtils
+import unnamed.StringUtil as StringUtils
 
 /**
  * Binds one complaint record per row. The activity owns the list, and the adapter reads it

@@ -47,7 +47,7 @@ class ConsumerQaPresenter : BusinessPresenter<StoreComplaintContract.StoreCompla
             ComplaintApis.ComplaintRecordsPage(recordsQueryDTO).build(),
             mV.bindUntilDestroy(),
             mV
-        ).execute(
+        ).subscribe(
             { resp ->
                 if (isRefresh) {
                     // Only a refresh showed the loading indicator.
@@ -56,7 +56,7 @@ class ConsumerQaPresenter : BusinessPresenter<StoreComplaintContract.StoreCompla
                 if (resp.isSuccess) {
                     complainRecordsPageUsingRequestSuc(resp, isRefresh)
                 } else {
-                    ToastUtils.int__8(resp.getMessage())
+                    ToastUtils.showShort(resp.getMessage())
                     mCurrentPage--
                 }
             }, ComplainErrorConsumer(isRefresh, this)
@@ -64,7 +64,7 @@ class ConsumerQaPresenter : BusinessPresenter<StoreComplaintContract.StoreCompla
     }
 
     private fun complainRecordsPageUsingRequestSuc(
-        resp: BaseBusinessResp<IPageComplaintRecords?>,
+        resp: BaseBusinessResp<IPageComplaintRecords>,
         isRefresh: Boolean
     ) {
         // The counter follows the page number the server reports as current.
@@ -94,12 +94,12 @@ class ConsumerQaPresenter : BusinessPresenter<StoreComplaintContract.StoreCompla
         ApiCallHelper.subscribe(
             ComplaintApis.ComplaintRecordSave(complainDTO).build(),
             mV.bindUntilDestroy(), mV
-        ).execute({ resp ->
+        ).subscribe({ resp ->
             mV.hideLoading()
             if (resp.isSuccess) {
                 mV.markComplainMsgSuc(position)
             } else {
-                ToastUtils.int__8(resp.getMessage())
+                ToastUtils.showShort(resp.getMessage())
             }
         }, object : ErrorHandlingConsumer() {
             override fun onError(e: Throwable) {
@@ -124,14 +124,14 @@ class ConsumerQaPresenter : BusinessPresenter<StoreComplaintContract.StoreCompla
         req.setSecurityCellphone(maskPhone)
         ApiCallHelper.subscribe(
             StoreAccountCrmApi.SecurityCellphoneQuery(req).build(), mV.bindUntilDestroy(), mV
-        ).execute(
+        ).subscribe(
             { resp ->
                 mV?.hideLoading()
                 if (resp.isSuccess && resp.body != null) {
                     mPhoneMap.put(maskPhone, resp.body as String?)
                     mV?.onRealPhoneSuc(position, actionId, resp.body as String?)
                 } else {
-                    ToastUtils.int__8(resp.getMessage())
+                    ToastUtils.showShort(resp.getMessage())
                 }
             }, object : ErrorHandlingConsumer() {
                 override fun onError(e: Throwable) {
