@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.melnovan.push.PushManager;
 import com.zenvelix.android.shopkeeper.api.login.LoginService;
 
@@ -16,7 +17,7 @@ public class LogoutHandler implements NetworkErrorHandler2 {
         // 清除登录用户数据
         LoginService.getLoginApi().clearUserData();
         // 清除神策用户数据
-        SensorsHelper.logout2();
+        Analytics.logout2();
         // 清除门店
         StoreManager.getInstance().setCurrentStore(null);
 
@@ -27,7 +28,7 @@ public class LogoutHandler implements NetworkErrorHandler2 {
         PushManager.getInstance().delAlias();
 
         // Router path:/mmain/entrance
-        Router.getInstance().build("/mmain/entrance")
+        ARouter.getInstance().build("/mmain/entrance")
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .navigation();

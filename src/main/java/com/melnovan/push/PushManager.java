@@ -76,7 +76,7 @@ public class PushManager {
       String title = json.optString("n_title");
       String content = json.optString("n_content");
       String extras = json.optString("n_extras");
-      LogUtils.transient__2("",
+      LogUtils.d("",
           ("msgId:" + msgId + "\n") + ("title:" + title + "\n") + ("content:" + content + "\n") + (
               "extras:" + extras + "\n") + ("platform:" + PushManager.getPushSDKName(channel)));
       JPushInterface.reportNotificationOpened(context, msgId, channel);

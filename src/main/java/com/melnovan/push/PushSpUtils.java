@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.LogUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import unnamed.SharedPrefs;
+import com.blankj.utilcode.util.SPUtils;
 import unnamed.JsonUtils3;
 
 /**
@@ -19,7 +19,7 @@ class PushSpUtils {
   public static final String KEY_REGISTERID_UPLOAD = "registerIdUpload";
 
   static synchronized boolean getRegisterIdHasUpload() {
-    return SharedPrefs.getPrefs(SP_PUSH_NAME).getBoolean(KEY_REGISTERID_UPLOAD, false);
+    return SPUtils.getInstance(SP_PUSH_NAME).getBoolean(KEY_REGISTERID_UPLOAD, false);
   }
 
   /**
@@ -27,23 +27,23 @@ class PushSpUtils {
    * untouched.
    */
   static synchronized void setRegisterId(boolean flag) {
-    SharedPrefs.getPrefs(SP_PUSH_NAME).putBoolean(KEY_REGISTERID_UPLOAD, flag);
+    SPUtils.getInstance(SP_PUSH_NAME).put(KEY_REGISTERID_UPLOAD, flag);
   }
 
   static synchronized String getRegisterId() {
-    return SharedPrefs.getPrefs(SP_PUSH_NAME).getString(KEY_REGISTERID, "");
+    return SPUtils.getInstance(SP_PUSH_NAME).getString(KEY_REGISTERID, "");
   }
 
   static synchronized void setRegisterId(String registerId) {
-    SharedPrefs.getPrefs(SP_PUSH_NAME).putString(KEY_REGISTERID, registerId);
+    SPUtils.getInstance(SP_PUSH_NAME).put(KEY_REGISTERID, registerId);
   }
 
   static synchronized String getAlias() {
-    return SharedPrefs.getPrefs(SP_PUSH_NAME).getString(KEY_ALIAS, "");
+    return SPUtils.getInstance(SP_PUSH_NAME).getString(KEY_ALIAS, "");
   }
 
   static synchronized void setAlias(String alias) {
-    SharedPrefs.getPrefs(SP_PUSH_NAME).putString(KEY_ALIAS, alias);
+    SPUtils.getInstance(SP_PUSH_NAME).put(KEY_ALIAS, alias);
   }
 
   /**
@@ -51,7 +51,7 @@ class PushSpUtils {
    */
   static Set<String> getTags() {
     String result;
-    result = SharedPrefs.getPrefs(SP_PUSH_NAME).getString(KEY_TAGS, "[]");
+    result = SPUtils.getInstance(SP_PUSH_NAME).getString(KEY_TAGS, "[]");
     Set<String> tags;
     try {
       tags = (Set<String>) JsonUtils3.fromJson(result,
@@ -60,7 +60,7 @@ class PushSpUtils {
         tags = new HashSet<>();
       }
     } catch (Exception e) {
-      LogUtils.goto__2("获取sp tag解析失败");
+      LogUtils.e("获取sp tag解析失败");
       tags = new HashSet<>();
     }
     return tags;
@@ -71,9 +71,9 @@ class PushSpUtils {
    */
   static void setTags(Set<String> set) {
     if (set == null) {
-      SharedPrefs.getPrefs(SP_PUSH_NAME).putString(KEY_TAGS, "[]");
+      SPUtils.getInstance(SP_PUSH_NAME).put(KEY_TAGS, "[]");
     } else {
-      SharedPrefs.getPrefs(SP_PUSH_NAME).putString(KEY_TAGS, JsonUtils3.toJson(set));
+      SPUtils.getInstance(SP_PUSH_NAME).put(KEY_TAGS, JsonUtils3.toJson(set));
     }
   }
 

@@ -9,6 +9,8 @@ import android.view.View;
 
 import androidx.multidex.MultiDex;
 
+import com.blankj.utilcode.util.ActivityUtils;
+
 import com.melnovan.applog.AppLog;
 import com.melnovan.coreui.ui.widget.CommonTitleBar;
 import com.melnovan.push.PushClickListener;
@@ -38,8 +40,6 @@ import unnamed.CrashReportInitTask;
 import unnamed.DoraemonInitTask;
 import unnamed.EnvUtils;
 import unnamed.FloatingKit;
-import unnamed.LoginChecker;
-import unnamed.PushBootstrap;
 import unnamed.PushInitTask;
 import unnamed.PushRouter;
 import unnamed.ServiceFactory;
@@ -103,7 +103,7 @@ public final class BaseApp extends Application {
             initWaterMarker();
 
             // 初始化推送管理器
-            PushBootstrap.getInstance().init(this);
+            PushManager.getInstance().initPush(this, AppInitializer.getInstance().isEnabled());
         }
     }
 
@@ -127,7 +127,7 @@ public final class BaseApp extends Application {
         PushManager.setPushClickListener(new PushClickListener() {
             @Override
             public void onPushClick(String pushSchema, String title, String content, String sourceData) {
-                if (LoginChecker.isActivityOpen(MainActivity.class)) {
+                if (ActivityUtils.isActivityExistsInStack(MainActivity.class)) {
                     PushRouter.handlePushMessage(pushSchema);
                 } else {
                     RouteIntentManager.getInstance().setInterceptor(new TextCopyAction(pushSchema));
