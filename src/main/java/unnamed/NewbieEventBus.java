@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Single bus for this module's task events and record id events.
  */
@@ -17,7 +19,7 @@ public final class NewbieEventBus extends BaseEventDispatcher {
         postEvent(event);
     }
 
-    public EventSubscription subscribeTaskEvent(ErrorConsumer<TaskEvent> consumer) {
+    public EventSubscription subscribeTaskEvent(Consumer<TaskEvent> consumer) {
         return subscribeEvent(TaskEvent.class, consumer);
     }
 
@@ -28,7 +30,7 @@ public final class NewbieEventBus extends BaseEventDispatcher {
         postEvent(event);
     }
 
-    public EventSubscription subscribeRecordIdEvent(ErrorConsumer<RecordIdEvent> consumer) {
+    public EventSubscription subscribeRecordIdEvent(Consumer<RecordIdEvent> consumer) {
         return subscribeEvent(RecordIdEvent.class, consumer);
     }
 

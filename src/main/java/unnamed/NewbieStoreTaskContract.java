@@ -9,7 +9,7 @@ import java.util.List;
  * Holds the page's view and presenter contracts; View2 also takes on the PermissionPage contract.
  */
 public class NewbieStoreTaskContract {
-    public interface View2 extends PermissionPage {
+    public interface View2 extends PermissionPage, BasePermissionView {
         void renderNewbieStoreTask(List<NewbieStoreTaskAdapter.TaskItem> list);
 
         void renderTaskDesc(int status);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 import android.content.Context;
 
 import com.zenvelix.android.newbietask.NewbieStoreTaskActivity;
@@ -13,17 +15,17 @@ import com.zenvelix.common.api.BaseBusinessResp;
 public class NewbieStoreTaskOutputApiImpl implements NewbieStoreTaskOutputApi {
 
     @Override
-    public ApiCall<BaseBusinessResp<StoreTaskStatisticsVo>> getTaskStatistics() {
+    public Flowable<BaseBusinessResp<StoreTaskStatisticsVo>> getTaskStatistics() {
         return new StoreTaskApi.TaskStatusRequest().build();
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<Boolean>> confirmTask(Integer taskStatus) {
+    public Flowable<BaseBusinessResp<Boolean>> confirmTask(Integer taskStatus) {
         return new StoreTaskApi.ConfirmRequest(taskStatus).build();
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<Boolean>> receiveTask() {
+    public Flowable<BaseBusinessResp<Boolean>> receiveTask() {
         return new StoreTaskApi.ReceivedRequest().build();
     }
 

@@ -116,6 +116,60 @@ final class PointsHandlers {
             return out;
         });
 
+        // Newbie store tasks (StoreTaskApi): the store's task records, studying one, its form and
+        // the completion feedback, and an appeal against a rejected result. taskUrl opens the
+        // completion form, or the appeal page once the result was rejected (approvalStatus 2).
+        s.route("POST", "shopkeeper/app/open_store/task_record/page", c -> {
+            String storeId = State.str(c.store(), "id");
+            JsonArray out = new JsonArray();
+            for (JsonElement t : c.state().filter("newbieTasks", t -> storeId.equals(State.str(t, "storeId")))) {
+                out.add(taskRecord(t.getAsJsonObject()));
+            }
+            return c.page(out);
+        });
+        s.route("POST", "shopkeeper/app/open_store/task_record/study", c -> {
+            c.state().require("newbieTasks", State.str(c.body(), "taskRecordId")).addProperty("isStudied", true);
+            return true;
+        });
+        s.route("GET", "shopkeeper/app/open_store/task_record/{recordId}", c -> {
+            JsonObject t = c.state().require("newbieTasks", c.require("recordId"));
+            JsonObject task = new JsonObject();
+            task.addProperty("name", State.str(t, "taskName"));
+            JsonObject agg = new JsonObject();
+            agg.add("task", task);
+            agg.add("textForms", forms(t, "textForms", 1, "请填写完成情况"));
+            agg.add("streamForms", forms(t, "streamForms", 2, "请上传门店照片"));
+            return agg;
+        });
+        s.route("POST", "shopkeeper/app/open_store/task_record/feedback", c -> {
+            JsonObject body = c.body();
+            JsonObject t = c.state().require("newbieTasks", State.str(body, "taskRecordId"));
+            if (body.has("textFormRecords")) {
+                t.add("textForms", body.get("textFormRecords"));
+            }
+            if (body.has("streamFormRecords")) {
+                t.add("streamForms", body.get("streamFormRecords"));
+            }
+            t.addProperty("taskStatus", 2);
+            return true;
+        });
+        // before task_appeal/{recordId}, which "save" would match too
+        s.route("POST", "shopkeeper/app/open_store/task_appeal/save", c -> {
+            JsonObject body = c.body();
+            JsonObject t = c.state().require("newbieTasks", State.str(body, "taskRecordId"));
+            JsonObject appeal = body.deepCopy();
+            appeal.add("id", t.get("id"));
+            t.add("appeal", appeal);
+            t.addProperty("approvalStatus", 1);
+            return true;
+        });
+        s.route("POST", "shopkeeper/app/open_store/task_appeal/{recordId}", c -> {
+            JsonObject t = c.state().require("newbieTasks", c.require("recordId"));
+            JsonObject appeal = t.has("appeal") ? t.getAsJsonObject("appeal").deepCopy() : new JsonObject();
+            appeal.addProperty("num", 3);
+            return appeal;
+        });
+
         // Newbie store tasks: the statistics the home tab shows (StoreTaskApi.TaskStatusRequest).
         s.route("POST", "shopkeeper/app/open_store/task/status", c -> {
             String storeId = State.str(c.store(), "id");
@@ -139,6 +193,36 @@ final class PointsHandlers {
             vo.addProperty("notifyTip", false);
             return vo;
         });
+    }
+
+    /** A newbie task as OpenStoreTaskRecord: progress, state and the pages to study and do it. */
+    private static JsonObject taskRecord(JsonObject t) {
+        JsonObject r = t.deepCopy();
+        boolean done = t.get("taskStatus").getAsInt() == 2;
+        int approval = t.has("approvalStatus") ? t.get("approvalStatus").getAsInt() : 0;
+        r.addProperty("finishedSize", done ? 1 : 0);
+        r.addProperty("targetSize", 1);
+        r.addProperty("isShowFinishedSize", true);
+        r.addProperty("isStarted", true);
+        r.addProperty("isStudied", t.has("isStudied") && t.get("isStudied").getAsBoolean());
+        r.addProperty("showStatus", approval == 1 ? "申诉中" : approval == 2 ? "未通过" : done ? "已完成" : "进行中");
+        r.addProperty("studyUrl", "https://h5.example/newbie/study/" + State.str(t, "id"));
+        String page = approval == 2 ? "/newbie/appealTask" : "/newbie/completeTask";
+        r.addProperty("taskUrl", "acmeShopKeeper://page" + page + "?params={\"taskRecordId\":\"" + State.str(t, "id") + "\"}");
+        return r;
+    }
+
+    /** The filled form of a task, else one empty field. */
+    private static JsonArray forms(JsonObject t, String key, int n, String tip) {
+        if (t.has(key)) {
+            return t.getAsJsonArray(key);
+        }
+        JsonObject f = new JsonObject();
+        f.addProperty("id", t.get("id").getAsLong() * 10 + n);
+        f.addProperty("tip", tip);
+        JsonArray a = new JsonArray();
+        a.add(f);
+        return a;
     }
 
     private static JsonObject activity(Call c) {

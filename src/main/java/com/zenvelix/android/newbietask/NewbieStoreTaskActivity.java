@@ -1,5 +1,6 @@
 package com.zenvelix.android.newbietask;
 
+import com.zenvelix.android.newbietask.R2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -109,7 +110,7 @@ public class NewbieStoreTaskActivity extends BusinessMvpActivity<NewbieStoreTask
         // The subscription is kept so onDestroy can dispose it. Without that, events would keep
         // reaching this activity after it is destroyed.
         disposable = NewbieEventBus.getInstance()
-                .subscribeRecordIdEvent(this::onRefreshEvent).subscribe();
+                .subscribeRecordIdEvent(this::onRefreshEvent).getSubscription();
     }
 
     private void onRefreshEvent(RecordIdEvent event) throws Exception {

@@ -1,5 +1,7 @@
 package com.zenvelix.android.newbietask.tasks;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -27,6 +29,7 @@ import unnamed.UploadItem;
  * Screen for writing an appeal with text and up to maxImageCount images. Remote images come from a
  * previous appeal, and local images come from the picker.
  */
+@Route(path = "/newbie/appealTask")
 public class AppealTaskActivity extends UploadImageActivity<AppealTaskPresenter> implements AppealSelectorAdapter.ItemOptionClickListener, AppealTaskContract.AppealTaskView {
 
     private EditText contentEdit;

@@ -1,5 +1,7 @@
 package com.zenvelix.android.newbietask.tasks;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,6 +29,7 @@ import unnamed.RecordIdEvent;
  * Task completion form that builds one text or image part per form record. Each image part holds
  * at most one picture.
  */
+@Route(path = "/newbie/completeTask")
 public class CompleteTaskActivity extends UploadImageActivity<CompleteTaskPresenter> implements CompleteTaskContract.TaskContentView, ImageUploadView.OnSelectImageListener, ImageUploadView.ChangeListener {
 
     private CommonTitleBar titleBar;

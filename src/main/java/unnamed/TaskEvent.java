@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Newbie-task change posted through NewbieEventBus.
+ */
+public class TaskEvent {
+}
