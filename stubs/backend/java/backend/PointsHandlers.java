@@ -208,7 +208,7 @@ final class PointsHandlers {
         r.addProperty("showStatus", approval == 1 ? "申诉中" : approval == 2 ? "未通过" : done ? "已完成" : "进行中");
         r.addProperty("studyUrl", "https://h5.example/newbie/study/" + State.str(t, "id"));
         String page = approval == 2 ? "/newbie/appealTask" : "/newbie/completeTask";
-        r.addProperty("taskUrl", "acmeShopKeeper://page" + page + "?params={\"taskRecordId\":\"" + State.str(t, "id") + "\"}");
+        r.addProperty("taskUrl", "relxShopKeeper://page" + page + "?params={\"taskRecordId\":\"" + State.str(t, "id") + "\"}");
         return r;
     }
 
