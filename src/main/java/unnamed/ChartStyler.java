@@ -121,7 +121,7 @@ public class ChartStyler {
             int index = (int) value;
             // With no labels, or an index at or past the end, the label is blank instead of an
             // exception.
-            if (CollectionUtils2.isEmpty(labels) || index >= labels.size()) {
+            if (ObjectUtils.isEmpty(labels) || index >= labels.size()) {
                 return "";
             }
             return labels.get(index);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.manage.store.api.codegen.store.sale.models.StoreAccountInfoDTO;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -36,7 +37,7 @@ public class StoreAccountDataApi {
         public interface StoreAccountDetailEndpoint {
 
             @GET
-            ApiCall<BaseBusinessResp<StoreAccountInfoDTO>> getStoreAccountDetail(@Url String url, @QueryMap Map<String, Object> data);
+            Flowable<BaseBusinessResp<StoreAccountInfoDTO>> getStoreAccountDetail(@Url String url, @QueryMap Map<String, Object> data);
         }
 
 
@@ -47,7 +48,7 @@ public class StoreAccountDataApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<StoreAccountInfoDTO>> build() {
+        public Flowable<BaseBusinessResp<StoreAccountInfoDTO>> build() {
             String __apiPath = PREFIX + "/store_acc_data/detail";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {
                 __apiPath = __apiPath.substring(1);
@@ -62,7 +63,7 @@ public class StoreAccountDataApi {
         public interface StoreAccountPhoneByCodeEndpoint {
 
             @GET
-            ApiCall<BaseBusinessResp<String>> getStoreAccountPhoneByCode(@Url String url, @QueryMap Map<String, Object> data);
+            Flowable<BaseBusinessResp<String>> getStoreAccountPhoneByCode(@Url String url, @QueryMap Map<String, Object> data);
         }
 
         String accountCode;
@@ -76,7 +77,7 @@ public class StoreAccountDataApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<String>> build() {
+        public Flowable<BaseBusinessResp<String>> build() {
             String __apiPath = PREFIX + "/store_acc_data/phoneByAccCode/{accountCode}";
             // "ab c" gives "shopkeeper/store_acc_data/phoneByAccCode/ab%20c". A "/" inside the
             // code becomes "%2F" and cannot split the route.
@@ -93,7 +94,7 @@ public class StoreAccountDataApi {
 
         public interface StoreAccountFollowUpEndpoint {
             @GET
-            ApiCall<BaseBusinessResp<Integer>> getStoreAccountFollowUp(@Url String url, @QueryMap Map<String, Object> data);
+            Flowable<BaseBusinessResp<Integer>> getStoreAccountFollowUp(@Url String url, @QueryMap Map<String, Object> data);
         }
 
         /**
@@ -109,7 +110,7 @@ public class StoreAccountDataApi {
         String storeNo;
 
         @Override
-        public ApiCall<BaseBusinessResp<Integer>> build() {
+        public Flowable<BaseBusinessResp<Integer>> build() {
             String __apiPath = PREFIX + "/store_acc_data/follow_up/{accountCode}";
             __apiPath = __apiPath.replace("{accountCode}", StoreAccountDataApi.encodePath(accountCode.toString()));
             if (__apiPath != null && __apiPath.startsWith("\\/")) {

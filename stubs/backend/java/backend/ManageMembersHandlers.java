@@ -1,13 +1,137 @@
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+
 /**
  * Part of the stand-in for the app's backend server: the endpoints of part [manage-members]
  * (members, points records, activities, write-off). The part adds its routes here: s.route(method, "path/{param}", call -> data).
+ * Customers of a store are "storeAccounts" (listType 1 dormant, 2 recalled, 0 active; followFlag 1
+ * once a staff member has followed one up); the dashboard is worked out from them.
  */
 final class ManageMembersHandlers {
     private ManageMembersHandlers() {
     }
 
     static void register(BackendServer s) {
+        // Customers (StoreAccountDataApi, StoreAccountListApi).
+        s.route("GET", "shopkeeper/store_acc_data/detail", ManageMembersHandlers::accountBoard);
+        s.route("GET", "shopkeeper/store_acc_data/list", c -> {
+            int listType = c.intParam("listType", 3);
+            String phone = c.param("cellphone");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : customers(c)) {
+                JsonObject a = e.getAsJsonObject();
+                if ((listType == 3 || listType == a.get("listType").getAsInt())
+                        && (phone == null || State.str(a, "realPhone").contains(phone))) {
+                    out.add(customer(a));
+                }
+            }
+            return c.page(out);
+        });
+        s.route("GET", "shopkeeper/store_acc_data/n_f_u_nums", c -> {
+            int count = 0;
+            for (JsonElement e : customers(c)) {
+                JsonObject a = e.getAsJsonObject();
+                count += a.get("listType").getAsInt() == 1 && a.get("followFlag").getAsInt() == 0 ? 1 : 0;
+            }
+            return count;
+        });
+        s.route("GET", "shopkeeper/store_acc_data/follow_up/{accountCode}", c -> {
+            JsonObject a = account(c, c.param("accountCode"));
+            a.addProperty("followFlag", 1);
+            a.addProperty("followTime", State.now());
+            return 1;
+        });
+        s.route("GET", "shopkeeper/store_acc_data/msg_templates", c -> c.state().list("msgTemplates"));
+        s.route("GET", "shopkeeper/store_acc_data/phoneByAccCode/{accountCode}", c -> State.str(account(c, c.param("accountCode")), "realPhone"));
+    }
+
+    private static JsonArray customers(Call c) {
+        String storeId = State.str(c.store(), "id");
+        return c.state().filter("storeAccounts", a -> storeId.equals(State.str(a, "storeId")));
+    }
+
+    private static JsonObject account(Call c, String accountCode) {
+        for (JsonElement e : customers(c)) {
+            if (accountCode.equals(State.str(e.getAsJsonObject(), "accountCode"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new ApiError(BackendServer.BUSINESS_ERROR, "会员不存在");
+    }
+
+    /** Days since the customer last bought. */
+    private static long idleDays(JsonObject a) {
+        return ChronoUnit.DAYS.between(LocalDate.parse(State.str(a, "lastConsumeTime").substring(0, 10)), LocalDate.now());
+    }
+
+    private static JsonObject customer(JsonObject a) {
+        JsonObject o = a.deepCopy();
+        String phone = State.str(a, "realPhone");
+        o.remove("realPhone");
+        o.addProperty("phone", phone.substring(0, 3) + "****" + phone.substring(7));
+        o.addProperty("days", idleDays(a));
+        return o;
+    }
+
+    private static double percent(int part, int whole) {
+        return whole == 0 ? 0 : Math.round(part * 1000.0 / whole) / 10.0;
+    }
+
+    /** The customer dashboard of the store, worked out from its customers. */
+    private static JsonObject accountBoard(Call c) {
+        JsonArray all = customers(c);
+        String today = LocalDate.now().toString();
+        int todayIncr = 0, monthIncr = 0, man = 0, woman = 0, newOnes = 0, rebuy = 0;
+        int[] ages = new int[6];
+        double amount = 0;
+        JsonArray dormant = new JsonArray();
+        for (JsonElement e : all) {
+            JsonObject a = e.getAsJsonObject();
+            String joined = State.str(a, "initiationTime");
+            todayIncr += joined.equals(today) ? 1 : 0;
+            monthIncr += joined.startsWith(today.substring(0, 7)) ? 1 : 0;
+            newOnes += ChronoUnit.DAYS.between(LocalDate.parse(joined), LocalDate.now()) <= 30 ? 1 : 0;
+            int gender = a.get("gender").getAsInt();
+            man += gender == 1 ? 1 : 0;
+            woman += gender == 0 ? 1 : 0;
+            int age = a.has("age") ? a.get("age").getAsInt() : 0;
+            ages[age < 18 ? 5 : age <= 25 ? 0 : age <= 30 ? 1 : age <= 35 ? 2 : age <= 40 ? 3 : 4]++;
+            amount += a.get("totalAmount").getAsDouble();
+            rebuy += a.get("purchaseCount").getAsInt() > 1 ? 1 : 0;
+            if (a.get("listType").getAsInt() == 1 && dormant.size() < 5) {
+                JsonObject row = customer(a);
+                row.addProperty("cellphone", State.str(row, "phone"));
+                dormant.add(row);
+            }
+        }
+        int total = all.size();
+        JsonObject board = c.state().object("memberBoard").deepCopy();
+        board.addProperty("totalAccount", total);
+        board.addProperty("todayIncr", todayIncr);
+        board.addProperty("monthIncr", monthIncr);
+        String[] ageKeys = {"age18_25", "age26_30", "age31_35", "age36_40", "age40Up", "ageUnknown"};
+        for (int i = 0; i < ageKeys.length; i++) {
+            board.addProperty(ageKeys[i], percent(ages[i], total));
+        }
+        board.addProperty("manCount", man);
+        board.addProperty("womanCount", woman);
+        board.addProperty("sexUnKnownCount", total - man - woman);
+        board.addProperty("newOldRatio", newOnes + ":" + (total - newOnes));
+        double consumption = total == 0 ? 0 : Math.round(amount * 100 / total) / 100.0;
+        board.addProperty("consumption", consumption);
+        board.addProperty("consumptionLevel", consumption >= 300 ? "高" : consumption >= 100 ? "中" : "低");
+        double rebuyIndex = percent(rebuy, total);
+        board.addProperty("accountRebuyIndex", rebuyIndex);
+        board.addProperty("fgjkd", rebuyIndex >= 60 ? "健康" : rebuyIndex >= 30 ? "一般" : "较差");
+        board.add("accountList", dormant);
+        String storeId = State.str(c.store(), "id");
+        board.add("buyInfo", c.state().filter("flavorSales", f -> storeId.equals(State.str(f, "storeId"))));
+        return board;
     }
 }

@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -46,16 +47,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ChartStyler;
-import unnamed.CollectionUtils2;
-import unnamed.DisposableBag;
+import unnamed.ObjectUtils;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.AppEventBus;
 import unnamed.DensityUtils;
 import unnamed.JsonUtils3;
 import unnamed.RouteNavigator;
-import unnamed.SensorsHelper;
+import unnamed.Analytics;
 import unnamed.StoreManager;
 import unnamed.StoreRoutes;
 
+@Route(path = "/store/memberManage")
 public class MemberBoardActivity extends BusinessMvpActivity<MemberBoardPresenter>
     implements MemberBoardContract.View2, OnChartValueSelectedListener {
 
@@ -142,7 +144,7 @@ public class MemberBoardActivity extends BusinessMvpActivity<MemberBoardPresente
    * for placement.
    */
   private int[] location = new int[2];
-  private DisposableBag disposables = new DisposableBag();
+  private CompositeDisposable disposables = new CompositeDisposable();
 
   @Override
   public int getContentViewId() {
@@ -170,7 +172,7 @@ public class MemberBoardActivity extends BusinessMvpActivity<MemberBoardPresente
     // The subscription is kept in the bag so onDestroy can dispose it; each bind-shop event
     // refreshes the name and reloads data.
     disposables.add(
-        AppEventBus.getDefault().onBindShop(event -> activity.onBindShopEvent(event)).subscribe()
+        AppEventBus.getInstance().subscribeBindShopEvent(event -> activity.onBindShopEvent(event)).getSubscription()
 
     );
   }
@@ -179,8 +181,8 @@ public class MemberBoardActivity extends BusinessMvpActivity<MemberBoardPresente
    * Static, so the listener holds no reference to the activity.
    */
   private static void onCustomerListClicked(View v) {
-    SensorsHelper.getInstance().trackEvent("customersList_click");
-    StoreRoutes.INSTANCE.openCustomerList();
+    Analytics.shopkeeperEvents().trackEvent("customersList_click");
+    StoreRoutes.navigator.openMemberList();
     SensorsDataAutoTrackHelper.trackViewOnClick(v);
   }
 
@@ -197,12 +199,12 @@ public class MemberBoardActivity extends BusinessMvpActivity<MemberBoardPresente
   public void onStart() {
     super.onStart();
     // This timer is paired with trackTimerEnd in onStop, so each visible period is measured once.
-    SensorsHelper.getInstance().trackTimerStart("cusDetail_show");
+    Analytics.trackTimerStart2("cusDetail_show");
   }
   @Override
   public void onStop() {
     super.onStop();
-    SensorsHelper.getInstance().trackTimerEnd("cusDetail_show");
+    Analytics.trackTimerEnd2("cusDetail_show");
   }
 
   private void refreshShopInfo(StoreInfoBean storeInfo) {
@@ -249,7 +251,7 @@ public class MemberBoardActivity extends BusinessMvpActivity<MemberBoardPresente
     // An absent DTO counts as an empty list, which hides the whole section.
     List<StoreAccountInfoIndex> accountList =
         storeAccountInfo == null ? new ArrayList<>() : storeAccountInfo.getAccountList();
-    if (CollectionUtils2.isEmpty(accountList)) {
+    if (ObjectUtils.isEmpty(accountList)) {
       mLlMemberBoardManagerMemberList.setVisibility(View.GONE);
     } else {
       mLlMemberBoardManagerMemberList.setVisibility(View.VISIBLE);
@@ -395,7 +397,7 @@ public class MemberBoardActivity extends BusinessMvpActivity<MemberBoardPresente
 
   private void bindFlavorChart() {
     // With no DTO or no purchase data the chart is hidden and no listener or styling is applied.
-    if (storeAccountInfo == null || CollectionUtils2.isEmpty(
+    if (storeAccountInfo == null || ObjectUtils.isEmpty(
         storeAccountInfo.getBuyInfo())) {
       mBarChartFlavor.setVisibility(View.GONE);
       return;
@@ -486,8 +488,8 @@ public class MemberBoardActivity extends BusinessMvpActivity<MemberBoardPresente
       flavorDialog.showAt(x, y, (StoreAccountBuyInfoDTO) e.getData());
 
       // 商品点击事件
-      ((SensorsHelper.EventBuilder) SensorsHelper.getInstance()
-          .putProperty("productId", ((StoreAccountBuyInfoDTO) e.getData()).getName()))
+      Analytics.shopkeeperEvents()
+          .putObject("productId", ((StoreAccountBuyInfoDTO) e.getData()).getName())
           .trackEvent("product_click");
     }
   }
@@ -508,7 +510,7 @@ public class MemberBoardActivity extends BusinessMvpActivity<MemberBoardPresente
     // router.
     if(storeAccountInfo != null && storeAccountInfo.getPathInfo() != null)
     {
-      SensorsHelper.getInstance().trackEvent("cusToFiles_click");
+      Analytics.shopkeeperEvents().trackEvent("cusToFiles_click");
       RouteNavigator.handleJsonPayload(JsonUtils3.toJson(storeAccountInfo.getPathInfo()));
     }
   }
@@ -555,7 +557,7 @@ public class MemberBoardActivity extends BusinessMvpActivity<MemberBoardPresente
    */
   @OnClick(5062)
   public void seeAllMember() {
-    StoreRoutes.INSTANCE.openCustomerList();
+    StoreRoutes.navigator.openMemberList();
   }
 
   /**

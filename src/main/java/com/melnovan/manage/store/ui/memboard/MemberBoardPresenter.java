@@ -36,12 +36,12 @@ public class MemberBoardPresenter extends BusinessPresenter<MemberBoardContract.
             StoreAccountInfoDTO body = resp.getBody();
             mV.fullData(body);
           } else {
-            ToastUtils.int__6("信息获取失败");
+            ToastUtils.showShort("信息获取失败");
           }
         }, e -> {
           mV.hideLoading();
-          ToastUtils.int__6("信息获取失败");
-          LogUtils.goto__2(e);
+          ToastUtils.showShort("信息获取失败");
+          LogUtils.e(e);
         });
   }
 

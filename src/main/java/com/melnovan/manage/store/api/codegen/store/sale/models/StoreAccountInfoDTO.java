@@ -1,5 +1,7 @@
 package com.melnovan.manage.store.api.codegen.store.sale.models;
 
+import com.zenvelix.android.shopkeeper.common.network.entity.PathInfoVO;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
