@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
+
 /**
  * Convenient base class for handling essential player callbacks
  */
-public abstract class AbstractVideoPlayerListener implements PlayerCallback, PlayerStateCallback {
+public abstract class AbstractVideoPlayerListener implements VideoAllCallBack, GSYVideoProgressListener {
 
     /**
      * Divisor that turns currentPosition and duration into whole seconds.
@@ -132,7 +135,7 @@ public abstract class AbstractVideoPlayerListener implements PlayerCallback, Pla
      * through integer division.
      */
     @Override
-    public final void onTimeChanged(int secondProgress, int currentTime, int currentPosition,
+    public final void onProgress(int secondProgress, int currentTime, int currentPosition,
                                     int duration) {
         int safePos = currentPosition / MILLIS_PER_SECOND;
         int safeDur = duration / MILLIS_PER_SECOND;

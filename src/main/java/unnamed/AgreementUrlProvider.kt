@@ -4,7 +4,7 @@ class AgreementUrlProvider :UserPhoneProvider {
     /**
      * This returns the fixed agreement page address, not a phone number.
      */
-    override fun getUserPhone(): String {
+    override val userPhone: String get() {
         return "https://shop.example/pages/agree/index"
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.StringUtils;
+
 import com.zenvelix.android.shopkeeper.api.login.LoginService;
 import com.zenvelix.common.bean.TokenBean;
 import com.zenvelix.common.webview.domain.BridgeUserEntity;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+
+import io.reactivex.Flowable;
+
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.zenvelix.common.api.BaseBusinessResp;
 import com.zenvelix.shopkeeper.ui.fragments.MessageInfoDetailApiEntity;
@@ -14,7 +18,7 @@ import retrofit2.http.Url;
 public class MessageDetailRequest extends BaseRequest2<BaseBusinessResp<MessageInfoDetailApiEntity>> {
     public interface MessageDetailApi{
         @POST
-        ApiCall<BaseBusinessResp<MessageInfoDetailApiEntity>> getMessageDetail(@Url String url, @Body JsonBody body);
+        Flowable<BaseBusinessResp<MessageInfoDetailApiEntity>> getMessageDetail(@Url String url, @Body RequestBody body);
     }
     /**
      * Always sent as "2", since no constructor or setter changes it.
@@ -29,7 +33,7 @@ public class MessageDetailRequest extends BaseRequest2<BaseBusinessResp<MessageI
         this.id = id;
     }
     @Override
-    public ApiCall<BaseBusinessResp<MessageInfoDetailApiEntity>> build() {
+    public Flowable<BaseBusinessResp<MessageInfoDetailApiEntity>> build() {
         // Sends getJsonBody(), not getJsonBodyByBean() as the StoreGuestApi requests do.
         return createApi(MessageDetailApi.class).getMessageDetail(getUrl(MessageApiPaths.messageDetailPath),getJsonBody());
     }

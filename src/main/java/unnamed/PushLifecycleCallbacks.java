@@ -31,7 +31,7 @@ public class PushLifecycleCallbacks implements HomeLifecycleService {
         // 设置推送别名
         setPushAlias();
 
-        LogUtils.int__3(TAG, "onCreated.");
+        LogUtils.dTag(TAG, "onCreated.");
 
         // 处理App外部Intent路由
         RouteIntentManager.getInstance().handleIntent(activity);
@@ -44,12 +44,12 @@ public class PushLifecycleCallbacks implements HomeLifecycleService {
             return;
         }
         // Example: user id 42 gives "sk_42", the same string getServiceName returns.
-        String alias = "sk_" + UserSession.getUserId();
+        String alias = "sk_" + LoginService.getLoginApi().getUserId();
         // 设置别名
         PushManager.getInstance().setAlias(alias);
-        LogUtils.transient__2(alias);
+        LogUtils.d(alias);
 
-        LogUtils.int__3(TAG, "setPushAlias.");
+        LogUtils.dTag(TAG, "setPushAlias.");
     }
 
     @Override
@@ -59,7 +59,7 @@ public class PushLifecycleCallbacks implements HomeLifecycleService {
         // 设置推送别名
         setPushAlias();
 
-        LogUtils.int__3(TAG, "onNewIntent.");
+        LogUtils.dTag(TAG, "onNewIntent.");
     }
 
     @Override
@@ -68,7 +68,7 @@ public class PushLifecycleCallbacks implements HomeLifecycleService {
         if (jpushPlugin != null) {
             jpushPlugin.onStart(activity);
 
-            LogUtils.int__3(TAG, "onStart.");
+            LogUtils.dTag(TAG, "onStart.");
         }
     }
 
@@ -78,7 +78,7 @@ public class PushLifecycleCallbacks implements HomeLifecycleService {
         if (jpushPlugin != null) {
             jpushPlugin.onStop(activity);
 
-            LogUtils.int__3(TAG, "onStop.");
+            LogUtils.dTag(TAG, "onStop.");
         }
     }
 
@@ -89,14 +89,14 @@ public class PushLifecycleCallbacks implements HomeLifecycleService {
             if (jpushPlugin != null) {
                 jpushPlugin.onActivityResult(activity, requestCode, resultCode, data);
 
-                LogUtils.int__3(TAG, "onActivityResult.");
+                LogUtils.dTag(TAG, "onActivityResult.");
             }
         }
     }
 
     @Override
     public String getServiceName() {
-        return "sk_" + UserSession.getUserId();
+        return "sk_" + LoginService.getLoginApi().getUserId();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class PushLifecycleCallbacks implements HomeLifecycleService {
             // The plugin holds the application context so that it never keeps an activity alive.
             jpushPlugin = new JPluginPlatformInterface(context.getApplicationContext());
 
-            LogUtils.transient__2(TAG, "init.");
+            LogUtils.d(TAG, "init.");
         }
     }
 }

@@ -33,13 +33,13 @@ public class VideoJsBridge {
         VideoProgressInfo info = new VideoProgressInfo()
                 .setVideoId(videoId)
                 .setReplay(isResume);
-        callJsHandler(EVENT_VIDEO_START, JsonUtil.toJson(info));
+        callJsHandler(EVENT_VIDEO_START, JsonUtils3.toJson(info));
     }
 
     public void notifyVideoPause(String videoId) {
         VideoProgressInfo info = new VideoProgressInfo()
                 .setVideoId(videoId);
-        callJsHandler(EVENT_VIDEO_PAUSE, JsonUtil.toJson(info));
+        callJsHandler(EVENT_VIDEO_PAUSE, JsonUtils3.toJson(info));
     }
 
     /**
@@ -51,19 +51,19 @@ public class VideoJsBridge {
                 .setVideoProgress(progress)
                 .setCurrentDuration(currentDuration)
                 .setTotalDuration(totalDuration);
-        callJsHandler(EVENT_VIDEO_PROGRESS, JsonUtil.toJson(info));
+        callJsHandler(EVENT_VIDEO_PROGRESS, JsonUtils3.toJson(info));
     }
 
     public void notifyVideoEnd(String videoId) {
         VideoProgressInfo info = new VideoProgressInfo()
                 .setVideoId(videoId);
-        callJsHandler(EVENT_VIDEO_END, JsonUtil.toJson(info));
+        callJsHandler(EVENT_VIDEO_END, JsonUtils3.toJson(info));
     }
 
     public void notifyVideoError(String videoId) {
         VideoProgressInfo info = new VideoProgressInfo()
                 .setVideoId(videoId);
-        callJsHandler(EVENT_VIDEO_ERROR, JsonUtil.toJson(info));
+        callJsHandler(EVENT_VIDEO_ERROR, JsonUtils3.toJson(info));
     }
 
     public void notifyVideoBack() {
@@ -76,7 +76,7 @@ public class VideoJsBridge {
      */
     private void callJsHandler(String method, String data) {
         if (webView != null) {
-            LogUtils.transient__2("Call js method %s with data %s", method, data);
+            LogUtils.d("Call js method %s with data %s", method, data);
             webView.callHandler(method, data, VideoJsBridge::ignoreResponse);
         }
     }

@@ -14,6 +14,7 @@ import org.robolectric.Shadows;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import com.zenvelix.android.shopkeeper.api.login.LoginService;
 import unnamed.Analytics;
 import unnamed.AppContextHolder;
 import unnamed.AppInitializer;
@@ -47,6 +48,8 @@ public final class ShellStart {
         AppContextHolder.register(app);
         AppInitializer.getInstance().init(app, "release");
         Analytics.initSensors(app, false);
+        // a start after another test's login in this JVM: no session
+        LoginService.getLoginApi().clearUserData();
     }
 
     /** Follows the route as the app does and creates the activity it starts. */
@@ -63,6 +66,27 @@ public final class ShellStart {
             throw new AssertionError("expected " + type.getSimpleName() + ", started " + intent);
         }
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The text of the toast shown last (the app's toasts carry their own text view). */
+    public static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null : text(toast.getView());
+    }
+
+    private static String text(android.view.View view) {
+        if (view instanceof android.widget.TextView) {
+            return ((android.widget.TextView) view).getText().toString();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                String text = text(((android.view.ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until the condition holds (the answers come on an I/O thread). */

@@ -74,4 +74,11 @@ public abstract class BaseAgentWebFragment extends BaseFragment {
     public MiddlewareWebClientBase getMiddlewareWebClient() {
         return null;
     }
+
+    /**
+     * Back in the page history first; false when the page has none left, so the host may close.
+     */
+    public boolean onFragmentKeyDown(int keyCode, android.view.KeyEvent event) {
+        return keyCode == android.view.KeyEvent.KEYCODE_BACK && mAgentWeb != null && mAgentWeb.back();
+    }
 }

@@ -333,7 +333,7 @@ public class LoginCodePresenter extends BusinessPresenter<LoginCodeContract.Logi
 
         // No main page is launched for this type. Notifications for the task list and phone login
         // pages are allowed, then this screen closes.
-        LazyServices.getInstance().execute(() -> {
+        LazyServices.getStoreApplyApi().checkApplySuccess(() -> {
             NotificationFilter.allow(TaskListRefresher.getInstance().getTaskListClass());
             NotificationFilter.allow(LoginPhoneActivity.class);
             if (mV != null) {

@@ -91,6 +91,13 @@ public class VCodeInputPad extends FrameLayout {
         bitBgFocus = ta.getResourceId(R.styleable.VCodeInputPad_vcpad_bits_background_focus, defaultBgFocus);
       }
     }
+    // This package's R keeps the first commit's attr ids, which the linked resources don't give the
+    // attribute: the box count is also read by its name.
+    for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+      if ("vcpad_bitsNum".equals(attrs.getAttributeName(i))) {
+        bitsNum = attrs.getAttributeIntValue(i, bitsNum);
+      }
+    }
     // A bitsNum of 0 or less becomes 1, so the array and the length filter always cover at least
     // one box. Negative sizes fall back to the defaults.
     bitsNum = Math.max(1, bitsNum);

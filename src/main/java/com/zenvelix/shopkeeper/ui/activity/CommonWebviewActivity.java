@@ -20,10 +20,11 @@ import com.zenvelix.shopkeeper.thirdparty.bridge.entity.VideoInfo;
 import com.zenvelix.shopkeeper.thirdparty.video.NativeVideoPlayerFragment;
 import com.zenvelix.shopkeeper.ui.fragments.CustomWebViewFragment;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import unnamed.JsBridgeHost;
-import unnamed.Observable;
-import unnamed.AndroidSchedulers;
-import unnamed.Schedulers;
 import unnamed.JsHandlerRegistry;
 import unnamed.JsonUtils3;
 

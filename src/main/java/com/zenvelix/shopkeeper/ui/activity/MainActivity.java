@@ -207,19 +207,19 @@ public class MainActivity extends BusinessMvpActivity<MainPresenter> implements
     public void initListener() {
         // Each subscription is kept in disposable and released in onDestroy.
         disposable.add(AppEventBus.getInstance().subscribeStoreListEvent(this::onSwitchHomeEvent)
-                .subscribe());
+                .getSubscription());
 
         disposable.add(AppEventBus.getInstance().subscribeBindShopEvent(this::onBindShopEvent)
-                .subscribe());
+                .getSubscription());
 
         disposable.add(AppEventBus.getInstance().subscribeStoreBindStateEvent(this::onBadgeEvent)
-                .subscribe());
+                .getSubscription());
 
         disposable.add(AppEventBus.getInstance().subscribeStoreSwitchEvent(this::onMineDotRefreshEvent)
-                .subscribe());
+                .getSubscription());
 
         disposable.add(AppEventBus.getInstance().subscribeShopStatusEvent(this::onMineDotUpdateEvent)
-                .subscribe());
+                .getSubscription());
 
         bindTabClicks();
     }

@@ -1,11 +1,14 @@
 package com.zenvelix.shopkeeper.ui.fragments;
 
+import com.blankj.utilcode.util.StringUtils;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.just.agentweb.AgentWeb;
 import com.melnovan.coreui.webview.BaseAgentWebFragment;
 import com.zenvelix.android.shopkeeper.api.login.LoginService;
@@ -15,14 +18,12 @@ import com.zenvelix.common.webview.domain.BridgeBaseResponse;
 import com.zenvelix.common.webview.domain.BridgeUserEntity;
 import com.zenvelix.common.webview.domain.BridgeUserResponse;
 
-import unnamed.BridgeCallback;
 import unnamed.BridgeUserFactory;
 import unnamed.JsonUtils3;
 import unnamed.MessageDetailRequest;
 import unnamed.RequestHelper;
 import unnamed.ShopSubIdStore;
 import unnamed.StoreManager;
-import unnamed.StringUtils;
 import unnamed.AppEventBus;
 import unnamed.UserAgentUtils;
 
@@ -62,9 +63,9 @@ public class CustomWebViewFragment extends CommonWebviewFragment {
         // Kept in mEventDisposables so the subscription is released with the fragment's other
         // event subscriptions.
         mEventDisposables.add(AppEventBus.getInstance().subscribeBindShopEvent(bindShopEvent -> {
-            LogUtils.transient__2("bind shop suc");
+            LogUtils.d("bind shop suc");
             switchStore();
-        }).build());
+        }).getSubscription());
     }
 
     public void setWebViewLifeCircle(WebViewLifeCircleListener listener) {
@@ -128,14 +129,14 @@ public class CustomWebViewFragment extends CommonWebviewFragment {
 
 
     private void switchStore() {
-        LogUtils.transient__2(TAG, "switch store  thread:" + Thread.currentThread().getName());
+        LogUtils.d(TAG, "switch store  thread:" + Thread.currentThread().getName());
         // With no web view yet the store switch is dropped, not queued.
         if (mBridgeWebView != null) {
             String json = JsonUtils3.toJson(new BridgeBaseResponse<>("200", "切换门店成功"));
-            mBridgeWebView.callHandler("switchStore", json, new BridgeCallback() {
+            mBridgeWebView.callHandler("switchStore", json, new CallBackFunction() {
                 @Override
                 public void onCallBack(String data) {
-                    LogUtils.transient__2(BaseAgentWebFragment.TAG, "switch store callback and thread:" + Thread.currentThread().getName());
+                    LogUtils.d(BaseAgentWebFragment.TAG, "switch store callback and thread:" + Thread.currentThread().getName());
                 }
             });
         }
@@ -153,7 +154,7 @@ public class CustomWebViewFragment extends CommonWebviewFragment {
      * Replies "200" with user data when logged in and "-1" otherwise; a null callback gets no
      * reply.
      */
-    private void webGetUserInfoHandler(BridgeCallback bridgeCallback) {
+    private void webGetUserInfoHandler(CallBackFunction bridgeCallback) {
         if (LoginService.getLoginApi().isLogin()) {
             if (bridgeCallback == null) {
                 return;
@@ -167,7 +168,7 @@ public class CustomWebViewFragment extends CommonWebviewFragment {
                 bridgeUserEntity.accountType = storeInfoBean.accountType + "";
                 bridgeUserEntity.accountTypeName = storeInfoBean.accountLabel;
             }
-            LogUtils.transient__2("bridge entity data is:" + bridgeUserEntity.toString());
+            LogUtils.d("bridge entity data is:" + bridgeUserEntity.toString());
             String json = JsonUtils3.toJson(new BridgeUserResponse("200", "获取成功", bridgeUserEntity));
             bridgeCallback.onCallBack(json);
         } else {

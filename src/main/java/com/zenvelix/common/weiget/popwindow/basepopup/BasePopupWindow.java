@@ -190,6 +190,10 @@ public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
         this.onDismissListener = listener;
     }
 
+    public void setFocusable(boolean focusable) {
+        popupWindow.setFocusable(focusable);
+    }
+
     public boolean isShowing() {
         return popupWindow.isShowing();
     }

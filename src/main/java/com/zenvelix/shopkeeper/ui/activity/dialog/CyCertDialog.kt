@@ -72,12 +72,12 @@ class CyCertDialog(context: Context, mDialogData: CigarettesNotifyInfo,
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
-    override fun createPopupView(): View {
+    override fun onCreateContentView(): View {
         return createPopupById(R.layout.mmain_dialog_layout_cy_cert)
     }
 
-    override fun onContentViewCreated(contentView: View?) {
-        super.onContentViewCreated(contentView)
+    override fun onViewCreated(contentView: View?) {
+        super.onViewCreated(contentView)
     }
 
     interface CertDialogListener {

@@ -37,7 +37,7 @@ public class SettingPresenter extends BusinessPresenter<SettingContract.SettingV
                             // A null response is logged and ignored. An unsuccessful one only
                             // hides loading.
                             if (entityGenericResp == null) {
-                                LogUtils.throw__2("entityGenericResp obj is null");
+                                LogUtils.e("entityGenericResp obj is null");
                                 return;
                             }
                             if (entityGenericResp.isSuccess()) {
@@ -104,7 +104,7 @@ public class SettingPresenter extends BusinessPresenter<SettingContract.SettingV
                 mV.hideLoading();
                 // Only a non-null message is passed on to ToastUtils.int__6.
                 if (message != null) {
-                    ToastUtils.int__6(message);
+                    ToastUtils.showShort(message);
                 }
             }
         });

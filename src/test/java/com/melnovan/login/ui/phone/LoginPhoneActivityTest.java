@@ -1,0 +1,96 @@
+package com.melnovan.login.ui.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.melnovan.login.R;
+import com.melnovan.login.ui.code.LoginCodeActivity;
+import com.zenvelix.android.shopkeeper.api.login.LoginService;
+import com.zenvelix.common.webview.humanverify.HumanVerifyWebViewFragment;
+import com.zenvelix.shopkeeper.ShellStart;
+import com.zenvelix.shopkeeper.ui.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+/** Phone login: captcha, the SMS code that the stand-in issued, then the main screen; a wrong code is refused. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoginPhoneActivityTest {
+    private static final String PHONE = "13800138000";
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = ShellStart.server();
+        ShellStart.app();
+    }
+
+    @After
+    public void stop() {
+        ShellStart.stop(server);
+    }
+
+    @Test
+    public void logsInWithTheSmsCode() throws Exception {
+        LoginPhoneActivity phone = ShellStart.open("/login/phone", LoginPhoneActivity.class);
+        ((EditText) phone.findViewById(R.id.et_phone)).setText(PHONE);
+        phone.findViewById(R.id.tv_nextstep).performClick();
+        ShellStart.until(() -> true);
+        assertEquals("请先阅读并同意相关协议", ShellStart.toast());
+        ((CheckBox) phone.findViewById(R.id.checkbox)).setChecked(true);
+        phone.findViewById(R.id.tv_nextstep).performClick();
+        ShellStart.until(() -> true);
+
+        HumanVerifyWebViewFragment captcha = (HumanVerifyWebViewFragment) phone.getSupportFragmentManager().findFragmentByTag("human_verify");
+        assertFalse(captcha.isHidden());
+        ((BridgeWebView.Port) shadowOf(findBridge(captcha)).getJavascriptInterface(BridgeWebView.NATIVE_INTERFACE))
+                .send("{\"handlerName\":\"setVerificationResult\",\"data\":\"{\\\"scene\\\":\\\"login\\\",\\\"session_id\\\":\\\"s1\\\",\\\"sig\\\":\\\"g1\\\",\\\"token\\\":\\\"t1\\\"}\"}");
+        ShellStart.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+
+        LoginCodeActivity code = ShellStart.next(LoginCodeActivity.class);
+        assertEquals("138****8000", ((TextView) code.findViewById(R.id.tv_phone)).getText().toString());
+        EditText pad = code.findViewById(com.zenvelix.android.widget.vcodepad.R.id.et_verify_code);
+        String issued = server.getIssuedCode(PHONE);
+        pad.setText(issued.equals("000000") ? "111111" : "000000");
+        ShellStart.until(() -> "验证码不正确".equals(ShellStart.toast()));
+        assertEquals("验证码不正确", ShellStart.toast());
+        assertFalse(LoginService.getLoginApi().isLogin());
+
+        pad.setText(issued);
+        ShellStart.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(LoginService.getLoginApi().isLogin());
+        assertTrue(code.isFinishing());
+    }
+
+    @Test
+    public void codePageWithoutAPhoneSaysSo() throws Exception {
+        ShellStart.open("/login/verifyCode", LoginCodeActivity.class);
+        ShellStart.until(() -> ShellStart.toast() != null);
+        assertEquals("手机号不正确", ShellStart.toast());
+    }
+
+    private static BridgeWebView findBridge(HumanVerifyWebViewFragment fragment) throws Exception {
+        java.lang.reflect.Field field = com.zenvelix.common.webview.CommonWebviewFragment.class.getDeclaredField("mBridgeWebView");
+        field.setAccessible(true);
+        return (BridgeWebView) field.get(fragment);
+    }
+}
