@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.manage.store.api.codegen.store.sale.models.FollowUpMsgTemplates;
 import com.melnovan.manage.store.api.codegen.store.sale.models.IPageStoreAccountListDTO;
@@ -42,7 +43,7 @@ public class StoreAccountListApi {
         public interface StoreAccountListEndpoint {
 
             @GET
-            ApiCall<BaseBusinessResp<IPageStoreAccountListDTO>> getStoreAccountList(@Url String url, @QueryMap Map<String, Object> data);
+            Flowable<BaseBusinessResp<IPageStoreAccountListDTO>> getStoreAccountList(@Url String url, @QueryMap Map<String, Object> data);
         }
 
         /**
@@ -76,7 +77,7 @@ public class StoreAccountListApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<IPageStoreAccountListDTO>> build() {
+        public Flowable<BaseBusinessResp<IPageStoreAccountListDTO>> build() {
             String __apiPath = PREFIX + "/store_acc_data/list";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {
                 __apiPath = __apiPath.substring(1);
@@ -90,7 +91,7 @@ public class StoreAccountListApi {
 
         public interface UnreadFollowUpCountEndpoint {
             @GET
-            ApiCall<BaseBusinessResp<Integer>> getUnreadFollowUpCount(@Url String url, @QueryMap Map<String, Object> data);
+            Flowable<BaseBusinessResp<Integer>> getUnreadFollowUpCount(@Url String url, @QueryMap Map<String, Object> data);
         }
 
 
@@ -101,7 +102,7 @@ public class StoreAccountListApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<Integer>> build() {
+        public Flowable<BaseBusinessResp<Integer>> build() {
             String __apiPath = PREFIX + "/store_acc_data/n_f_u_nums";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {
                 __apiPath = __apiPath.substring(1);
@@ -121,7 +122,7 @@ public class StoreAccountListApi {
         public interface FollowUpMsgTemplatesEndpoint {
 
             @GET
-            ApiCall<BaseBusinessResp<List<FollowUpMsgTemplates>>> getFollowUpMsgTemplates(@Url String url, @QueryMap Map<String, Object> data);
+            Flowable<BaseBusinessResp<List<FollowUpMsgTemplates>>> getFollowUpMsgTemplates(@Url String url, @QueryMap Map<String, Object> data);
         }
 
 
@@ -129,7 +130,7 @@ public class StoreAccountListApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<List<FollowUpMsgTemplates>>> build() {
+        public Flowable<BaseBusinessResp<List<FollowUpMsgTemplates>>> build() {
             String __apiPath = PREFIX + "/store_acc_data/msg_templates";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {
                 __apiPath = __apiPath.substring(1);

@@ -16,7 +16,7 @@ interface StoreAccountListContract {
         /**
          * Phone comes before position, the reverse of StoreComplaintView.onRealPhoneSuc.
          */
-        fun onRealPhoneSuc(callMobile: String, position: Int)
+        fun onRealPhoneSuc(callMobile: String?, position: Int)
 
         // follow up message template list
         fun showSmsTemplateDialog(templates: List<FollowUpMsgTemplates>)

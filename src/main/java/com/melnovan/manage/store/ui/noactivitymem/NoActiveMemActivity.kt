@@ -13,6 +13,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -36,19 +37,20 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 import io.reactivex.BackpressureStrategy
 
-import unnamed.ApiCall
-import unnamed.AndroidSchedulers
+import io.reactivex.Flowable as ApiCall
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.AppEventBus
 import unnamed.ClipboardUtils
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.CountTabEntity
 import unnamed.DensityUtils
-import unnamed.FlowableEmitter
-import unnamed.SensorsHelper
+import io.reactivex.FlowableEmitter
+import unnamed.Analytics as SensorsHelper
 import unnamed.StoreAccountListContract
 import unnamed.StoreManager
 import unnamed.StoreRoutes
 
+@Route(path = "/store/memberList")
 class NoActiveMemActivity : BusinessMvpActivity<NoActiveMemPresenter>(), StoreAccountListContract.StoreAccountListView {
 
     companion object {
@@ -91,7 +93,7 @@ class NoActiveMemActivity : BusinessMvpActivity<NoActiveMemPresenter>(), StoreAc
     val mListData: MutableList<StoreAccountListDTO> = mutableListOf()
 
     override fun initView() {
-        val bean = StoreManager.instance.getStoreInfo()
+        val bean = StoreManager.getInstance().getStoreInfo()
         findViewById<TextView>(R.id.tv_shop_address).setText(bean?.storeName)
         hintView = TriangleHintView1(this)
         hintView?.setTextSize(13)
@@ -129,7 +131,7 @@ class NoActiveMemActivity : BusinessMvpActivity<NoActiveMemPresenter>(), StoreAc
         mRvAdapter = NoActiveMemAdapter(
             mListData
         )
-        mRvAdapter?.setDisplayMode(1)
+        mRvAdapter?.displayMode = 1
         findViewById<RecyclerView>(R.id.recycler_content).adapter = mRvAdapter
         findViewById<RecyclerView>(R.id.recycler_content).addItemDecoration(
             RecycleViewDivider(
@@ -163,11 +165,11 @@ class NoActiveMemActivity : BusinessMvpActivity<NoActiveMemPresenter>(), StoreAc
     override fun initListener() {
         disposables.add(
             AppEventBus.getInstance().subscribeBindShopEvent { e: BindShopEvent? ->
-                LogUtils.transient__2("bind shop suc")
+                LogUtils.d("bind shop suc")
                 // After binding another shop, the name, the current tab's first page and the badge
                 // are all reloaded.
-                refreshForShop(StoreManager.instance.getStoreInfo())
-            }.build()
+                refreshForShop(StoreManager.getInstance().getStoreInfo())
+            }.subscription
         )
         findViewById<CommonTabLayout>(R.id.tabLayout).setOnTabSelectListener(object :
             OnTabSelectListener {
@@ -190,7 +192,7 @@ class NoActiveMemActivity : BusinessMvpActivity<NoActiveMemPresenter>(), StoreAc
                 // come out as 1, 2 or 3, because the display mode, the request type and both hint
                 // texts switch on those values.
                 tabItem = mTabDataList[position].count
-                mRvAdapter?.setDisplayMode(tabItem)
+                mRvAdapter?.displayMode = tabItem
                 // A tab switch reloads the list from its first page. The badge count is not
                 // reloaded.
                 mPresenter?.getNoActiveMemDataListByType(tabItem, true)
@@ -247,12 +249,12 @@ class NoActiveMemActivity : BusinessMvpActivity<NoActiveMemPresenter>(), StoreAc
             }
         }
         findViewById<TextView>(R.id.tv_switch_shop).setOnClickListener {
-            StoreManager.instance.switchShop()
+            StoreManager.getInstance().switchShop()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         findViewById<RelativeLayout>(R.id.rl_mem_search_container).setOnClickListener {
             SensorsHelper.shopkeeperEvents().trackEvent("searchCus_click")
-            StoreRoutes.navigator.openSearchNoActiveMember()
+            StoreRoutes.navigator.openNoActiveMemberSearch()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         findViewById<LinearLayout>(R.id.ll_sms_template).setOnClickListener {
@@ -280,7 +282,7 @@ class NoActiveMemActivity : BusinessMvpActivity<NoActiveMemPresenter>(), StoreAc
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 mScrollEventEmitter.onNext(newState)
-                LogUtils.transient__2("recycler view state change:$newState")
+                LogUtils.d("recycler view state change:$newState")
             }
         })
 
@@ -428,7 +430,7 @@ class NoActiveMemActivity : BusinessMvpActivity<NoActiveMemPresenter>(), StoreAc
         findViewById<SmartRefreshLayout>(R.id.srl_layout).setEnableRefresh(true)
     }
 
-    override fun fillDataList(records: MutableList<out StoreAccountListDTO>, refresh: Boolean) {
+    override fun fillDataList(records: List<StoreAccountListDTO>, refresh: Boolean) {
         // A refresh replaces the list, while load more appends to it. Load more is re-enabled here
         // because onDataEmpty and onNoMoreData switch it off.
         if (refresh) {
@@ -500,16 +502,16 @@ class NoActiveMemActivity : BusinessMvpActivity<NoActiveMemPresenter>(), StoreAc
         mRvAdapter?.notifyItemChanged(i + 1)
     }
 
-    override fun showSmsTemplateDialog(body: MutableList<out FollowUpMsgTemplates>) {
+    override fun showSmsTemplateDialog(body: List<FollowUpMsgTemplates>) {
         val dialog = SmsTemplateDialog(this)
-        dialog.show()
-        dialog.updateTemplates(body as MutableList<FollowUpMsgTemplates>)
+        dialog.showPopupWindow()
+        dialog.updateTemplates(body)
     }
 
     override fun onRealPhoneSuc(s: String?, i: Int) {
         if (i == R.id.tv_phone_copy1 || i == R.id.tv_copy2) {
             ClipboardUtils.copyText(s)
-            ToastUtils.int__8(getString(R.string.store_copy_suc))
+            ToastUtils.showShort(getString(R.string.store_copy_suc))
         } else if (i == R.id.tv_sms) {
             val intent = Intent()
             val data = Uri.parse("smsto:" + s)

@@ -13,7 +13,7 @@ import com.melnovan.manage.store.api.codegen.store.sale.models.StoreAccountListD
 import com.zenvelix.common.weiget.TriangleHintView1
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.ImageLoader2
-import unnamed.StringUtils
+import unnamed.StringUtil as StringUtils
 
 /**
  * One row per inactive member. Rows read displayMode only inside convert, so a change affects rows

@@ -6,13 +6,13 @@ import com.melnovan.manage.store.api.codegen.store.sale.models.IPageStoreAccount
 import com.zenvelix.common.api.BaseBusinessResp
 import com.zenvelix.common.base.BusinessPresenter
 import unnamed.ApiCallHelper
-import unnamed.CollectionUtils
+import unnamed.ObjectUtils as CollectionUtils
 import unnamed.ErrorHandlingConsumer
 import unnamed.StoreAccountDataApi
 import unnamed.StoreAccountListApi
 import unnamed.StoreAccountListContract
 import unnamed.StoreManager
-import unnamed.StringUtils
+import unnamed.StringUtil as StringUtils
 
 /**
  * Loads the paged list of non-activated members and the unread follow-up count, and caches the
@@ -40,7 +40,7 @@ class NoActiveMemPresenter : BusinessPresenter<StoreAccountListContract.StoreAcc
         mCurrentPage++
 
         ApiCallHelper.subscribe(StoreAccountListApi.StoreAccountList(status, 1, "", mCurrentPage, page_size).build(), mV.bindUntilDestroy(), mV)
-            .onResult({ resp ->
+            .subscribe({ resp ->
                 if (isPullRefresh) {
                     mV.hideLoading()
                 }
@@ -113,7 +113,7 @@ class NoActiveMemPresenter : BusinessPresenter<StoreAccountListContract.StoreAcc
     // 获取未激活会员数量
     fun getNoActiveMemNum() {
         ApiCallHelper.subscribe(StoreAccountListApi.UnreadFollowUpCount().build(), mV.bindUntilDestroy(), mV)
-            .onResult({ resp ->
+            .subscribe({ resp ->
                 if (resp.isSuccess) {
                     mV.onNoActiveNumSuc(resp.body)
                 }
@@ -124,7 +124,7 @@ class NoActiveMemPresenter : BusinessPresenter<StoreAccountListContract.StoreAcc
     fun markMemIsFollowUp(accountAtomItemId: String?, itemPos: Int) {
         mV.showLoading()
         ApiCallHelper.subscribe(StoreAccountDataApi.StoreAccountFollowUp(accountAtomItemId, mStoreNo).build(), mV.bindUntilDestroy(), mV)
-            .onResult({ resp ->
+            .subscribe({ resp ->
                 mV.hideLoading()
                 if (resp.isSuccess) {
                     mV.onFollowUpSuc(itemPos)
@@ -152,7 +152,7 @@ class NoActiveMemPresenter : BusinessPresenter<StoreAccountListContract.StoreAcc
             mV.showLoading()
         }
         ApiCallHelper.subscribe(StoreAccountListApi.FollowUpMsgTemplates2().build(), mV.bindUntilDestroy(), mV)
-            .onResult({ resp ->
+            .subscribe({ resp ->
                 if (mV != null) {
                     mV.hideLoading()
                 }
@@ -178,7 +178,7 @@ class NoActiveMemPresenter : BusinessPresenter<StoreAccountListContract.StoreAcc
             mV.showLoading()
             //先根据code获取手机号码
             ApiCallHelper.subscribe(StoreAccountDataApi.StoreAccountPhoneByCode(phoneNo).build(), mV.bindUntilDestroy(), mV)
-                .onResult({ resp ->
+                .subscribe({ resp ->
                     mV.hideLoading()
                     if (resp.isSuccess) {
                         mV?.onRealPhoneSuc(resp.body, op)

@@ -37,7 +37,7 @@ class SmsTemplateAdapter(templates: List<FollowUpMsgTemplates>?) :
             // The copied text is the template's context, the same text shown in tv_sms_content,
             // not its name.
             ClipboardUtils.copyText(itemData.context)
-            ToastUtils.int__8(mContext.resources.getString(R.string.store_copy_suc))
+            ToastUtils.showShort(mContext.resources.getString(R.string.store_copy_suc))
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }

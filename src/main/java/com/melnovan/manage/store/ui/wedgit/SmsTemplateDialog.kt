@@ -10,7 +10,7 @@ import com.melnovan.manage.store.api.codegen.store.sale.models.FollowUpMsgTempla
 import com.zenvelix.common.weiget.RecycleViewDivider
 import com.zenvelix.common.weiget.popwindow.basepopup.BasePopupWindow
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.DensityUtil
+import unnamed.DensityUtils as DensityUtil
 
 /**
  * description:短信模版弹窗
@@ -31,23 +31,23 @@ class SmsTemplateDialog(context: Context?) :
     // 模板列表数据
     private var templates = mutableListOf<FollowUpMsgTemplates>()
 
-    override fun public__3(): View {
-        return const__3(R.layout.store_sms_template_dialog)
+    override fun onCreateContentView(): View {
+        return createPopupById(R.layout.store_sms_template_dialog)
     }
 
-    override fun public__29(contentView: View) {
-        super.public__29(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
 
-        do__3(R.color.store_4c000000)
-        recyclerView = boolean__3(R.id.rv_sms_template_list_content)
-        closeButton = boolean__3(R.id.tv_close)
+        setBackgroundColor(R.color.store_4c000000)
+        recyclerView = findViewById(R.id.rv_sms_template_list_content)
+        closeButton = findViewById(R.id.tv_close)
 
         // Templates are stacked top to bottom, with a 1dp store_EEEEEE divider between rows.
-        recyclerView?.layoutManager = LinearLayoutManager(double__2(), RecyclerView.VERTICAL, false)
+        recyclerView?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         recyclerView?.addItemDecoration(
             RecycleViewDivider(
-                double__2(), LinearLayoutManager.HORIZONTAL, DensityUtil.dpToPx(1f),
-                double__2().resources.getColor(R.color.store_EEEEEE)
+                context, LinearLayoutManager.HORIZONTAL, DensityUtil.dpToPx(1f),
+                context.resources.getColor(R.color.store_EEEEEE)
             )
         )
         // The adapter gets this dialog's own list object, so refilling it in updateTemplates keeps
@@ -57,7 +57,7 @@ class SmsTemplateDialog(context: Context?) :
         recyclerView?.adapter = adapter
 
         closeButton?.setOnClickListener {
-            try__4()
+            dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }
@@ -70,7 +70,7 @@ class SmsTemplateDialog(context: Context?) :
         // the old entries and the adapter keeps the same list object.
         templates.clear()
         templates.addAll(smsList)
-        // Before public__29 has built the adapter this call is skipped. The adapter built later
+        // Before onViewCreated has built the adapter this call is skipped. The adapter built later
         // still reads the already filled list.
         adapter?.setNewData(templates)
     }

@@ -1,0 +1,95 @@
+package com.melnovan.manage.store.ui.noactivitymem;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.melnovan.manage.store.R;
+import com.zenvelix.android.shopkeeper.SignedInStart;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+/** Dormant and recalled customers of the current store: a follow-up reaches the stand-in, the recalled tab and a copied phone. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NoActiveMemActivityTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = SignedInStart.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        SignedInStart.stop(server);
+    }
+
+    /** The row of a data position (the list has a header above the rows). */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        return list.getLayoutManager().findViewByPosition(position + 1);
+    }
+
+    /** A pull down on the list's refresh layout. */
+    private static void pullDown(View refreshLayout) {
+        long now = SystemClock.uptimeMillis();
+        refreshLayout.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        refreshLayout.onTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100, 600, 0));
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void followUpAndRecalledCustomers() throws Exception {
+        SignedInStart.app();
+        NoActiveMemActivity customers = SignedInStart.open("/store/memberList", NoActiveMemActivity.class);
+        RecyclerView list = customers.findViewById(R.id.recycler_content);
+        NoActiveMemAdapter adapter = (NoActiveMemAdapter) list.getAdapter();
+        SignedInStart.until(() -> adapter.getData().size() == 3);
+        assertEquals(3, adapter.getData().size());
+        assertEquals("王先生", text(row(list, 0), R.id.tv_user_name));
+        assertEquals("139****1401", text(row(list, 0), R.id.tv_mem_phone));
+        CommonTabLayout tabs = customers.findViewById(R.id.tabLayout);
+        SignedInStart.until(() -> tabs.getMsgView(0).getVisibility() == View.VISIBLE);
+        assertEquals("2", tabs.getMsgView(0).getText().toString());
+
+        row(list, 0).findViewById(R.id.tv_mark_added).performClick();
+        SignedInStart.until(() -> Integer.valueOf(1).equals(adapter.getData().get(0).getFollowFlag()));
+        assertEquals("已跟进", text(row(list, 0), R.id.tv_mark_added));
+        // the stand-in counts one customer left to follow up
+        pullDown(customers.findViewById(R.id.srl_layout));
+        SignedInStart.until(() -> "1".contentEquals(tabs.getMsgView(0).getText()));
+        assertEquals("1", tabs.getMsgView(0).getText().toString());
+
+        row(list, 1).findViewById(R.id.tv_phone_copy1).performClick();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        SignedInStart.until(() -> clipboard.hasPrimaryClip());
+        assertEquals("13900001402", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
+        SignedInStart.until(() -> adapter.getData().size() == 1);
+        assertEquals("周女士", text(row(list, 0), R.id.tv_user_name));
+    }
+}
