@@ -17,13 +17,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import backend.BackendServer;
-import unnamed.ConfigStoreHolder;
+import unnamed.AbstractTask;
+import unnamed.AppInitTask;
+import unnamed.ServiceInitTask;
 import unnamed.StoreManager;
 import unnamed.StoreRuleHolder;
 
 /**
- * The shop tests' start: the signed-in start of the app, the shop service that the start's
- * ServiceInitTask brings up (the local cart), and store 101 of the stand-in as the current store.
+ * The shop tests' start: the signed-in start of the app, the start's tasks that the shop screens
+ * rest on (AppInitTask: the upload client's session header; ServiceInitTask: the shop service and
+ * its local cart), and store 101 of the stand-in as the current store.
  */
 final class ShopTestStart {
     private ShopTestStart() {
@@ -31,7 +34,10 @@ final class ShopTestStart {
 
     static void app(BackendServer server) throws Exception {
         SignedInStart.app();
-        ConfigStoreHolder.getInstance().openHome(RuntimeEnvironment.getApplication());
+        for (AbstractTask task : new AbstractTask[]{new AppInitTask(), new ServiceInitTask()}) {
+            task.application = RuntimeEnvironment.getApplication();
+            task.execute();
+        }
         StoreManager.getInstance().setCurrentStore(new Gson().fromJson(server.getState().byId("stores", "101"), StoreInfoBean.class));
         StoreRuleHolder.Companion.setRules(null);
     }

@@ -98,11 +98,6 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
 
         //初始化市
         initCityPicker()
-
-        //店铺名称
-        if (mStoreName != null){
-            showStoreName(mStoreName)
-        }
     }
 
     /**
@@ -159,6 +154,11 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
 
         val headerView = LayoutInflater.from(this).inflate(R.layout.shop_item_edit_new_sale_pro_header, null)
         mAdapter.addHeaderView(headerView)
+
+        //店铺名称（在头部视图里，加入头部之后才能显示）
+        if (mStoreName != null){
+            headerView.findViewById<TextView>(R.id.tv_current_store_name).setText("当前门店：" + mStoreName)
+        }
 
         val footerView = LayoutInflater.from(this).inflate(R.layout.shop_item_edit_new_sale_pro_footer, null)
         mAdapter.addFooterView(footerView)

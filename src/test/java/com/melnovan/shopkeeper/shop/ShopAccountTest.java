@@ -1,0 +1,66 @@
+package com.melnovan.shopkeeper.shop;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.melnovan.shopkeeper.account.PersonalAccountActivity;
+import com.zenvelix.android.shopkeeper.SignedInStart;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+/** Account: the income, payee and records of the stand-in show; a withdrawal empties the balance and adds a record. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ShopAccountTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = SignedInStart.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        ShopTestStart.stop(server);
+    }
+
+    @Test
+    public void showsRecordsAndWithdraws() throws Exception {
+        ShopTestStart.app(server);
+        PersonalAccountActivity account = SignedInStart.open("/store/encourage/account", PersonalAccountActivity.class);
+        RecyclerView records = account.findViewById(com.melnovan.shopkeeper.account.R.id.recycler_view);
+        SignedInStart.until(() -> records.getVisibility() == View.VISIBLE && account.findViewById(com.melnovan.shopkeeper.account.R.id.cash_out) != null);
+        ShopTestStart.layout(account.getWindow().getDecorView());
+        TextView money = account.findViewById(com.melnovan.shopkeeper.account.R.id.money);
+        SignedInStart.until(() -> "1,234.50".equals(money.getText().toString()));
+        assertEquals("1,234.50", money.getText().toString());
+        assertEquals(1, ((com.melnovan.shopkeeper.account.AccountAdapter) records.getAdapter()).getData().size());
+
+        account.findViewById(com.melnovan.shopkeeper.account.R.id.cash_out).performClick();
+        SignedInStart.until(() -> account.getSupportFragmentManager().findFragmentByTag("bank_add") != null);
+        DialogFragment dialog = (DialogFragment) account.getSupportFragmentManager().findFragmentByTag("bank_add");
+        Thread.sleep(600); // a tap within half a second of the last one counts as a repeat (isFastClick)
+        dialog.requireView().findViewById(R.id.rightButton).performClick();
+        SignedInStart.until(() -> "0.00".equals(money.getText().toString()));
+
+        JsonObject stored = server.getState().find("accounts", "userId", "1");
+        assertEquals(0, stored.get("amount").getAsInt());
+        assertEquals(2, stored.getAsJsonArray("records").size());
+        SignedInStart.until(() -> ((com.melnovan.shopkeeper.account.AccountAdapter) records.getAdapter()).getData().size() == 2);
+        assertEquals(2, ((com.melnovan.shopkeeper.account.AccountAdapter) records.getAdapter()).getData().size());
+    }
+}

@@ -1,0 +1,87 @@
+package com.melnovan.shopkeeper.shop;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.melnovan.coreui.ui.widget.CommonTitleBar;
+import com.melnovan.shopkeeper.shop.ui.aftermarket.add.EditNewSaleProductAc;
+import com.melnovan.shopkeeper.shop.ui.aftermarket.list.ShopAfterMarketListAc;
+import com.melnovan.shopkeeper.shop.ui.aftermarket.select.SelectSaleProductAc;
+import com.zenvelix.android.shopkeeper.SignedInStart;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+
+/** After-sale: a new request with a question type and goods picked is saved and shows in the after-sale list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ShopAfterSaleTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = SignedInStart.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        ShopTestStart.stop(server);
+    }
+
+    @Test
+    public void savedRequestWithGoodsIsListed() throws Exception {
+        ShopTestStart.app(server);
+        ShopAfterMarketListAc list = SignedInStart.open("/store/saleAfterList", ShopAfterMarketListAc.class);
+        View create = ((CommonTitleBar) list.findViewById(R.id.titleBar)).getRightCustomView();
+        SignedInStart.until(() -> create.getVisibility() == View.VISIBLE);
+        create.performClick();
+
+        EditNewSaleProductAc edit = ShopTestStart.started(EditNewSaleProductAc.class);
+        RecyclerView rows = edit.findViewById(R.id.rv_content);
+        ShopTestStart.layout(edit.getWindow().getDecorView());
+        rows.getChildAt(1).findViewById(R.id.tv_edit_sale_problem_type).performClick();
+        SignedInStart.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog issues = ShadowDialog.getLatestDialog();
+        ShopTestStart.layout(issues.getWindow().getDecorView());
+        ((RecyclerView) issues.findViewById(R.id.rv_issue_level2)).getChildAt(0).findViewById(R.id.tv_issue_type_name).performClick();
+        issues.findViewById(R.id.tv_dialog_confirm).performClick();
+
+        ShopTestStart.layout(edit.getWindow().getDecorView());
+        rows.getChildAt(1).findViewById(R.id.tv_add_bottom_btn).performClick();
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(edit).getNextStartedActivityForResult();
+        SelectSaleProductAc select = Robolectric.buildActivity(SelectSaleProductAc.class, pick.intent).setup().get();
+        RecyclerView goods = select.findViewById(R.id.rv_product_list);
+        SignedInStart.until(() -> goods.getAdapter().getItemCount() == 2);
+        ShopTestStart.layout(select.getWindow().getDecorView());
+        goods.getChildAt(0).findViewById(R.id.iv_add).performClick();
+        select.findViewById(R.id.tv_submit).performClick();
+        Shadows.shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, Shadows.shadowOf(select).getResultIntent());
+
+        edit.onSaveAfterSaleInfo(edit.findViewById(R.id.rv_content));
+        SignedInStart.until(() -> server.getState().list("afterSaleOrders").size() == 1);
+        JsonObject saved = server.getState().list("afterSaleOrders").get(0).getAsJsonObject();
+        JsonObject item = saved.getAsJsonArray("itemList").get(0).getAsJsonObject();
+        assertEquals("11", item.get("questionId").getAsString());
+        assertEquals("G1001", item.getAsJsonArray("goodsList").get(0).getAsJsonObject().get("productCode").getAsString());
+
+        SignedInStart.until(() -> list.mPresenter.getOrderList().size() == 1);
+        assertEquals(saved.get("orderNo").getAsString(), list.mPresenter.getOrderList().get(0).getOrderNo());
+    }
+}
