@@ -180,7 +180,7 @@ public class AiServiceEntranceItem extends FloatingKitView implements View.OnCli
                 .build()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .onError(ApiErrorConsumer.errorConsumer)
+                .doOnError(ApiErrorConsumer.errorConsumer)
                 .subscribe(this::onPermissionResult, this::onPermissionError);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -47,7 +47,8 @@ import unnamed.ObjectUtils;
 import unnamed.HomeContract;
 import unnamed.HtmlUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.SDKProvider;
+import unnamed.Instantiator;
+import unnamed.NewbieStoreTaskOutputApi;
 import unnamed.Analytics;
 import unnamed.StoreManager;
 import unnamed.StringUtil;
@@ -202,7 +203,7 @@ public class MainHomeAdapter extends BaseMultiItemQuickAdapter<MainHomeAdapter.H
             holder.setText(R.id.tv_yes_income_value, yesterdayVal + "");
 
             if (!StringUtil.isEmpty(incomeData.getRankTipHtml())) {
-                Spanned spanned = HtmlUtils.htmlToSpanned(incomeData.getRankTipHtml());
+                CharSequence spanned = HtmlUtils.htmlToSpanned(incomeData.getRankTipHtml());
                 holder.setText(R.id.tv_current_rank, spanned);
             }
 
@@ -390,7 +391,7 @@ public class MainHomeAdapter extends BaseMultiItemQuickAdapter<MainHomeAdapter.H
             holder.getView(R.id.tv_rank).setVisibility(View.VISIBLE);
             holder.getView(R.id.iv_rank_icon).setVisibility(View.VISIBLE);
             TextView tvRank = holder.getView(R.id.tv_rank);
-            Spanned spanned = HtmlUtils.htmlToSpanned(data.getSimpleBoardBusinessRelationDTO().getBoardBusinessRankInfo().getRankNotes());
+            CharSequence spanned = HtmlUtils.htmlToSpanned(data.getSimpleBoardBusinessRelationDTO().getBoardBusinessRankInfo().getRankNotes());
             tvRank.setText(spanned);
         } else {
             holder.getView(R.id.tv_rank).setVisibility(View.GONE);
@@ -632,7 +633,7 @@ public class MainHomeAdapter extends BaseMultiItemQuickAdapter<MainHomeAdapter.H
     }
 
     private static void onNewbieTaskClick(View v) {
-        SDKProvider.getInstance().openNewbieTask(v.getContext());
+        Instantiator.create(NewbieStoreTaskOutputApi.class).openNewbieStoreTask(v.getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

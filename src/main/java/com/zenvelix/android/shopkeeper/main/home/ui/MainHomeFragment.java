@@ -62,11 +62,11 @@ import unnamed.ClickThrottle;
 public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> implements NoMoreTipsDialog.NoMoreTipsListener,
         OnRefreshListener, HomeContract.HomeView, HomeContract.HomeNavigator {
 
-    @BindView(R2.id.tv_scanner)
+    @BindView(R2.id.iv_scanner)
     TextView mIvScanner;
 
     private CompositeDisposable mEventDisposables = new CompositeDisposable();
-    @BindView(R2.id.smart_refresh_layout)
+    @BindView(R2.id.srl_refresh_view)
     SmartRefreshLayout smartRefreshLayout;
 
     @BindView(R2.id.ll_shop_container)
@@ -79,7 +79,7 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
     @BindView(R2.id.tv_switch_shop)
     TextView mTvSwitchShop;
 
-    @BindView(R2.id.rv_content_view)
+    @BindView(R2.id.rv_content)
     RecyclerView mRvContentView;
     @BindView(R2.id.rl_content_container)
     RelativeLayout mRlContentContainer;
@@ -130,12 +130,12 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
         mEventDisposables.add(AppEventBus.getInstance().subscribeStoreListEvent(logoutEvent -> {
             LogUtils.d("logout event");
             onLogout();
-        }).subscribe());
+        }).getSubscription());
         mEventDisposables.add(AppEventBus.getInstance().subscribeStoreChangeEvent(storeChangeEvent -> {
             LogUtils.d("login event");
             onLogined();
-        }).subscribe());
-        mEventDisposables.add(AppEventBus.getInstance().subscribeBindShopEvent(bindShopEvent -> onSwitchedShop()).subscribe());
+        }).getSubscription());
+        mEventDisposables.add(AppEventBus.getInstance().subscribeBindShopEvent(bindShopEvent -> onSwitchedShop()).getSubscription());
         // The click is only reported to analytics; it triggers no other action.
         mEmptyView.setOnClickListener(v -> {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -264,11 +264,11 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
         mNoPermissionDialog.show();
     }
 
-    @OnClick(R2.id.tv_scanner)
+    @OnClick(R2.id.iv_scanner)
     public void onViewClick(View v) {
         if (ClickThrottle.isClickAllowed()) {
             ARouter.getInstance().build("/scan/scanCodePage").navigation();
-            Analytics.shopkeeperEvents().withParams("scanentry", "frontpage")
+            Analytics.shopkeeperEvents().putObject("scanentry", "frontpage")
                     .trackEvent("scan_click");
         }
     }
@@ -556,7 +556,7 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
                 ARouter.getInstance().build(targetPath).navigation(mActivity);
             }
         });
-        reverseDialog.showPopup();
+        reverseDialog.showPopupWindow();
     }
 
     @Override
@@ -582,6 +582,6 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
 
             }
         });
-        nationalDialog.showPopup();
+        nationalDialog.showPopupWindow();
     }
 }

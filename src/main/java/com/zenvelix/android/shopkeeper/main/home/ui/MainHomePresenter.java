@@ -37,7 +37,8 @@ import java.util.List;
 import unnamed.AccountTypeStore;
 import unnamed.AiServiceEntranceItem;
 import unnamed.ApiCallHelper;
-import unnamed.ApiClientProvider;
+import unnamed.Instantiator;
+import unnamed.NewbieStoreTaskOutputApi;
 import unnamed.AppEventBus;
 import unnamed.BulletinApi;
 import unnamed.CigaretteExpireApi;
@@ -125,7 +126,7 @@ public class MainHomePresenter extends BusinessPresenter<HomeContract.HomeView> 
                     new HeadBoardApi.FetchHeadBoard(userInfo.storeInfo.storeNo).build().subscribeOn(Schedulers.io()),
                     new PermissionsApi.FetchAppPermissions().build().subscribeOn(Schedulers.io()),
                     new BulletinApi.FetchBulletin().build().subscribeOn(Schedulers.io()),
-                    ApiClientProvider.getInstance().getTaskStatistics().subscribeOn(Schedulers.io()),
+                    Instantiator.create(NewbieStoreTaskOutputApi.class).getTaskStatistics().subscribeOn(Schedulers.io()),
                     ApiCallHelper.subscribe(new CigaretteExpireApi.FetchExpireNotify(userInfo.storeInfo.storeNo).build(),
                             mV.bindUntilDestroy(), mV),
                     (bannerRsp, okrBoardRsp, entrancesRsp, bulletinRsp, taskStatsRsp, cigarettesExpiredRes) ->

@@ -108,7 +108,7 @@ public class AdsBannerController {
                     // pages must match that list one to one; null entries are skipped.
                     OperatePosition position = AdsBannerController.this.positions.get(i);
                     if (position != null) {
-                        Analytics.shopkeeperEvents().addProperty("bannerID", position.getId()).trackEvent("opBanner_show");
+                        Analytics.shopkeeperEvents().putObject("bannerID", position.getId()).trackEvent("opBanner_show");
                     }
                 }
 
@@ -132,7 +132,7 @@ public class AdsBannerController {
         if (content != null) {
             if (content.getPathInfo() != null) {
                 RouteNavigator.handleJsonPayload(JsonUtils3.toJson(content.getPathInfo()));
-                Analytics.shopkeeperEvents().addProperty("bannerID", content.getId()).trackEvent("opBanner_click");
+                Analytics.shopkeeperEvents().putObject("bannerID", content.getId()).trackEvent("opBanner_click");
             }
         }
     }

@@ -216,8 +216,8 @@ public class LatestMsgContainer extends LinearLayout {
             }
 
             Analytics.shopkeeperEvents()
-                    .addProperty("fromType", fromType)
-                    .addProperty("toDoCateId", todayTodo.getId())
+                    .putObject("fromType", fromType)
+                    .putObject("toDoCateId", todayTodo.getId())
                     .trackEvent("toDo_click");
             // The whole PathInfoVO is serialized for the router, the same payload shape the banner
             // click sends.
