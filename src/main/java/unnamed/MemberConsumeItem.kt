@@ -13,12 +13,12 @@ class MemberConsumeItem : MultiItemEntity {
 
     override fun getItemType(): Int {
         // Order matters: accountInfo wins over pointsRecord, which wins over selection. With all
-        // three null, the item is a filter row.
+        // three null, the item is a bare record row.
         return when {
-            accountInfo != null -> MemPointConsumerAdapter.accountInfoType
-            pointsRecord != null -> MemPointConsumerAdapter.headerType
-            selection != null -> MemPointConsumerAdapter.recordType
-            else -> MemPointConsumerAdapter.filterType
+            accountInfo != null -> MemPointConsumerAdapter.TYPE_HEADER
+            pointsRecord != null -> MemPointConsumerAdapter.TYPE_RECORD
+            selection != null -> MemPointConsumerAdapter.TYPE_FILTER
+            else -> MemPointConsumerAdapter.TYPE_RECORD_ALT
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import okhttp3.RequestBody;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.manage.store.api.codegen.store.sale.models.IPagePointsMallExchangeRecordIndexDTO;
 import com.melnovan.manage.store.api.codegen.store.sale.models.IPagePointsMallExchangeRecordListByAccDTO;
@@ -45,7 +47,7 @@ public class PointsMallRecordApi {
         public interface PointsMallRemindEndpoint {
 
             @POST
-            ApiCall<BaseBusinessResp<Integer>> postPointsMallRemind(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<Integer>> postPointsMallRemind(@Url String url, @Body RequestBody body);
         }
 
         @ApiParam
@@ -56,7 +58,7 @@ public class PointsMallRecordApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<Integer>> build() {
+        public Flowable<BaseBusinessResp<Integer>> build() {
             String __apiPath = PREFIX + "/points_mall_exchange_record/remind";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {
                 __apiPath = __apiPath.substring(1);
@@ -73,7 +75,7 @@ public class PointsMallRecordApi {
         public interface PointsMallRecordByCodeEndpoint {
 
             @GET
-            ApiCall<BaseBusinessResp<IPagePointsMallExchangeRecordIndexDTO>> getPointsMallRecordByCode(@Url String url, @QueryMap Map<String, Object> data);
+            Flowable<BaseBusinessResp<IPagePointsMallExchangeRecordIndexDTO>> getPointsMallRecordByCode(@Url String url, @QueryMap Map<String, Object> data);
         }
 
         /**
@@ -105,7 +107,7 @@ public class PointsMallRecordApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<IPagePointsMallExchangeRecordIndexDTO>> build() {
+        public Flowable<BaseBusinessResp<IPagePointsMallExchangeRecordIndexDTO>> build() {
             String __apiPath = PREFIX + "/points_mall_exchange_record/list_by_sn";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {
                 __apiPath = __apiPath.substring(1);
@@ -121,7 +123,7 @@ public class PointsMallRecordApi {
         public interface PointsMallRecordByAccountEndpoint {
 
             @GET
-            ApiCall<BaseBusinessResp<IPagePointsMallExchangeRecordListByAccDTO>> getPointsMallRecordByAccount(@Url String url, @QueryMap Map<String, Object> data);
+            Flowable<BaseBusinessResp<IPagePointsMallExchangeRecordListByAccDTO>> getPointsMallRecordByAccount(@Url String url, @QueryMap Map<String, Object> data);
         }
 
         @ApiParam
@@ -150,7 +152,7 @@ public class PointsMallRecordApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<IPagePointsMallExchangeRecordListByAccDTO>> build() {
+        public Flowable<BaseBusinessResp<IPagePointsMallExchangeRecordListByAccDTO>> build() {
             String __apiPath = PREFIX + "/points_mall_exchange_record/list_by_acc";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {
                 __apiPath = __apiPath.substring(1);
@@ -175,13 +177,13 @@ public class PointsMallRecordApi {
         public interface PointsMallSignExchangedEndpoint {
 
             @GET
-            ApiCall<BaseBusinessResp<Integer>> getPointsMallSignExchanged(@Url String url, @QueryMap Map<String, Object> data);
+            Flowable<BaseBusinessResp<Integer>> getPointsMallSignExchanged(@Url String url, @QueryMap Map<String, Object> data);
         }
 
         Long exchangeRecordId;
 
         @Override
-        public ApiCall<BaseBusinessResp<Integer>> build() {
+        public Flowable<BaseBusinessResp<Integer>> build() {
             String __apiPath = PREFIX + "/points_mall_exchange_record/sign_exchanged/{id}";
             // 1001 gives "shopkeeper/points_mall_exchange_record/sign_exchanged/1001".
             __apiPath = __apiPath.replace("{id}", PointsMallRecordApi.encodePath(exchangeRecordId.toString()));

@@ -14,6 +14,6 @@ interface StoreAccountContract {
         fun onDataEmpty(isEmpty: Boolean)
         fun onDataFaild()
         fun onNoMoreData()
-        fun onRealPhoneSuc(callMobile: String, position: Int)
+        fun onRealPhoneSuc(callMobile: String?, position: Int)
     }
 }

@@ -80,7 +80,8 @@ class StoreRoutes {
         }
 
         fun openNoActiveMemberSearch() {
-            ARouter.getInstance().build(SEARCH_NO_ACTIVE_MEMBER).navigation()
+            // one screen serves both searches; the path it is opened for picks the member search
+            ARouter.getInstance().build(SEARCH_POINT_MEMBER).withString("AROUTER_ROUTE_KEY_OF_PATH", SEARCH_NO_ACTIVE_MEMBER).navigation()
         }
 
         fun openMemberManage() {

@@ -49,6 +49,91 @@ final class ManageMembersHandlers {
         });
         s.route("GET", "shopkeeper/store_acc_data/msg_templates", c -> c.state().list("msgTemplates"));
         s.route("GET", "shopkeeper/store_acc_data/phoneByAccCode/{accountCode}", c -> State.str(account(c, c.param("accountCode")), "realPhone"));
+        s.route("GET", "shopkeeper/store_acc_data/crmAccountInfo", c -> {
+            JsonObject a = customer(account(c, c.require("accountCode")));
+            a.add("cellphone", a.get("phone"));
+            a.addProperty("securityPhone", State.str(account(c, c.param("accountCode")), "realPhone"));
+            return a;
+        });
+        // Points-mall exchanges picked up at the store (PointsMallRecordApi): status 0 waiting, 1 handed over.
+        s.route("GET", "shopkeeper/points_mall_exchange_record/list_by_sn", c -> {
+            String phone = c.param("cellphone");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : exchanges(c, c.param("status"))) {
+                JsonObject r = e.getAsJsonObject();
+                JsonObject a = customer(account(c, State.str(r, "accountCode")));
+                if (phone == null || State.str(account(c, State.str(r, "accountCode")), "realPhone").contains(phone)) {
+                    for (String k : new String[]{"nickName", "levelName", "gender", "headPortrait", "phone"}) {
+                        r.add(k, a.get(k));
+                    }
+                    out.add(r);
+                }
+            }
+            return c.page(out);
+        });
+        s.route("GET", "shopkeeper/points_mall_exchange_record/list_by_acc", c -> {
+            String accountCode = c.require("accountCode");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : exchanges(c, "-1".equals(c.param("status")) ? null : c.param("status"))) {
+                if (accountCode.equals(State.str(e.getAsJsonObject(), "accountCode"))) {
+                    out.add(e);
+                }
+            }
+            return c.page(out);
+        });
+        s.route("POST", "shopkeeper/points_mall_exchange_record/remind", c -> {
+            JsonObject dto = c.body().has("requestDTO") ? c.body().getAsJsonObject("requestDTO") : c.body();
+            JsonObject r = c.state().require("pointsExchanges", State.str(dto, "id"));
+            r.addProperty("hasRemind", 1);
+            r.addProperty("remindTime", State.now());
+            return 1;
+        });
+        s.route("GET", "shopkeeper/points_mall_exchange_record/sign_exchanged/{id}", c -> {
+            JsonObject r = c.state().require("pointsExchanges", c.param("id"));
+            if (r.get("exchangeStatus").getAsInt() != 0) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "该商品已领取");
+            }
+            r.addProperty("exchangeStatus", 1);
+            r.addProperty("hasRemind", 1);
+            r.addProperty("fetchTime", State.now());
+            return 1;
+        });
+        // Shipments of points products to the store (ComplaintApis.PointProductPage).
+        s.route("POST", "admin/app/point_product/page", c -> {
+            JsonObject vo = c.body().has("pointProductQueryVO") ? c.body().getAsJsonObject("pointProductQueryVO") : c.body();
+            String storeNo = State.str(vo, "storeNo") != null ? State.str(vo, "storeNo") : State.str(c.store(), "storeNo");
+            JsonObject store = c.state().find("stores", "storeNo", storeNo);
+            String storeId = State.str(store, "id");
+            return page(c.state().filter("pointShipments", p -> State.str(p, "storeId").equals(storeId)), vo, "pageNo", "pageSize");
+        });
+    }
+
+    /** The store's exchanges (copies), of one status or, with null, all. */
+    private static JsonArray exchanges(Call c, String status) {
+        String storeId = State.str(c.store(), "id");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : c.state().filter("pointsExchanges", r -> storeId.equals(State.str(r, "storeId"))
+                && (status == null || status.equals(State.str(r, "exchangeStatus"))))) {
+            out.add(e.getAsJsonObject().deepCopy());
+        }
+        return out;
+    }
+
+    /** One page of a list whose page number and size are in the body object. */
+    private static JsonObject page(JsonArray all, JsonObject query, String currentKey, String sizeKey) {
+        int current = query.has(currentKey) ? Math.max(1, query.get(currentKey).getAsInt()) : 1;
+        int size = query.has(sizeKey) ? Math.max(1, query.get(sizeKey).getAsInt()) : 10;
+        JsonArray records = new JsonArray();
+        for (int i = (current - 1) * size; i < Math.min(all.size(), current * size); i++) {
+            records.add(all.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        page.addProperty("total", all.size());
+        page.addProperty("size", size);
+        page.addProperty("current", current);
+        page.addProperty("pages", (all.size() + size - 1) / size);
+        return page;
     }
 
     private static JsonArray customers(Call c) {

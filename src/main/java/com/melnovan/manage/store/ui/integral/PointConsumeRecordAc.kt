@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.LogUtils
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
@@ -15,13 +16,14 @@ import com.zenvelix.common.event.BindShopEvent
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import kotlinx.android.synthetic.main.store_ac_point_consumer_record.*
 import unnamed.AppEventBus
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.StoreManager
 import unnamed.StoreRoutes
-import unnamed.StringUtils
+import unnamed.StringUtil as StringUtils
 import unnamed.TabTitleEntity
-import unnamed.SensorsHelper
+import unnamed.Analytics as SensorsHelper
 
+@Route(path = "/store/scoreDuihuan")
 class PointConsumeRecordAc : BaseMvpActivity<PointConsumeRecordPresenter>() {
     companion object {
         val storeNoKey: String = "storeNo"
@@ -108,7 +110,7 @@ class PointConsumeRecordAc : BaseMvpActivity<PointConsumeRecordPresenter>() {
         eventDisposables.add(
             AppEventBus.getInstance().subscribeBindShopEvent { event ->
                 onBindShopEvent(this@PointConsumeRecordAc, event)
-            }.subscribe()
+            }.subscription
         )
         tb_title.setListener(object : CommonTitleBar.OnTitleBarListener {
             override fun onClicked(v: View?, action: Int, title: String?) {

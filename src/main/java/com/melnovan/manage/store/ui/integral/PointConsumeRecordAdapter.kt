@@ -9,9 +9,9 @@ import com.melnovan.manage.store.R
 import com.melnovan.manage.store.api.codegen.store.sale.models.PointsMallExchangeRecordIndexDTO
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.ImageLoader2
-import unnamed.SensorsHelper
+import unnamed.Analytics as SensorsHelper
 import unnamed.StoreRoutes
-import unnamed.StringUtils
+import unnamed.StringUtil as StringUtils
 
 /**
  * Items may be null, so every field is read through a safe call.

@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.android.synthetic.main.store_fragment_point_consume_record.*
 import unnamed.AppEventBus
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.ConsumeRecordContract
 import unnamed.DensityUtils
 import unnamed.StoreManager
@@ -70,7 +70,7 @@ class PointConsumeRecordFragment : BaseMvpFragment<PointConsumeRecordPresenter>(
                 // Every page reloads on its own when a shop is bound; the activity only updates
                 // its header.
                 onSwitchedShop(StoreManager.getInstance().storeInfo)
-            }.subscribe()
+            }.subscription
         )
         srl_layout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {

@@ -5,7 +5,7 @@ import com.melnovan.coreui.mvp.BasePresenter
 import com.melnovan.manage.store.api.codegen.store.sale.models.IPagePointsMallExchangeRecordIndexDTO
 import com.zenvelix.common.api.BaseBusinessResp
 import unnamed.ApiCallHelper
-import unnamed.CollectionUtils2
+import unnamed.ObjectUtils as CollectionUtils2
 import unnamed.ConsumeRecordContract
 import unnamed.ErrorHandlingConsumer
 import unnamed.PointsMallRecordApi
@@ -37,7 +37,7 @@ class PointConsumeRecordPresenter : BasePresenter<ConsumeRecordContract.ConsumeR
             PAGE_SIZE,
             recordType
         ).build()
-        ApiCallHelper.subscribe(request, mV.bindUntilDestroy(), mV).observe(
+        ApiCallHelper.subscribe(request, mV.bindUntilDestroy(), mV).subscribe(
             { resp ->
                 mV?.hideLoading()
                 parseData(resp,isRefresh)

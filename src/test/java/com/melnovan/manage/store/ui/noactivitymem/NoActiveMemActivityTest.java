@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,13 +18,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.melnovan.manage.store.R;
+import com.melnovan.manage.store.ui.noactivitymem.searchmem.SearchNoActiveMemAc;
 import com.zenvelix.android.shopkeeper.SignedInStart;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -91,5 +97,20 @@ public class NoActiveMemActivityTest {
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
         SignedInStart.until(() -> adapter.getData().size() == 1);
         assertEquals("周女士", text(row(list, 0), R.id.tv_user_name));
+    }
+
+    @Test
+    public void searchFindsACustomerByPhone() throws Exception {
+        SignedInStart.app();
+        NoActiveMemActivity customers = SignedInStart.open("/store/memberList", NoActiveMemActivity.class);
+        customers.findViewById(R.id.rl_mem_search_container).performClick();
+        Intent toSearch = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SearchNoActiveMemAc search = Robolectric.buildActivity(SearchNoActiveMemAc.class, toSearch).setup().get();
+        EditText phone = search.findViewById(R.id.et_shop_search);
+        phone.setText("1402");
+        phone.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = search.findViewById(R.id.rv_mem_list);
+        SignedInStart.until(() -> found.getAdapter().getItemCount() == 1 && ((NoActiveMemAdapter) found.getAdapter()).getData().size() == 1);
+        assertEquals("李女士", ((NoActiveMemAdapter) found.getAdapter()).getData().get(0).getNickName());
     }
 }

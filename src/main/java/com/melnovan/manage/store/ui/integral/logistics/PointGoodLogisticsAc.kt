@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melnovan.coreui.ui.emptyview.CommonEmptyView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.melnovan.manage.store.R
 import com.zenvelix.common.base.BusinessMvpActivity
 import com.zenvelix.common.weiget.RecycleViewDivider
@@ -14,10 +15,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.android.synthetic.main.store_ac_point_good_logistics.*
 import unnamed.DensityUtils
 import unnamed.ListDataContract
-import unnamed.SharedPrefs
+import com.blankj.utilcode.util.SPUtils as SharedPrefs
 import unnamed.StoreManager
-import unnamed.StringUtils
+import unnamed.StringUtil as StringUtils
 
+@Route(path = "/store/scoreDuihuanLogistics")
 class PointGoodLogisticsAc : BusinessMvpActivity<PointGoodLogisticsPresenter>(),
     ListDataContract.ListDataView {
 
@@ -164,6 +166,6 @@ class PointGoodLogisticsAc : BusinessMvpActivity<PointGoodLogisticsPresenter>(),
     fun foreverDismissHint(view: View) {
         ll_logistics_hint_container.visibility = View.GONE;
 
-        SharedPrefs.getInstance().putBoolean("key_of_is_show_point_consume_good_logistics_hint", false)
+        SharedPrefs.getInstance().put("key_of_is_show_point_consume_good_logistics_hint", false)
     }
 }

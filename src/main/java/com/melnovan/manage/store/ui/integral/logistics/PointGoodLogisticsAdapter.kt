@@ -11,7 +11,7 @@ import com.melnovan.manage.store.R
 import com.melnovan.manage.store.api.codegen.models.AppShipmentVO
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.ClipboardUtils
-import unnamed.SensorsHelper
+import unnamed.Analytics as SensorsHelper
 
 class PointGoodLogisticsAdapter(private val mDataList: List<AppShipmentVO>) :
     BaseQuickAdapter<AppShipmentVO, BaseViewHolder>(R.layout.store_item_point_good_logistics, mDataList) {
@@ -52,7 +52,7 @@ class PointGoodLogisticsAdapter(private val mDataList: List<AppShipmentVO>) :
         // bound last to this holder.
         helper.getView<TextView>(R.id.tv_logistics_copy).setOnClickListener { v ->
             ClipboardUtils.copyText(vo.appLogisticsVO.logisticsNumber)
-            ToastUtils.int__8("已复制")
+            ToastUtils.showShort("已复制")
             SensorsHelper.shopkeeperEvents().trackEvent("codeCopy_click")
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }

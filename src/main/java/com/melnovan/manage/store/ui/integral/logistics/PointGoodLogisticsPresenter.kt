@@ -11,7 +11,7 @@ import unnamed.ComplaintApis
 import unnamed.ErrorHandlingConsumer
 import unnamed.ListDataContract
 import unnamed.StoreManager
-import unnamed.StringUtils
+import unnamed.StringUtil as StringUtils
 
 class PointGoodLogisticsPresenter : BusinessPresenter<ListDataContract.ListDataView>() {
 
@@ -72,7 +72,7 @@ class PointGoodLogisticsPresenter : BusinessPresenter<ListDataContract.ListDataV
         vo.setStoreNo(mStoreNo)
 
         val request = ComplaintApis.PointProductPage(vo).build()
-        ApiCallHelper.subscribe(request, mV.bindUntilDestroy(), mV).observe(
+        ApiCallHelper.subscribe(request, mV.bindUntilDestroy(), mV).subscribe(
             { resp ->
                 mV?.hideLoading();
                 parseData(resp, isRefresh)

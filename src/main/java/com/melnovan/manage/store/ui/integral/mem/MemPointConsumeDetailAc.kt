@@ -3,6 +3,7 @@ package com.melnovan.manage.store.ui.integral.mem
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.melnovan.manage.store.R
 import com.zenvelix.common.base.BusinessMvpActivity
 import com.zenvelix.common.weiget.RecycleViewDivider
@@ -16,6 +17,7 @@ import unnamed.MemberConsumeItem
 import unnamed.StoreListContract
 import unnamed.StoreManager
 
+@Route(path = "/store/scoreDuihuanCustomer")
 class MemPointConsumeDetailAc : BusinessMvpActivity<MemPointConsumeDetailPresenter>(), StoreListContract.StoreListView {
 
     private var tipDialog: SimpleTipDialog? = null
@@ -104,7 +106,7 @@ class MemPointConsumeDetailAc : BusinessMvpActivity<MemPointConsumeDetailPresent
     /**
      * The adapter redraws from the presenter's list, which it shares.
      */
-    override fun onUiListDataSuc(mDataList: MutableList<MemberConsumeItem>) {
+    override fun onUiListDataSuc(mDataList: List<MemberConsumeItem>) {
         findViewById<SmartRefreshLayout>(R.id.srl_layout).finishRefresh()
         findViewById<SmartRefreshLayout>(R.id.srl_layout).finishLoadMore()
         mMemAdapter?.notifyDataSetChanged()

@@ -9,24 +9,24 @@ import com.melnovan.manage.store.api.codegen.store.sale.models.PointsMallExchang
 import com.melnovan.manage.store.api.codegen.store.sale.models.PointsMallExchangeRecordRequestDTO
 import com.zenvelix.common.api.BaseBusinessResp
 import com.zenvelix.common.base.BusinessPresenter
-import unnamed.ApiCall
+import io.reactivex.Flowable as ApiCall
 import unnamed.ApiCallHelper
-import unnamed.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ErrorHandlingConsumer
 import unnamed.ItemSelection
 import unnamed.MemberConsumeItem
 import unnamed.PointsMallRecordApi
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import unnamed.StoreAccountCrmApi
 import unnamed.StoreListContract
 import unnamed.StoreManager
-import unnamed.StringUtils
+import unnamed.StringUtil as StringUtils
 
 /**
  * Loads one member's points exchange records page by page. mDataList holds an optional account
  * header, then on refresh a filter row, then the record rows in server order.
  */
-internal class MemPointConsumeDetailPresenter : BusinessPresenter<StoreListContract.StoreListView>() {
+class MemPointConsumeDetailPresenter : BusinessPresenter<StoreListContract.StoreListView>() {
 
     private val mDataList: MutableList<MemberConsumeItem> = mutableListOf()
 
@@ -46,7 +46,7 @@ internal class MemPointConsumeDetailPresenter : BusinessPresenter<StoreListContr
     private var mMemInfo: CrmAccountInfoDTO? = null
 
     override fun init(bundle: Bundle?) {
-        mAccountCode = bundle?.getString(MemPointConsumeDetailAc.accountCodeKey)
+        mAccountCode = bundle?.getString(MemPointConsumeDetailAc.KEY_ACCOUNT_CODE)
 
         //如果accountCode不存在，不加载数据
         if (StringUtils.isEmpty(mAccountCode)) {
@@ -56,9 +56,8 @@ internal class MemPointConsumeDetailPresenter : BusinessPresenter<StoreListContr
         getPageData(true, mIsFiltered, mAccountCode!!)
     }
 
-    fun getAccountCode(): String? {
-        return mAccountCode
-    }
+    val accountCode: String?
+        get() = mAccountCode
 
     fun getPageData(isRefresh: Boolean) {
         //如果accountCode不存在，不加载数据
@@ -158,7 +157,7 @@ internal class MemPointConsumeDetailPresenter : BusinessPresenter<StoreListContr
             mDataList.clear()
             val memberConsumeItem = MemberConsumeItem()
             if (dto != null) {
-                memberConsumeItem.setAccountInfo(dto)
+                memberConsumeItem.accountInfo = dto
                 mDataList.add(memberConsumeItem)
                 mV?.onHeaderInfoSuc()
             }
@@ -173,11 +172,11 @@ internal class MemPointConsumeDetailPresenter : BusinessPresenter<StoreListContr
         // completion.
         return if (StoreManager.getInstance().getCurrentStore() != null) {
             // The two requests differ only in the last argument: 0 when filtered, -1 otherwise.
-            val request: PointsMallRecordApi.PointsMallExchangeRecordByAccount =
-                if (mIsFiltered) PointsMallRecordApi.PointsMallExchangeRecordByAccount(accountCode,
+            val request: PointsMallRecordApi.PointsMallRecordByAccount =
+                if (mIsFiltered) PointsMallRecordApi.PointsMallRecordByAccount(accountCode,
                     StoreManager.getInstance().getCurrentStore().storeNo,
                     currentPage.toInt(), PAGE_SIZE, 0)
-                else PointsMallRecordApi.PointsMallExchangeRecordByAccount(accountCode,
+                else PointsMallRecordApi.PointsMallRecordByAccount(accountCode,
                     StoreManager.getInstance().getCurrentStore().storeNo,
                     currentPage.toInt(), PAGE_SIZE, -1)
             ApiCallHelper.subscribe(request.build(), mV.bindUntilDestroy(), mV)
@@ -217,7 +216,7 @@ internal class MemPointConsumeDetailPresenter : BusinessPresenter<StoreListContr
                 val filter =
                     ItemSelection(resp.body!!.total.toInt())
                 filter.isSelected = mIsFiltered
-                memberConsumeItem.setSelection(filter)
+                memberConsumeItem.selection = filter
                 mDataList.add(memberConsumeItem)
             }
             mDataList.addAll(convertDataToUiList(resp.body!!.records))
@@ -254,7 +253,7 @@ internal class MemPointConsumeDetailPresenter : BusinessPresenter<StoreListContr
         val uiList: MutableList<MemberConsumeItem> = mutableListOf()
         for (dto in dataList) {
             val itemData = MemberConsumeItem()
-            itemData.setPointsRecord(dto)
+            itemData.pointsRecord = dto
             uiList.add(itemData)
         }
         return uiList

@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.melnovan.manage.store.R
 import unnamed.ImageLoader2
 import unnamed.MemberConsumeItem
-import unnamed.StringUtils
+import unnamed.StringUtil as StringUtils
 
 /**
  * Each item type maps to a layout. TYPE_RECORD_ALT shares the record layout, but bindItem binds no
  * data for it.
  */
-internal class MemPointConsumerAdapter(data: List<MemberConsumeItem>) :
+class MemPointConsumerAdapter(data: List<MemberConsumeItem>) :
     BaseMultiItemQuickAdapter<MemberConsumeItem, BaseViewHolder>(data) {
 
     val dataList: List<MemberConsumeItem>

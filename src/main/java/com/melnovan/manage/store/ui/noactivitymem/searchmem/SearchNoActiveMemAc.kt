@@ -5,6 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.melnovan.coreui.ui.emptyview.CommonEmptyView
 import com.melnovan.manage.store.R
 import com.melnovan.manage.store.api.codegen.store.sale.models.PointsMallExchangeRecordIndexDTO
@@ -21,17 +22,18 @@ import unnamed.Analytics
 import unnamed.ClipboardUtils
 import unnamed.DensityUtils
 import unnamed.StoreAccountContract
-import unnamed.StringUtils
+import unnamed.StringUtil as StringUtils
 
 /**
  * One screen serves two searches, chosen by route path: non-activated members, or
  * point-consumption records.
  */
+@Route(path = "/store/searchPointMem")
 class SearchNoActiveMemAc : BusinessMvpActivity<SearchNoActiveMemPresenter?>(), StoreAccountContract.StoreAccountView {
     private var memAdapter: NoActiveMemAdapter? = null
     private var pointConsumeAdapter: PointConsumeRecordAdapter? = null
     val mListData: MutableList<StoreAccountListDTO> = ArrayList()
-    val mPointConsumeListData: MutableList<PointsMallExchangeRecordIndexDTO> = ArrayList()
+    val mPointConsumeListData: MutableList<PointsMallExchangeRecordIndexDTO?> = ArrayList()
     private var routePath: String? = null
     override fun initView() {
         routePath = intent?.getStringExtra("AROUTER_ROUTE_KEY_OF_PATH")
@@ -60,7 +62,7 @@ class SearchNoActiveMemAc : BusinessMvpActivity<SearchNoActiveMemPresenter?>(), 
         emptyView.showEmpty(R.mipmap.store_ic_no_active_data, "暂无数据")
         if (isNoActiveMemSearch) {
             memAdapter = NoActiveMemAdapter(mListData)
-            memAdapter?.setDisplayMode(3)
+            memAdapter?.displayMode = 3
             rv_mem_list.setAdapter(memAdapter)
             memAdapter?.setEmptyView(emptyView.view)
         } else {

@@ -7,14 +7,14 @@ import com.zenvelix.android.store.selector.bean.StoreInfoBean
 import com.zenvelix.common.api.BaseBusinessResp
 import com.zenvelix.common.base.BusinessPresenter
 import unnamed.ApiCallHelper
-import unnamed.CollectionUtils2
+import unnamed.ObjectUtils as CollectionUtils2
 import unnamed.ErrorHandlingConsumer
 import unnamed.PointsMallRecordApi
 import unnamed.StoreAccountContract
 import unnamed.StoreAccountDataApi
 import unnamed.StoreAccountListApi
 import unnamed.StoreManager
-import unnamed.aw
+import unnamed.StringUtil
 
 /**
  * Serves two paged searches by phone, accounts and points-mall exchange records, and caches
@@ -47,14 +47,14 @@ class SearchNoActiveMemPresenter : BusinessPresenter<StoreAccountContract.StoreA
             StoreAccountListApi.StoreAccountList(3, 1,phone, mCurrentPage, page_size).build(),
             mV.bindUntilDestroy(), mV
         )
-            .int__62({ resp ->
+            .subscribe({ resp ->
                 if (resetData) {
                     mV.hideLoading()
                 }
                 if (resp.isSuccess) {
                     parseAccountInfoControllerReqSuc(resp, resetData);
                 } else {
-                    ToastUtils.int__8(resp.message)
+                    ToastUtils.showShort(resp.message)
                     // Rolled back so the same page is asked for again on the next call.
                     mCurrentPage--
                 }
@@ -101,14 +101,14 @@ class SearchNoActiveMemPresenter : BusinessPresenter<StoreAccountContract.StoreA
                 StoreAccountDataApi.StoreAccountPhoneByCode(code).build(),
                 mV.bindUntilDestroy(), mV
             )
-                .int__62({ resp ->
+                .subscribe({ resp ->
                     mV.hideLoading()
                     if (resp.isSuccess) {
                         mV?.onRealPhoneSuc(resp.body, position)
                         // Cached only on success, so a failed lookup is requested again next time.
                         mRealPhoneMap[code] = resp.body
                     } else {
-                        ToastUtils.int__8(resp.message)
+                        ToastUtils.showShort(resp.message)
                     }
                 }, object : ErrorHandlingConsumer() {
                     override fun onError(e: Throwable) {
@@ -121,8 +121,8 @@ class SearchNoActiveMemPresenter : BusinessPresenter<StoreAccountContract.StoreA
     }
 
     fun getPointConsumeDataList(phoneValue: String, resetData: Boolean) {
-        // Nothing is requested when aw.public__3 accepts the phone value or no store is selected.
-        if (aw.public__3(phoneValue)) {
+        // Nothing is requested when the phone value is empty or no store is selected.
+        if (StringUtil.isEmpty(phoneValue)) {
             return
         }
         val storeInfo: StoreInfoBean = StoreManager.getInstance().getStoreInfo() ?: return
@@ -141,14 +141,14 @@ class SearchNoActiveMemPresenter : BusinessPresenter<StoreAccountContract.StoreA
                 0
             ).build(), mV.bindUntilDestroy(), mV
         )
-            .int__62({ resp ->
+            .subscribe({ resp ->
                 if (resp.isSuccess) {
                     if (resetData) {
                         mV.hideLoading()
                     }
                     parsePointConsumeDataReqSuc(resp, resetData)
                 } else {
-                    ToastUtils.int__8(resp.message)
+                    ToastUtils.showShort(resp.message)
                 }
             }, object : ErrorHandlingConsumer() {
                 override fun onError(e: Throwable) {

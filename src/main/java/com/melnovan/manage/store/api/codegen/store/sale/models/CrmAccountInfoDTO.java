@@ -7,6 +7,12 @@ import java.io.Serializable;
  */
 public class CrmAccountInfoDTO implements Serializable {
     private String accountCode;
+    private String nickName;
+    private String levelName;
+    private String cellphone;
+    private String securityPhone;
+    private String headPortrait;
+    private Integer gender;
 
     public String getAccountCode() {
         return accountCode;
@@ -14,5 +20,29 @@ public class CrmAccountInfoDTO implements Serializable {
 
     public void setAccountCode(String accountCode) {
         this.accountCode = accountCode;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getLevelName() {
+        return levelName;
+    }
+
+    public String getCellphone() {
+        return cellphone;
+    }
+
+    public String getSecurityPhone() {
+        return securityPhone;
+    }
+
+    public String getHeadPortrait() {
+        return headPortrait;
+    }
+
+    public Integer getGender() {
+        return gender;
     }
 }

@@ -1,0 +1,105 @@
+package com.melnovan.manage.store.ui.integral;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnovan.manage.store.R;
+import com.melnovan.manage.store.api.codegen.store.sale.models.PointsMallExchangeRecordIndexDTO;
+import com.melnovan.manage.store.ui.integral.mem.MemPointConsumeDetailAc;
+import com.melnovan.manage.store.ui.integral.mem.MemPointConsumerAdapter;
+import com.zenvelix.android.shopkeeper.SignedInStart;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import backend.BackendServer;
+
+/** Points exchanges waiting at the store: one customer's exchanges, a pick-up reminder and the hand-over, which the stand-in then no longer lists as waiting. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PointConsumeRecordAcTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = SignedInStart.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        SignedInStart.stop(server);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** The waiting tab's list (the first page of the pager). */
+    private static RecyclerView waitingList(PointConsumeRecordAc records) {
+        for (androidx.fragment.app.Fragment f : records.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PointConsumeRecordFragment && f.getView() != null && f.getArguments().getInt(PointConsumeRecordFragment.Companion.getKEY_OF_STATUS()) == 0) {
+                return f.getView().findViewById(R.id.rv_content);
+            }
+        }
+        return null;
+    }
+
+    private static List<PointsMallExchangeRecordIndexDTO> waiting(PointConsumeRecordAc records) {
+        RecyclerView list = waitingList(records);
+        return list == null || list.getAdapter() == null ? java.util.Collections.emptyList() : ((PointConsumeRecordAdapter) list.getAdapter()).getData();
+    }
+
+    @Test
+    public void handOverAnExchange() throws Exception {
+        SignedInStart.app();
+        PointConsumeRecordAc records = SignedInStart.open("/store/scoreDuihuan", PointConsumeRecordAc.class);
+        SignedInStart.until(() -> waiting(records).size() == 2);
+        assertEquals(2, waiting(records).size());
+        assertEquals("定制打火机", waiting(records).get(0).getGoodsName());
+
+        // the first waiting exchange is 王先生's: his exchanges, the header and the filter row first
+        row(waitingList(records), 1).findViewById(R.id.tv_user_record_btn).performClick();
+        Intent toCustomer = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MemPointConsumeDetailAc customer = Robolectric.buildActivity(MemPointConsumeDetailAc.class, toCustomer).setup().get();
+        RecyclerView list = customer.findViewById(R.id.rv_content_view);
+        SignedInStart.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        assertEquals("王先生", ((TextView) row(list, 0).findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals("该客人共2条兑换记录", ((TextView) row(list, 1).findViewById(R.id.tv_record_count_hint)).getText().toString());
+        View waitingRow = row(list, 2);
+        assertEquals("待领取", ((TextView) waitingRow.findViewById(R.id.tv_consume_statue)).getText().toString());
+
+        waitingRow.findViewById(R.id.tv_notify_fetch_good).performClick();
+        SignedInStart.until(() -> !row(list, 2).findViewById(R.id.tv_notify_fetch_good).isEnabled());
+        assertFalse(row(list, 2).findViewById(R.id.tv_notify_fetch_good).isEnabled());
+
+        row(list, 2).findViewById(R.id.tv_mark_consumer_fetched).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.zenvelix.common.R.id.tv_sure).performClick();
+        SignedInStart.until(() -> "已领取".contentEquals(((TextView) row(list, 2).findViewById(R.id.tv_consume_statue)).getText()));
+        assertEquals("已领取", ((TextView) row(list, 2).findViewById(R.id.tv_consume_statue)).getText().toString());
+        assertEquals(MemPointConsumerAdapter.Companion.getTYPE_RECORD(), list.getAdapter().getItemViewType(2));
+
+        PointConsumeRecordAc again = SignedInStart.open("/store/scoreDuihuan", PointConsumeRecordAc.class);
+        SignedInStart.until(() -> waiting(again).size() == 1);
+        assertEquals(1, waiting(again).size());
+        assertEquals("AC1404", waiting(again).get(0).getAccountCode());
+    }
+}
