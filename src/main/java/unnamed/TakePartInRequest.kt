@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.RequestBody
+
 import io.reactivex.Flowable
 
 import com.melnovan.core.http.core.annotation.ApiParam
@@ -24,7 +26,7 @@ class TakePartInRequest(
     interface Api {
         @POST
         fun takePartIn(@Url url: String,
-                       @Body reqMap: JsonRequestBody):
+                       @Body reqMap: RequestBody):
             Flowable<BaseBusinessResp<Any>>
     }
 }
