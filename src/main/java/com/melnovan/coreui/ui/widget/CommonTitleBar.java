@@ -34,6 +34,7 @@ public class CommonTitleBar extends RelativeLayout {
     private final ImageButton leftImageButton;
     private final TextView centerTextView;
     private final TextView rightTextView;
+    private static View.OnClickListener commonBackListener;
     private OnTitleBarListener listener;
     private View rightCustomView;
 
@@ -89,7 +90,17 @@ public class CommonTitleBar extends RelativeLayout {
     private void notifyClicked(View v, int action) {
         if (listener != null) {
             listener.onClicked(v, action, null);
+        } else if (action == ACTION_LEFT_BUTTON && commonBackListener != null) {
+            commonBackListener.onClick(v);
         }
+    }
+
+    /**
+     * What the left button of every title bar does when its screen sets no listener (the app's
+     * back, set at the start).
+     */
+    public static void setCommonBackListener(View.OnClickListener backListener) {
+        commonBackListener = backListener;
     }
 
     public void setListener(OnTitleBarListener listener) {

@@ -1,0 +1,34 @@
+package com.zenvelix.shopkeeper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvelix.shopkeeper.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.AppTaskChain;
+import unnamed.PageManager;
+
+/** The manifest's application: its start runs to its end and routes reach their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class BaseAppTest {
+    @Test
+    public void startRunsToItsEnd() {
+        BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
+        assertTrue(AppTaskChain.getInstance() != null);
+        // the last block: the floating kit, the watermark and push
+        assertTrue(PageManager.SingletonHolder.INSTANCE.enabled);
+
+        ARouter.getInstance().build("/main/home").navigation(app);
+        Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+    }
+}
