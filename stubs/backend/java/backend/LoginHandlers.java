@@ -142,7 +142,7 @@ final class LoginHandlers {
     }
 
     /** The user's stores grouped by type: [{storeType, storeTypeName, selected, userStoreInfoList}]. */
-    private static Object storeGroups(Call c) {
+    static Object storeGroups(Call c) {
         JsonObject user = c.user();
         String keyword = c.param("storeName", "keyword");
         JsonArray groups = new JsonArray();

@@ -40,6 +40,8 @@ final class ShopHandlers {
             return c.page(c.state().filter("shopProducts", p -> (categoryId == null || categoryId.equals(State.str(p, "categoryId")))
                     && (name == null || State.str(p, "productName").contains(name))));
         });
+        // the stores the user orders for (0) or files after-sales for (1): the user's stores grouped by type
+        s.route("GET", "admin/storeInfo/afterSale/bindZG/{code}", LoginHandlers::storeGroups);
         s.route("POST", "order/appOrderRelatedInfo/apps/order", ShopHandlers::saveOrder);
         s.route("GET", "order/appOrderRelatedInfo/apps/unpay/orders", c -> c.state().filter("shopOrders",
                 o -> "1".equals(State.str(o, "state")) && c.user().getAsJsonArray("storeIds").contains(o.get("storeId"))).size());

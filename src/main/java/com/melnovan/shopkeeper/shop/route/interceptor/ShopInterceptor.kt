@@ -2,6 +2,7 @@ package com.melnovan.shopkeeper.shop.route.interceptor
 
 import android.content.Context
 import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.annotation.Interceptor
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
 import com.blankj.utilcode.util.LogUtils
@@ -14,6 +15,7 @@ import unnamed.StoreRuleHolder
 /**
  * 商品拦截器：订单规则为空时先从网络获取；仍拿不到规则时，只有列表页和搜索页可以继续进入，其他页面跳转主页。
  */
+@Interceptor(priority = 8, name = "shop")
 class ShopInterceptor : IInterceptor {
     override fun init(context: Context?) {}
     override fun process(postcard: Postcard?, callback: InterceptorCallback?) {
