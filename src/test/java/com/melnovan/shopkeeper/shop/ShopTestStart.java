@@ -40,6 +40,10 @@ final class ShopTestStart {
         }
         StoreManager.getInstance().setCurrentStore(new Gson().fromJson(server.getState().byId("stores", "101"), StoreInfoBean.class));
         StoreRuleHolder.Companion.setRules(null);
+        // the ordering store that an earlier test of this JVM picked
+        java.lang.reflect.Field picked = StoreRuleHolder.class.getDeclaredField("currentStore");
+        picked.setAccessible(true);
+        picked.set(null, null);
     }
 
     /** Signs the app out again, so later tests of this JVM start as the app does. */
