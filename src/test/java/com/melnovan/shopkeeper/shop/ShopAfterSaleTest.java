@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.melnovan.coreui.ui.widget.CommonTitleBar;
 import com.melnovan.shopkeeper.shop.ui.aftermarket.add.EditNewSaleProductAc;
+import com.melnovan.shopkeeper.shop.ui.aftermarket.add.dialog.IssueDialog;
 import com.melnovan.shopkeeper.shop.ui.aftermarket.list.ShopAfterMarketListAc;
 import com.melnovan.shopkeeper.shop.ui.aftermarket.select.SelectSaleProductAc;
 import com.zenvelix.android.shopkeeper.SignedInStart;
@@ -57,7 +58,7 @@ public class ShopAfterSaleTest {
         RecyclerView rows = edit.findViewById(R.id.rv_content);
         ShopTestStart.layout(edit.getWindow().getDecorView());
         rows.getChildAt(1).findViewById(R.id.tv_edit_sale_problem_type).performClick();
-        SignedInStart.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        SignedInStart.until(() -> ShadowDialog.getLatestDialog() instanceof IssueDialog);
         Dialog issues = ShadowDialog.getLatestDialog();
         ShopTestStart.layout(issues.getWindow().getDecorView());
         ((RecyclerView) issues.findViewById(R.id.rv_issue_level2)).getChildAt(0).findViewById(R.id.tv_issue_type_name).performClick();
