@@ -50,6 +50,7 @@ public class ShopAccountTest {
         assertEquals("1,234.50", money.getText().toString());
         assertEquals(1, ((com.melnovan.shopkeeper.account.AccountAdapter) records.getAdapter()).getData().size());
 
+        Thread.sleep(600); // a tap within half a second of the last one counts as a repeat (isFastClick)
         account.findViewById(com.melnovan.shopkeeper.account.R.id.cash_out).performClick();
         SignedInStart.until(() -> account.getSupportFragmentManager().findFragmentByTag("bank_add") != null);
         DialogFragment dialog = (DialogFragment) account.getSupportFragmentManager().findFragmentByTag("bank_add");

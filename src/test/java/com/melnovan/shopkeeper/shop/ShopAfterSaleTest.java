@@ -72,6 +72,7 @@ public class ShopAfterSaleTest {
         SignedInStart.until(() -> goods.getAdapter().getItemCount() == 2);
         ShopTestStart.layout(select.getWindow().getDecorView());
         goods.getChildAt(0).findViewById(R.id.iv_add).performClick();
+        Thread.sleep(600); // a tap within half a second of the last one counts as a repeat (isFastClick)
         select.findViewById(R.id.tv_submit).performClick();
         Shadows.shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, Shadows.shadowOf(select).getResultIntent());
 

@@ -55,6 +55,7 @@ public class ShopOrderingTest {
         products.getChildAt(1).findViewById(R.id.iv_add).performClick();
         TextView submit = activity.findViewById(R.id.tv_submit);
         assertTrue(submit.isEnabled());
+        Thread.sleep(600); // a tap within half a second of the last one counts as a repeat (isFastClick)
         submit.performClick();
         Dialog note = ShadowDialog.getLatestDialog();
         note.findViewById(R.id.tv_confirm_submit).performClick();
