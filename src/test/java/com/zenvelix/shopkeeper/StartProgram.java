@@ -65,9 +65,17 @@ public class StartProgram {
             intent = shadowOf(app).getNextStartedActivity();
         }
         System.out.println("Activity shown: " + shown.getClass().getName());
-        List<View> windows = windows();
+        // the activity's window, then the windows above it: later ones, and its dialogs (a dialog
+        // shown in onStart is added before the activity's own window)
+        List<View> all = windows();
         View decor = shown.getWindow().getDecorView();
-        windows = windows.subList(Math.max(windows.indexOf(decor), 0), windows.size());
+        List<View> windows = new ArrayList<>();
+        windows.add(decor);
+        for (View window : all) {
+            if (window != decor && (all.indexOf(window) > all.indexOf(decor) || activity(window.getContext()) == shown)) {
+                windows.add(window);
+            }
+        }
         for (View window : windows) {
             printTexts(window);
         }
@@ -89,6 +97,13 @@ public class StartProgram {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(20);
         }
+    }
+
+    private static Activity activity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     /** The root views of every window on screen, bottom first (activities, then dialogs). */

@@ -1,50 +1,51 @@
-package com.zenvelix.shopkeeper.ui.activity;
+package com.zenvelix.shopkeeper;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.zenvelix.android.shopkeeper.main.R;
-import com.zenvelix.shopkeeper.ShellStart;
+import com.zenvelix.shopkeeper.ui.activity.SplashActivity;
 import com.zenvelix.shopkeeper.main.entrance.StoreOpenEntranceActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
 import backend.BackendServer;
 
-/** On a first start the launcher asks for the privacy terms; agreed, a logged-out user reaches the entrance. */
+/**
+ * The program's start (BaseApp, then the launcher): on a first start the privacy terms; agreed, a
+ * logged-out user reaches the entrance.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class SplashActivityTest {
-    private BackendServer server;
+public class AppStartTest {
+    private static BackendServer server;
 
-    @Before
-    public void start() throws Exception {
+    @BeforeClass
+    public static void start() throws Exception {
         server = ShellStart.server();
-        ShellStart.app();
     }
 
-    @After
-    public void stop() {
+    @AfterClass
+    public static void stop() {
         ShellStart.stop(server);
     }
 
     @Test
     public void privacyDialogThenEntrance() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof BaseApp);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         DialogFragment privacy = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("privacy_dialog");
