@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.zenvelix.common.api.BaseBusinessResp;
 import com.zenvelix.document.data.entity.DocumentEntity;
 
@@ -26,7 +27,7 @@ public class DocInfoApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<DocumentEntity>> build() {
+        public Flowable<BaseBusinessResp<DocumentEntity>> build() {
             String url = "admin/document/apps/docInfo/{id}";
             // The id is encoded as a path segment, and docId must be non-null or toString throws.
             url = url.replace("{id}", encodeSegment(docId.toString()));
@@ -39,7 +40,7 @@ public class DocInfoApi {
 
         public interface DocInfoService {
             @GET
-            ApiCall<BaseBusinessResp<DocumentEntity>> fetch(@Url String url, @QueryMap Map<String, Object> map);
+            Flowable<BaseBusinessResp<DocumentEntity>> fetch(@Url String url, @QueryMap Map<String, Object> map);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.zenvelix.common.api.BaseBusinessResp;
 import com.zenvelix.document.ui.documentlist.api.model.Document;
@@ -40,7 +42,7 @@ public class DocumentApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<Integer>> build() {
+        public Flowable<BaseBusinessResp<Integer>> build() {
             String url = DocumentApi.apiPrefix + "/document/apps/read/{id}";
             url = url.replace("{id}", encodeSegment(documentId.toString()));
             if (url.startsWith("\\/")) {
@@ -53,7 +55,7 @@ public class DocumentApi {
 
         public interface MarkReadService {
             @POST
-            ApiCall<BaseBusinessResp<Integer>> post(@Url String url, @QueryMap Map<String, Object> map);
+            Flowable<BaseBusinessResp<Integer>> post(@Url String url, @QueryMap Map<String, Object> map);
         }
     }
 
@@ -69,7 +71,7 @@ public class DocumentApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp> build() {
+        public Flowable<BaseBusinessResp> build() {
             String url = DocumentApi.apiPrefix + "/document/apps/page/specify";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -80,7 +82,7 @@ public class DocumentApi {
 
         public interface SpecifyPageService {
             @POST
-            ApiCall<BaseBusinessResp> post(@Url String url, @Body JsonBody jsonBody);
+            Flowable<BaseBusinessResp> post(@Url String url, @Body RequestBody jsonBody);
         }
     }
 
@@ -103,7 +105,7 @@ public class DocumentApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<IPageDocumentSpecifyReaded>> build() {
+        public Flowable<BaseBusinessResp<IPageDocumentSpecifyReaded>> build() {
             String url = DocumentApi.apiPrefix + "/document/apps/specify/readUsers";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -114,7 +116,7 @@ public class DocumentApi {
 
         public interface ReadUsersService {
             @GET
-            ApiCall<BaseBusinessResp<IPageDocumentSpecifyReaded>> fetch(@Url String url, @QueryMap Map<String, Object> map);
+            Flowable<BaseBusinessResp<IPageDocumentSpecifyReaded>> fetch(@Url String url, @QueryMap Map<String, Object> map);
         }
 
     }
@@ -131,7 +133,7 @@ public class DocumentApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp> build() {
+        public Flowable<BaseBusinessResp> build() {
             String url = DocumentApi.apiPrefix + "/document/apps/favorites";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -142,7 +144,7 @@ public class DocumentApi {
 
         public interface FavoritesService {
             @POST
-            ApiCall<BaseBusinessResp> post(@Url String url, @Body JsonBody jsonBody);
+            Flowable<BaseBusinessResp> post(@Url String url, @Body RequestBody jsonBody);
         }
     }
 
@@ -158,7 +160,7 @@ public class DocumentApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp> build() {
+        public Flowable<BaseBusinessResp> build() {
             String url = DocumentApi.apiPrefix + "/document/apps/specify/read";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -169,7 +171,7 @@ public class DocumentApi {
 
         public interface SpecifyReadService {
             @POST
-            ApiCall<BaseBusinessResp> post(@Url String url, @Body JsonBody jsonBody);
+            Flowable<BaseBusinessResp> post(@Url String url, @Body RequestBody jsonBody);
         }
     }
 

@@ -47,7 +47,7 @@ public class DocumentDownloader {
     private String buildFileName(DocumentEntity document) {
         // E.g. the name "Q1 report" gives "Q1report_", then the encoded address, a dot and the
         // extension. A null name gives the text "null".
-        return sanitizeFileName(document.name) + "_" + RsaUtils.encode(document.fileAddress) + "." + DocTypeResolver.getFileExtension(document.fileAddress);
+        return sanitizeFileName(document.name) + "_" + RsaUtils.encode(document.fileAddress) + "." + FileTypeUtils.getFileExtension(document.fileAddress);
     }
 
     private String sanitizeFileName(String originFileName) {

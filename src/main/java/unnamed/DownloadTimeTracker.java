@@ -45,7 +45,7 @@ public class DownloadTimeTracker {
      * Registers this tracker's annotated methods with Aria so they receive download callbacks.
      */
     public void register2() {
-        LogUtils.transient__2("init aria thread name current thread name:" + Thread.currentThread().getName());
+        LogUtils.d("init aria thread name current thread name:" + Thread.currentThread().getName());
         Aria.download(this)
                 .register();
     }
@@ -64,13 +64,13 @@ public class DownloadTimeTracker {
         int percent = task.getPercent();
         String convertSpeed = task.getConvertSpeed();
         long speed = task.getSpeed();
-        LogUtils.transient__2(
+        LogUtils.d(
                 "obj class name:" + this.getClass().getName() + "speed:" + speed,
                 "convertSpeed:" + convertSpeed);
 
         JSONObject jsonObject;
         String str = task.getEntity().getStr();
-        LogUtils.int__3("onTaskStart,str = " + str);
+        LogUtils.i("onTaskStart,str = " + str);
         try {
             if (!TextUtils.isEmpty(str)) {
                 jsonObject = new JSONObject(str);
@@ -84,19 +84,19 @@ public class DownloadTimeTracker {
                     costTime += runTime - startTime;
                 }
                 jsonObject.putOpt(COST_TIME_KEY, costTime);
-                LogUtils.int__3("onTaskStart startTime=" + startTime + ", runTime=" + runTime + ", costTime=" + costTime);
+                LogUtils.i("onTaskStart startTime=" + startTime + ", runTime=" + runTime + ", costTime=" + costTime);
             } else {
                 jsonObject = new JSONObject();
                 jsonObject.putOpt(COST_TIME_KEY, 0L);
             }
             // startTime is reset only after the fold, so the next fold counts the new run alone.
             jsonObject.putOpt(START_TIME_KEY, System.currentTimeMillis());
-            LogUtils.int__3("onTaskStart,jsonObject = " + jsonObject.toString());
+            LogUtils.i("onTaskStart,jsonObject = " + jsonObject.toString());
             // Written back so later callbacks see the updated values; a parse error leaves the
             // stored string as it was.
             task.getEntity().setStr(jsonObject.toString());
         } catch (Exception e) {
-            LogUtils.goto__2(e);
+            LogUtils.e(e);
         }
 
     }
@@ -106,7 +106,7 @@ public class DownloadTimeTracker {
         int percent = task.getPercent();
         String convertSpeed = task.getConvertSpeed();
         long speed = task.getSpeed();
-        LogUtils.transient__2("running percent:" + percent + "|speed:" + convertSpeed + "|");
+        LogUtils.d("running percent:" + percent + "|speed:" + convertSpeed + "|");
         JSONObject jsonObject;
         String str = task.getEntity().getStr();
         try {
@@ -120,16 +120,16 @@ public class DownloadTimeTracker {
             jsonObject.putOpt(RUN_TIME_KEY, System.currentTimeMillis());
             task.getEntity().setStr(jsonObject.toString());
         } catch (Exception e) {
-            LogUtils.goto__2(e);
+            LogUtils.e(e);
         }
     }
 
     @Download.onTaskResume
     public void onTaskResume(DownloadTask task) {
-        LogUtils.int__3("resume");
+        LogUtils.i("resume");
         JSONObject jsonObject;
         String str = task.getEntity().getStr();
-        LogUtils.int__3("onTaskResume, str = " + str);
+        LogUtils.i("onTaskResume, str = " + str);
         try {
             if (!TextUtils.isEmpty(str)) {
                 jsonObject = new JSONObject(str);
@@ -142,16 +142,16 @@ public class DownloadTimeTracker {
                     costTime += runTime - startTime;
                 }
                 jsonObject.putOpt(COST_TIME_KEY, costTime);
-                LogUtils.int__3("onTaskResume startTime=" + startTime + ", runTime=" + runTime + ", costTime=" + costTime);
+                LogUtils.i("onTaskResume startTime=" + startTime + ", runTime=" + runTime + ", costTime=" + costTime);
             } else {
                 jsonObject = new JSONObject();
                 jsonObject.putOpt(COST_TIME_KEY, 0L);
             }
             jsonObject.putOpt(START_TIME_KEY, System.currentTimeMillis());
-            LogUtils.int__3("onTaskResume,jsonObject = " + jsonObject.toString());
+            LogUtils.i("onTaskResume,jsonObject = " + jsonObject.toString());
             task.getEntity().setStr(jsonObject.toString());
         } catch (Exception e) {
-            LogUtils.goto__2(e);
+            LogUtils.e(e);
         }
     }
 
@@ -174,7 +174,7 @@ public class DownloadTimeTracker {
 
                 if (startTime > 0) {
                     costTime += failTime - startTime;
-                    LogUtils.int__3("costTime = " + costTime);
+                    LogUtils.i("costTime = " + costTime);
                 }
 
                 long fileSize = task.getEntity().getFileSize();
@@ -191,7 +191,7 @@ public class DownloadTimeTracker {
                 }
             }
         } catch (Exception ex) {
-            LogUtils.goto__2(ex);
+            LogUtils.e(ex);
         }
     }
 
@@ -200,7 +200,7 @@ public class DownloadTimeTracker {
         int percent = task.getPercent();
         String convertSpeed = task.getConvertSpeed();
         long speed = task.getSpeed();
-        LogUtils.transient__2("taskComplete percent:" + percent + "|convertSpeed:" + convertSpeed + "|");
+        LogUtils.d("taskComplete percent:" + percent + "|convertSpeed:" + convertSpeed + "|");
 
         String str = task.getEntity().getStr();
         try {
@@ -213,7 +213,7 @@ public class DownloadTimeTracker {
                     // Adds the final run: costTime 4000, restarted at 10000 and completed at
                     // 13000, gives 7000.
                     costTime += completeTime - startTime;
-                    LogUtils.int__3("costTime = " + costTime);
+                    LogUtils.i("costTime = " + costTime);
                 }
 
                 long fileSize = task.getEntity().getFileSize();
@@ -228,7 +228,7 @@ public class DownloadTimeTracker {
                 }
             }
         } catch (Exception e) {
-            LogUtils.goto__2(e);
+            LogUtils.e(e);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.zenvelix.common.api.BaseBusinessResp;
 import com.zenvelix.document.ui.documentlist.api.model.DocListEntity;
@@ -25,7 +26,7 @@ public class FavoritesPageRequest extends BaseRequest2<BaseBusinessResp<DocListE
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<DocListEntity>> build() {
+    public Flowable<BaseBusinessResp<DocListEntity>> build() {
         String url = "admin/document/apps/page/favorites";
         FavoritesPageService api = createApi(FavoritesPageService.class);
         // Query parameters come from getRequestMap.
@@ -34,7 +35,7 @@ public class FavoritesPageRequest extends BaseRequest2<BaseBusinessResp<DocListE
 
     public interface FavoritesPageService {
         @GET
-        ApiCall<BaseBusinessResp<DocListEntity>> fetch(@Url String url, @QueryMap Map<String, Object> map);
+        Flowable<BaseBusinessResp<DocListEntity>> fetch(@Url String url, @QueryMap Map<String, Object> map);
     }
 
 }

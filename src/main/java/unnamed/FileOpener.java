@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -78,7 +79,7 @@ public class FileOpener {
             case 5:
             case 6:
                 // 文档
-                Router.getInstance()
+                ARouter.getInstance()
                         .build("/documet/fileReader")
                         .withString("name", docName)
                         .withString("path", docPath)
@@ -127,7 +128,7 @@ public class FileOpener {
         try {
             jObj.put("pkgName", context.getApplicationContext().getPackageName());
         } catch (JSONException e) {
-            LogUtils.throw__2(e);
+            LogUtils.e(e);
         }
 
         params.put("menuData", jObj.toString());
@@ -136,7 +137,7 @@ public class FileOpener {
         QbSdk.openFileReader(context, filePath, params, new ValueCallback<String>() {
             public void onReceiveValue(String s) {
 
-                LogUtils.throw__2("qb sdk open file reader failed,reason:" + s);
+                LogUtils.e("qb sdk open file reader failed,reason:" + s);
             }
         });
     }
@@ -173,8 +174,8 @@ public class FileOpener {
         } catch (Exception e) {
             // Any failure, including no app for the type, is logged and shown to the user with the
             // extension.
-            LogUtils.goto__2(e);
-            ToastUtils.int__6("\u65e0\u6cd5\u6253\u5f00\u540e\u7f00\u540d\u4e3a." + ext + "\u7684\u6587\u4ef6\uff01");
+            LogUtils.e(e);
+            ToastUtils.showShort("\u65e0\u6cd5\u6253\u5f00\u540e\u7f00\u540d\u4e3a." + ext + "\u7684\u6587\u4ef6\uff01");
         } finally {
             if (isN) {
                 // 7.0 --> re-enables file URI exposure

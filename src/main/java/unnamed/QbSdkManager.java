@@ -35,31 +35,31 @@ class QbSdkManager {
 
             @Override
             public void onCoreInitFinished() {
-                LogUtils.public__5(TAG, "x5 onCoreInitFinished");
+                LogUtils.dTag(TAG, "x5 onCoreInitFinished");
             }
 
             @Override
             public void onViewInitFinished(boolean b) {
                 x5Ready = b;
                 //x5内核初始化完成的回调，为true表示x5内核加载成功
-                LogUtils.public__5(TAG, "x5 onViewInitFinished: " + b);
+                LogUtils.dTag(TAG, "x5 onViewInitFinished: " + b);
             }
         });
         // This listener only logs; readiness comes from onViewInitFinished alone.
         QbSdk.setTbsListener(new TbsListener() {
             @Override
             public void onDownloadFinish(int i) {
-                LogUtils.public__5(TAG, "x5 onDownloadFinish: " + i);
+                LogUtils.dTag(TAG, "x5 onDownloadFinish: " + i);
             }
 
             @Override
             public void onInstallFinish(int i) {
-                LogUtils.public__5(TAG, "x5 onInstallFinish: " + i);
+                LogUtils.dTag(TAG, "x5 onInstallFinish: " + i);
             }
 
             @Override
             public void onDownloadProgress(int i) {
-                LogUtils.public__5(TAG, "x5 onDownloadProgress: " + i);
+                LogUtils.dTag(TAG, "x5 onDownloadProgress: " + i);
             }
         });
     }

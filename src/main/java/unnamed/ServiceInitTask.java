@@ -8,5 +8,9 @@ public class ServiceInitTask extends AbstractTask {
     @Override
     public void execute() {
         ConfigStoreHolder.getInstance().openHome(application);
+        // the document module: downloads and the X5 file reader
+        DocumentModuleApi documents = Instantiator.create(DocumentModuleApi.class);
+        documents.initDownloader(application);
+        documents.initTbs(application);
     }
 }

@@ -12,6 +12,10 @@ public final class StringUtils {
         return cs == null || cs.length() == 0;
     }
 
+    public static boolean isEqual(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     public static boolean isInvalid(String text) {
         return text == null || text.trim().isEmpty() || "null".equalsIgnoreCase(text.trim());
     }

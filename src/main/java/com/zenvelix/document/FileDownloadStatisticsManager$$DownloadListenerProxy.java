@@ -1,6 +1,6 @@
 package com.zenvelix.document;
 
-import com.arialyy.aria.core.scheduler.NormalTaskListener;
+import com.arialyy.aria.core.scheduler.AptNormalTaskListener;
 import com.arialyy.aria.core.task.DownloadTask;
 
 import unnamed.DownloadTimeTracker;
@@ -9,7 +9,7 @@ import unnamed.DownloadTimeTracker;
  * Forwards each Aria task callback unchanged to the tracker. setListener must run before any
  * callback, or the tracker is still null when called.
  */
-public final class FileDownloadStatisticsManager$$DownloadListenerProxy extends NormalTaskListener<DownloadTask> {
+public final class FileDownloadStatisticsManager$$DownloadListenerProxy extends AptNormalTaskListener<DownloadTask> {
   private DownloadTimeTracker tracker;
 
   @Override

@@ -49,7 +49,7 @@ class CardSelectWheelDialog : BaseRelxDialogFragment() {
         // Missing arguments give an empty list.
         options = arguments?.getParcelableArrayList<CardPhoto>("options").orEmpty()
         // Built in the same order as options, so a wheel index picks the matching CardPhoto.
-        optionsValues = ArrayList(options.size).apply {
+        optionsValues = ArrayList<String>(options.size).apply {
             options.forEach {
                 add(it.cardChineseDes)
             }

@@ -1,7 +1,7 @@
 package com.melnovan.android.certify
 
 import com.melnovan.android.certify.api.codegen.models.CardPhoto
-import unnamed.ErrorConsumer
+import io.reactivex.functions.Consumer as ErrorConsumer
 
 class CardsLoadedCallback(private val activity: OtherCardCertifyActivity) : ErrorConsumer<List<CardPhoto>?> {
     override fun accept(o: List<CardPhoto>?) {

@@ -1,7 +1,7 @@
 package com.melnovan.android.certify;
 
 import unnamed.BaseEventDispatcher;
-import unnamed.ErrorConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.EventSubscription;
 
 public final class EventManager extends BaseEventDispatcher {
@@ -25,7 +25,7 @@ public final class EventManager extends BaseEventDispatcher {
     /**
      * Filters by event class, so only FinishCertifyResult posts arrive here.
      */
-    public EventSubscription subscribeFinishCertifyResult(ErrorConsumer<FinishCertifyResult> errorConsumer) {
+    public EventSubscription subscribeFinishCertifyResult(Consumer<FinishCertifyResult> errorConsumer) {
         return subscribeEvent(FinishCertifyResult.class, errorConsumer);
     }
 }

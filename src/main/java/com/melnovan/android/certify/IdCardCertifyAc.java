@@ -1,5 +1,6 @@
 package com.melnovan.android.certify;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -30,13 +31,14 @@ import java.util.Map;
 import unnamed.AppEventBus;
 import unnamed.IdCardUtils;
 import unnamed.PageRouter2;
-import unnamed.SensorsHelper;
+import unnamed.Analytics;
 import unnamed.ShopStatusEvent;
 import unnamed.UrlConfig;
 
 /**
  * 证件信息认证
  */
+@Route(path = CommonRouterUtils.PATH_REAL_VERB)
 public class IdCardCertifyAc extends BusinessMvpActivity<IdCardCertifyPresenter> implements View.OnClickListener, DetectCallback, PreCallback, IdCardCertifyContract.IView, TencentVerifyCallback {
 
     private static final String FACE_VERIFY_HOST_ZN = "https://api.megvii.com";
@@ -157,7 +159,7 @@ public class IdCardCertifyAc extends BusinessMvpActivity<IdCardCertifyPresenter>
     public void onClick(View v) {
         if (v.getId() == R.id.tv_id_card_next) {
             //触发下一步校验
-            SensorsHelper.shopkeeperEvents().putProperty("fromType", fromType).trackEvent("verifyNext_click");
+            Analytics.shopkeeperEvents().putObject("fromType", fromType).trackEvent("verifyNext_click");
             submitCertify();
         } else if (v.getId() == R.id.tv_privacy_agreement) {
             PageRouter2.navigate(UrlConfig.getStoreAgreementUrl());
@@ -166,7 +168,7 @@ public class IdCardCertifyAc extends BusinessMvpActivity<IdCardCertifyPresenter>
         } else if (v.getId() == R.id.tv_more_type) {
             // 判断是否勾选协议
             if (!checkbox.isChecked()) {
-                ToastUtils.int__6("请先阅读并同意相关协议");
+                ToastUtils.showShort("请先阅读并同意相关协议");
                 // The early return skips the tracking call at the end, so it is made here.
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
@@ -196,7 +198,7 @@ public class IdCardCertifyAc extends BusinessMvpActivity<IdCardCertifyPresenter>
 
         // Checked after the ID, so an invalid ID shows its inline error before this toast.
         if(!checkbox.isChecked()){
-            ToastUtils.int__6("请先阅读并同意相关协议");
+            ToastUtils.showShort("请先阅读并同意相关协议");
             return;
         }
 
@@ -254,7 +256,7 @@ public class IdCardCertifyAc extends BusinessMvpActivity<IdCardCertifyPresenter>
 
             @Override
             public void onDenied() {
-                ToastUtils.int__6(getUIContext().getString(R.string.certify_camera_permission_error));
+                ToastUtils.showShort(getUIContext().getString(R.string.certify_camera_permission_error));
             }
         }).request();
     }
@@ -276,7 +278,7 @@ public class IdCardCertifyAc extends BusinessMvpActivity<IdCardCertifyPresenter>
         // The presenter calls this only when the token response code is "1". The inline ID error
         // is shown along with the message.
         tvIdCodeError.setVisibility(View.VISIBLE);
-        ToastUtils.int__6(error);
+        ToastUtils.showShort(error);
     }
 
     /**
@@ -395,7 +397,7 @@ public class IdCardCertifyAc extends BusinessMvpActivity<IdCardCertifyPresenter>
         String errorMsg = "NETWORK_ERROR".equals(errorCode) ? getUIContext().getString(R.string.certify_verify_error_network) :
                 "ILLEGAL_PARAMETER".equals(errorCode) ? getUIContext().getString(R.string.certify_verify_error_input) :
                         getUIContext().getString(R.string.certify_verify_error_live);
-        ToastUtils.int__6(errorMsg);
+        ToastUtils.showShort(errorMsg);
 
         //来源为1或2时，验证失败跳转到认证结果页面
         if (mCertifySource == 2 || mCertifySource == 1) {

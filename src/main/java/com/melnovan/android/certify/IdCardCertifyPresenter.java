@@ -3,11 +3,13 @@ package com.melnovan.android.certify;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.melnovan.android.certify.api.codegen.AppUserAuthControllerApi;
 import com.melnovan.android.certify.api.codegen.models.FaceBizTokenRequest;
 import com.melnovan.android.certify.api.codegen.models.VerifyResult;
+import com.zenvelix.common.api.BaseBusinessResp;
 import com.zenvelix.common.base.BusinessPresenter;
 import com.zenvelix.common.utils.FileUploadUtils;
 
@@ -18,10 +20,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ApiCall;
+import io.reactivex.Flowable;
 import unnamed.ApiCallHelper;
 import unnamed.ErrorHandlingConsumer;
-import unnamed.FileUtils;
 import unnamed.ImageFileUtils;
 import unnamed.StorageUtils;
 import unnamed.StringUtils;
@@ -41,7 +42,7 @@ public class IdCardCertifyPresenter extends BusinessPresenter<IdCardCertifyAc> i
         super.initData(savedInstanceState);
         mV.showLoading();
         ApiCallHelper.subscribe(new AppUserAuthControllerApi.GetAuthInfoUsingGET().build(), mV.bindUntilDestroy(), mV)
-                .subscribeResult(auth -> {
+                .subscribe(auth -> {
                     mV.hideLoading();
                     // A null response, a failed flag or a missing body all count as failure.
                     if (auth == null || !auth.isSuccess() || auth.getBody() == null) {
@@ -65,7 +66,7 @@ public class IdCardCertifyPresenter extends BusinessPresenter<IdCardCertifyAc> i
                     public void onError(Throwable error) {
                         mV.hideLoading();
                         mV.showFailed();
-                        LogUtils.goto__2(error);
+                        LogUtils.e(error);
                         Map<String, Object> map = new HashMap<>();
                         map.put("result", "failed");
                         map.put("error_msg", error.getMessage());
@@ -78,7 +79,7 @@ public class IdCardCertifyPresenter extends BusinessPresenter<IdCardCertifyAc> i
     @Override
     public void requestCertifyToken(int verifyState, String name, String id, boolean useV2) {
         mV.showLoading();
-        ApiCall call;
+        Flowable<BaseBusinessResp<String>> call;
         // V2 sends no name, ID or type; only V1 posts them.
         if (useV2){
             call = new AppUserAuthControllerApi.GetBizTokenV2UsingGET().build();
@@ -90,7 +91,7 @@ public class IdCardCertifyPresenter extends BusinessPresenter<IdCardCertifyAc> i
             call = new AppUserAuthControllerApi.GetBizTokenUsingPOST(dto).build();
         }
 
-        ApiCallHelper.subscribe(call,mV.bindUntilDestroy(), mV).subscribeResult(resp -> {
+        ApiCallHelper.subscribe(call,mV.bindUntilDestroy(), mV).subscribe(resp -> {
             mV.hideLoading();
             // An empty token counts as failure even when the call succeeds.
             if (!resp.isSuccess() || StringUtils.isEmpty(resp.getBody())){
@@ -119,8 +120,8 @@ public class IdCardCertifyPresenter extends BusinessPresenter<IdCardCertifyAc> i
             @Override
             public void onError(Throwable error) {
                 mV.hideLoading();
-                LogUtils.goto__2(error);
-                ToastUtils.int__6("网络异常，请稍后重试");
+                LogUtils.e(error);
+                ToastUtils.showShort("网络异常，请稍后重试");
 
                 Map<String, Object> map = new LinkedHashMap<>();
                 map.put("result", "failed");
@@ -144,7 +145,7 @@ public class IdCardCertifyPresenter extends BusinessPresenter<IdCardCertifyAc> i
 
         //重新保存到指定目录
         String fileRoot = StorageUtils.getStorageRoot() + File.separator + "shopkeeper" + File.separator + "doc" + File.separator + "userFace.jpg";
-        boolean copied = FileUtils.copyFile(fileRoot, imagePath);
+        boolean copied = FileUtils.copy(imagePath, fileRoot);
         // A failed copy ends the flow here, before any upload.
         if (copied) {
             File file = ImageFileUtils.getImageFile(fileRoot);
@@ -164,17 +165,16 @@ public class IdCardCertifyPresenter extends BusinessPresenter<IdCardCertifyAc> i
                url =  UrlConfig.rbacBaseUrl + "admin/u_a/face/verify";
             }
             FileUploadUtils.uploadFileMap(
-                    fileMap, paramsMap, new FileUploadUtils.UploadCallback() {
+                    fileMap, paramsMap, new FileUploadUtils.UploadCallback<VerifyResult>() {
 
                         @Override
-                        public void onSuccess(Object o) {
-                                VerifyResult resp = (VerifyResult) o;
+                        public void onSuccess(VerifyResult resp) {
                                 mV.hideLoading();
                                 // Upload success is never a service error, so the view passes true
                                 // for !isServiceError.
                                 resp.setServiceError(false);
                                 mV.verifyComp(resp);
-                                LogUtils.goto__2(resp);
+                                LogUtils.e(resp);
                         }
 
                         @Override
@@ -182,7 +182,7 @@ public class IdCardCertifyPresenter extends BusinessPresenter<IdCardCertifyAc> i
                             // Exceptions only hide loading and log, so the view gets no result and
                             // stays open.
                             mV.hideLoading();
-                            LogUtils.goto__2(e);
+                            LogUtils.e(e);
                             Map<String, Object> map = new HashMap<>();
                             map.put("result", "failed");
                             map.put("isV2", String.valueOf(useV2));
@@ -216,7 +216,7 @@ public class IdCardCertifyPresenter extends BusinessPresenter<IdCardCertifyAc> i
                         }
                     }, url);
         } else {
-            LogUtils.goto__2("人脸图像保存失败");
+            LogUtils.e("人脸图像保存失败");
             mV.hideLoading();
             // showError does not recognise this text and shows the liveness message; sources 1 and
             // 2 then leave the page.

@@ -1,6 +1,6 @@
 package com.melnovan.android.certify
 
-import unnamed.ErrorConsumer
+import io.reactivex.functions.Consumer as ErrorConsumer
 
 class LoadFailedCallback(private val activity: OtherCardCertifyActivity) : ErrorConsumer<Throwable> {
     override fun accept(o: Throwable) {

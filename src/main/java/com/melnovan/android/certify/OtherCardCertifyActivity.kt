@@ -23,6 +23,7 @@ import unnamed.PermissionRequester
 import unnamed.PictureEngines
 import unnamed.StringUtils
 import unnamed.apiRequest
+import unnamed.bindLifecycle
 import unnamed.isFastClick
 import unnamed.subscribeOnSuccess
 
@@ -71,7 +72,7 @@ class OtherCardCertifyActivity : BaseRelxActivity(), TencentVerifyCallback {
                     // Either LoadFailedCallback or CardsLoadedCallback hides this loading
                     // indicator.
                     showLoading()
-                    CertifyApi.api.allCardType
+                    CertifyApi.api.getAllCardType()
                         .apiRequest()
                         .bindLifecycle(bindUntilDestroy())
                         .doOnError(LoadFailedCallback(this@OtherCardCertifyActivity))
@@ -100,7 +101,6 @@ class OtherCardCertifyActivity : BaseRelxActivity(), TencentVerifyCallback {
                     .enablePreviewAudio(false)
                     .isCamera(true)
                     .isZoomAnim(true)
-                    .sizeMultiplier(0.5f)
                     .enableCrop(false)
                     .compress(true)
                     .isGif(false)

@@ -13,16 +13,16 @@ import com.webank.facelight.process.FaceVerifyStatus
 import io.reactivex.internal.functions.Functions
 import java.io.File
 import unnamed.EnvUtils
-import unnamed.EventParams
 import unnamed.FaceVerifyResult
 import unnamed.FinishListener
 import unnamed.LoginCallback
-import unnamed.LoginResult
-import unnamed.MediaType
-import unnamed.MultipartBody
-import unnamed.RequestBody
-import unnamed.defaultHttpRequest
-import unnamed.getMimeType
+import unnamed.FaceVerifyError as LoginResult
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import unnamed.bindLifecycle
+import unnamed.defaultHttpRequest2
+import unnamed.AppRouteUtils
 import unnamed.requestWithPermissionCheck
 import unnamed.subscribeOnSuccess
 
@@ -57,7 +57,7 @@ class OtherCardCertifyFragment : BaseRelxFragment(), LoginCallback, FinishListen
         @JvmStatic
         fun newInstance(loginCode: String) : OtherCardCertifyFragment {
             return OtherCardCertifyFragment().apply {
-                this.arguments = bundleOf(EventParams.of("loginCode", loginCode))
+                this.arguments = bundleOf(Pair("loginCode", loginCode))
             }
         }
     }
@@ -88,14 +88,14 @@ class OtherCardCertifyFragment : BaseRelxFragment(), LoginCallback, FinishListen
         val requestSdkParams = if (cardType == -1 || cardPath.isEmpty()) CertifyApi.api.requestSdkParams() else {
             val file = File(cardPath)
             val requestFile = RequestBody.create(
-                MediaType.parse(file.getMimeType()),
+                MediaType.parse(AppRouteUtils.getMimeType(file)),
                 file
             )
             CertifyApi.api.requestSdkParamsWithParam(cardType, MultipartBody.Part.createFormData("file", file.name, requestFile))
         }
         requestSdkParams
-                .defaultHttpRequest()
-                .bindToLifecycle(bindUntilDestroy())
+                .defaultHttpRequest2()
+                .bindLifecycle(bindUntilDestroy())
                 .subscribe({
                     hideLoading()
                     startInitSdk(it)
@@ -136,10 +136,10 @@ class OtherCardCertifyFragment : BaseRelxFragment(), LoginCallback, FinishListen
         // the FinishListener, which ends in onFinish.
         WbCloudFaceVerifySdk.getInstance().initSdk(mActivity?.applicationContext,
                 bundleOf(
-                        EventParams.of("inputData",
+                        Pair("inputData",
                                 WbCloudFaceVerifySdk.InputData(sdkParam.faceId,sdkParam.agreementNo,sdkParam.openApiAppId,sdkParam.openApiAppVersion,
                                         sdkParam.openApiNonce,sdkParam.openApiUserId,sdkParam.openApiSign, FaceVerifyStatus.Mode.GRADE, sdkParam.keyLicence)),
-                        EventParams.of("isEnableLog", EnvUtils.isDebug())),
+                        Pair("isEnableLog", EnvUtils.isDebug())),
                 this)
     }
 
@@ -171,13 +171,13 @@ class OtherCardCertifyFragment : BaseRelxFragment(), LoginCallback, FinishListen
                 faceVerifyResult.token?.let { buildWithOrderNo(it) }
                 faceVerifyResult.loginResult?.message?.let { buildWithReason(it) }
                 faceVerifyResult.message?.let { buildWithUserImageString(it) }
-                buildWithVerifyCode(if (faceVerifyResult.enabled) "0" else "1")
+                buildWithVerifyCode(if (faceVerifyResult.isEnabled) "0" else "1")
             }
 
             val requestFinalVerify =
                 CertifyApi.api.sdkFinalVerify(verifyRequest).requestWithPermissionCheck()
-                    .bindToLifecycle(bindUntilDestroy())
-            if (faceVerifyResult.enabled) {
+                    .bindLifecycle(bindUntilDestroy())
+            if (faceVerifyResult.isEnabled) {
                 showLoading()
                 requestFinalVerify.subscribe({
                     hideLoading()
@@ -185,7 +185,7 @@ class OtherCardCertifyFragment : BaseRelxFragment(), LoginCallback, FinishListen
                 }, {
                     hideLoading()
                     finalVerifyFailed(
-                        if (faceVerifyResult.enabled) LoginResult().apply {
+                        if (faceVerifyResult.isEnabled) LoginResult().apply {
                             code = "1"
                             message = it.message
                             description = "sdkFinalVerify with self server failed"

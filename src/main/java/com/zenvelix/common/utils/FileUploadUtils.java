@@ -7,14 +7,18 @@ import com.zenvelix.common.bean.OssTokenEntity;
 import com.zenvelix.common.bean.api.OssTokenApi;
 
 import java.io.File;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -46,6 +50,45 @@ public final class FileUploadUtils {
                 .subscribeOn(Schedulers.io())
                 .flatMap(resp -> resp.isSuccess() ? Flowable.just(putFiles(paths, resp.getBody()))
                         : Flowable.error(new UploadRefused(resp.getCode(), resp.getMessage())))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callback::onSuccess, e -> {
+                    if (e instanceof UploadRefused) {
+                        callback.onError(((UploadRefused) e).code, e.getMessage());
+                    } else {
+                        callback.onException(e instanceof Exception ? (Exception) e : new Exception(e));
+                    }
+                });
+    }
+
+    /**
+     * Posts the form fields and the files (each under its field name) as one multipart request to
+     * the URL; the callback gets the answer's body, read as the type that the callback is declared
+     * with, on the main thread. A refused answer goes to onError, a failed transfer to onException.
+     */
+    public static <T> void uploadFileMap(Map<String, ? extends List<File>> fileMap, Map<String, String> params,
+                                         UploadCallback<T> callback, String url) {
+        callback.onStart();
+        MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            if (param.getValue() != null) {
+                body.addFormDataPart(param.getKey(), param.getValue());
+            }
+        }
+        for (Map.Entry<String, ? extends List<File>> files : fileMap.entrySet()) {
+            for (File file : files.getValue()) {
+                body.addFormDataPart(files.getKey(), file.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), file));
+            }
+        }
+        Type type = ((ParameterizedType) callback.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+        Flowable.fromCallable(() -> {
+            try (Response response = httpClient.newCall(new Request.Builder().url(url).post(body.build()).build()).execute()) {
+                JsonObject answer = new Gson().fromJson(response.body().string(), JsonObject.class);
+                if (!BaseBusinessResp.STATUS_SUCCESS.equals(answer.get("code").getAsString())) {
+                    throw new UploadRefused(answer.get("code").getAsString(), answer.get("msg").getAsString());
+                }
+                return new Gson().<T>fromJson(answer.get("data"), type);
+            }
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback::onSuccess, e -> {
                     if (e instanceof UploadRefused) {

@@ -1,5 +1,6 @@
 package com.melnovan.android.certify.result;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import static com.melnovan.android.certify.constants.VerifyPageConstants.PARAM_FROM_TYPE;
 import static com.melnovan.android.certify.constants.VerifyPageConstants.POS_LOG_VERIFY_CLICK;
 import static com.melnovan.android.certify.constants.VerifyPageConstants.POS_PERMISSION_NO;
@@ -31,23 +32,24 @@ import com.zenvelix.common.route.RouteIntentManager;
 import com.zenvelix.common.utils.CommonRouterUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.AppEventBus;
 import unnamed.AppInitializer;
 import unnamed.CertifyContract;
 import unnamed.DialogActionListener;
-import unnamed.FastClickChecker;
+import unnamed.HttpRequestKtKt;
 import unnamed.ImageLoader2;
 import unnamed.IntentRouteAction;
-import unnamed.SensorsHelper;
+import unnamed.Analytics;
 import unnamed.ShopStatusEvent;
-import unnamed.ask;
-import unnamed.asl;
 
 /**
  * Shows the ID verification result. Intent extras pick the view: certify_result 1, -1 and 0 select
  * the success, failure and no-result layouts. Sources 1 and 2 take the scan-login layouts and all
  * other sources the normal ones. The server's verify state refines the no-result case.
  */
+@Route(path = CommonRouterUtils.PATH_VERIFY_RESULT)
 public class IdCardCertifyResultAc extends BusinessMvpActivity<IdCardCertifyResultPresenter> implements CertifyContract.CertifyView {
 
     /**
@@ -77,9 +79,9 @@ public class IdCardCertifyResultAc extends BusinessMvpActivity<IdCardCertifyResu
 
     private String fromType;
 
-    private asl mDisposable;
+    private Disposable mDisposable;
 
-    private ask mEventDisposables = new ask();
+    private CompositeDisposable mEventDisposables = new CompositeDisposable();
 
     private CommonTitleBar mTitleBar;
     private LinearLayout mLlSourceNormal;
@@ -242,7 +244,7 @@ public class IdCardCertifyResultAc extends BusinessMvpActivity<IdCardCertifyResu
         }
         // Sent on every refresh, so each new intent and its response record another success-show
         // event.
-        SensorsHelper.shopkeeperEvents()
+        Analytics.shopkeeperEvents()
                 .putObject(PARAM_FROM_TYPE, fromType)
                 .trackEvent(VERIFY_SUCCESS_SHOW);
     }
@@ -272,7 +274,7 @@ public class IdCardCertifyResultAc extends BusinessMvpActivity<IdCardCertifyResu
         } else {
             mTvReCertify.setVisibility(View.VISIBLE);
         }
-        SensorsHelper.shopkeeperEvents()
+        Analytics.shopkeeperEvents()
                 .putObject(PARAM_FROM_TYPE, fromType)
                 .trackEvent(VERIFY_FAIL_SHOW);
     }
@@ -280,7 +282,7 @@ public class IdCardCertifyResultAc extends BusinessMvpActivity<IdCardCertifyResu
     @Override
     public void initListener() {
         mTvCertify.setOnClickListener(v -> {
-            SensorsHelper
+            Analytics
                     .shopkeeperEvents()
                     .putObject(PARAM_FROM_TYPE, fromType)
                     .trackEvent(VERIFY_NOW_CLICK);
@@ -295,7 +297,7 @@ public class IdCardCertifyResultAc extends BusinessMvpActivity<IdCardCertifyResu
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         mTvReCertify.setOnClickListener(v -> {
-            SensorsHelper
+            Analytics
                     .shopkeeperEvents()
                     .putObject(PARAM_FROM_TYPE, fromType)
                     .trackEvent(VERIFY_FAIL_CLICK);
@@ -314,7 +316,7 @@ public class IdCardCertifyResultAc extends BusinessMvpActivity<IdCardCertifyResu
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         mTvPosNoAction.setOnClickListener(v -> {
-            SensorsHelper
+            Analytics
                     .shopkeeperEvents()
                     .putObject(PARAM_FROM_TYPE, fromType)
                     .trackEvent(POS_LOG_VERIFY_CLICK);
@@ -334,20 +336,20 @@ public class IdCardCertifyResultAc extends BusinessMvpActivity<IdCardCertifyResu
             mDisposable = AppEventBus.getInstance().subscribeStoreListEvent(event -> {
                         RouteIntentManager.getInstance().setInterceptor(new IntentRouteAction(getIntent(), false));
                     }
-            ).public__4();
+            ).getSubscription();
         }
 
-        mEventDisposables.public__3(EventManager.getInstance().subscribeFinishCertifyResult(result -> {
+        mEventDisposables.add(EventManager.getInstance().subscribeFinishCertifyResult(result -> {
             // 判断页面是否销毁
             if(!isDestroyed() && !isFinishing()){
                 finish();
             }
-        }).public__4());
+        }).getSubscription());
 
         bindStateCancel.setOnClickListener(v -> {
             // Fast repeat taps open no second dialog, but the click is still tracked below either
             // way.
-            if(!FastClickChecker.isFastClick()) {
+            if(!HttpRequestKtKt.isFastClick()) {
                 Resources resources = getResources();
                 // The dialog is not cancelable, so it closes only through its two buttons, and
                 // unbinding starts only on confirm.
@@ -489,7 +491,7 @@ public class IdCardCertifyResultAc extends BusinessMvpActivity<IdCardCertifyResu
     public void onDestroy() {
         super.onDestroy();
         // mDisposable is set only for source 2, hence the null check.
-        mEventDisposables.public__5();
+        mEventDisposables.dispose();
         if (mDisposable != null) {
             mDisposable.dispose();
         }

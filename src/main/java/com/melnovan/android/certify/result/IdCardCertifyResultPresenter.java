@@ -6,12 +6,12 @@ import com.melnovan.android.certify.api.codegen.models.UserFaceInfoResponse;
 import com.zenvelix.common.api.BaseBusinessResp;
 import com.zenvelix.common.base.BusinessPresenter;
 
-import unnamed.ApiCall;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.ApiCallHelper;
-import unnamed.AndroidSchedulers;
 import unnamed.CertifyContract;
 import unnamed.ErrorHandlingConsumer;
-import unnamed.Schedulers;
 import unnamed.StringUtils;
 
 /**
@@ -49,16 +49,16 @@ public class IdCardCertifyResultPresenter extends BusinessPresenter<IdCardCertif
         }
         // An empty response keeps the chain emitting, so subscribe still reaches hideLoading and
         // fillPosCompDesc.
-        return ApiCall.just(new BaseBusinessResp<>());
+        return Flowable.just(new BaseBusinessResp<>());
       }).observeOn(AndroidSchedulers.mainThread())
       .subscribe(resp -> {
         mV.hideLoading();
         mV.fillPosCompDesc(resp);
       }, new ErrorHandlingConsumer() {
         @Override
-        public void handleError(Throwable throwable) {
+        public void onError(Throwable throwable) {
           mV.hideLoading();
-          LogUtils.goto__2(throwable);
+          LogUtils.e(throwable);
         }
       });
   }

@@ -1,13 +1,13 @@
 package com.zenvelix.document.ui.documentlist;
 
-import com.arialyy.aria.core.scheduler.NormalTaskListener;
+import com.arialyy.aria.core.scheduler.AptNormalTaskListener;
 import com.arialyy.aria.core.task.DownloadTask;
 
 /**
  * Forwards each Aria task callback to the matching handle method of the activity given to
  * setListener, and drops the exception on failure. obj is null until setListener runs.
  */
-public final class DocumentListActivity$$DownloadListenerProxy extends NormalTaskListener<DownloadTask> {
+public final class DocumentListActivity$$DownloadListenerProxy extends AptNormalTaskListener<DownloadTask> {
 
     private DocumentListActivity obj;
 

@@ -1,5 +1,6 @@
 package com.zenvelix.document.ui.documentlist;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -41,20 +42,21 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import java.io.File;
 import java.util.List;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.DocumentDownloader;
 import unnamed.FileTypeUtils;
 import unnamed.IdSelection;
-import unnamed.Router;
-import unnamed.ScreenHelper;
-import unnamed.SharedPrefs;
-import unnamed.SensorsHelper;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SPUtils;
+import unnamed.Analytics;
 
 /**
  * Screen that lists the documents of one directory. It is the view for DocumentListPresenter and
  * receives Aria download callbacks through DocumentListActivity$$DownloadListenerProxy once it is
  * registered in initView.
  */
+@Route(path = "/file/documentCenter")
 public class DocumentListActivity extends BusinessMvpActivity<DocumentListPresenter> implements BaseQuickAdapter.OnItemChildClickListener,
         DocumentListContract.DocumentListView, FileMoreDialog.OnActionListener, OnLoadMoreListener, OnRefreshListener {
 
@@ -111,7 +113,7 @@ public class DocumentListActivity extends BusinessMvpActivity<DocumentListPresen
         documentAdapter.setEmptyView(emptyView.getView());
         // The hint shows "sdcard" followed by the relative document directory. Tapping it opens
         // DocumentDownloader.DOC_DIR through docTypeListener.
-        mTvFilePathHint.setText(String.format(getString(R.string.document_download_path_hint), "sdcard" + DocumentDownloader.RELATIVE_DOC_DIR));
+        mTvFilePathHint.setText(String.format(getString(R.string.document_download_path_hint), "sdcard" + DocumentDownloader.DOC_SUBDIR));
 
         // Both gestures start enabled. After each load, notifyAdapter keeps load-more enabled only
         // when the presenter passes true, and onRefresh turns it back on.
@@ -127,9 +129,9 @@ public class DocumentListActivity extends BusinessMvpActivity<DocumentListPresen
 
         mTvFilePathHint.setOnClickListener(docTypeListener);
         mTvFavoriteEntry.setOnClickListener(l -> {
-            SensorsHelper.getInstance().trackEvent("favors_click");
+            Analytics.getInstance().track("favors_click");
             // The favorites center opens with the fixed parentId -1001 as its parent.
-            Router.getInstance().build("/file/documentFavoriteCenter")
+            ARouter.getInstance().build("/file/documentCenter")
                     .withString("parentId", "-1001")
                     .withString("parentName", "收藏夹")
                     .navigation();
@@ -183,7 +185,7 @@ public class DocumentListActivity extends BusinessMvpActivity<DocumentListPresen
      */
     @Override
     public void notifyItemUiByPos(int pos) {
-        LogUtils.transient__2("notifyItemUiByPos thread:" + Thread.currentThread().getName());
+        LogUtils.d("notifyItemUiByPos thread:" + Thread.currentThread().getName());
         if (null != documentAdapter) {
             documentAdapter.notifyItemChanged(pos);
         }
@@ -210,7 +212,7 @@ public class DocumentListActivity extends BusinessMvpActivity<DocumentListPresen
                 public void onUsePhoneDataChanged(boolean use) {
                     // Stores the mobile-data choice under key_use_phone_data. The
                     // continue-download dialog uses the same key.
-                    SharedPrefs.getInstance().putBoolean("key_use_phone_data", use);
+                    SPUtils.getInstance().put("key_use_phone_data", use);
                 }
             });
         }
@@ -233,7 +235,7 @@ public class DocumentListActivity extends BusinessMvpActivity<DocumentListPresen
 
                 @Override
                 public void onUsePhoneDataChanged(boolean use) {
-                    SharedPrefs.getInstance().putBoolean("key_use_phone_data", use);
+                    SPUtils.getInstance().put("key_use_phone_data", use);
                 }
             });
         }
@@ -264,7 +266,7 @@ public class DocumentListActivity extends BusinessMvpActivity<DocumentListPresen
     public void showMoreOpDialog(DocumentEntity entity, View view) {
         int location[] = new int[2];
         view.getLocationOnScreen(location);
-        boolean expand = location[1] < (ScreenHelper.getScreenHeight() / 2);
+        boolean expand = location[1] < (ScreenUtils.getScreenHeight() / 2);
         FileMoreDialog moreDialog = new FileMoreDialog(this, !expand);
         moreDialog.setActionListener(this);
         moreDialog.showForDocument(view, entity);
@@ -294,7 +296,7 @@ public class DocumentListActivity extends BusinessMvpActivity<DocumentListPresen
     public void showScanUserListDialog(DocumentEntity entity, List<DocumentSpecifyReaded> data) {
         DocScanProgressDialog dialog = new DocScanProgressDialog(this);
         dialog.setScanData(data, entity.name);
-        dialog.onShow();
+        dialog.showPopupWindow();
     }
 
     @Override
@@ -344,7 +346,7 @@ public class DocumentListActivity extends BusinessMvpActivity<DocumentListPresen
 
             @Override
             public void onDenied() {
-                ToastUtils.int__6(getString(R.string.document_storege_permission_not_grant));
+                ToastUtils.showShort(getString(R.string.document_storege_permission_not_grant));
             }
         }).request();
     }
@@ -360,7 +362,7 @@ public class DocumentListActivity extends BusinessMvpActivity<DocumentListPresen
         int percent = task.getPercent();
         String speed = task.getConvertSpeed();
         mPresenter.updateItemUiData(task);
-        LogUtils.transient__2("running percent:" + percent + "|speed:" + speed + "|");
+        LogUtils.d("running percent:" + percent + "|speed:" + speed + "|");
     }
 
     public void onTaskFail(DownloadTask task, Exception e) {
@@ -372,8 +374,8 @@ public class DocumentListActivity extends BusinessMvpActivity<DocumentListPresen
     }
 
     void handleTaskResume(DownloadTask task) {
-        LogUtils.int__3("resume");
-        LogUtils.int__3("onTaskResume, str = " + task.getEntity().getStr());
+        LogUtils.i("resume");
+        LogUtils.i("onTaskResume, str = " + task.getEntity().getStr());
     }
 
     void handleTaskComplete(DownloadTask task) {
@@ -381,7 +383,7 @@ public class DocumentListActivity extends BusinessMvpActivity<DocumentListPresen
         String convertSpeed = task.getConvertSpeed();
         task.getSpeed();
         mPresenter.updateItemUiData(task);
-        LogUtils.transient__2("taskComplete percent:" + percent + "|convertSpeed:" + convertSpeed + "|");
+        LogUtils.d("taskComplete percent:" + percent + "|convertSpeed:" + convertSpeed + "|");
 
         // Image and video files get a watermark pass once per path. addId returns false for a path
         // already seen, so a repeated completion does not start the service again.
@@ -411,7 +413,7 @@ public class DocumentListActivity extends BusinessMvpActivity<DocumentListPresen
             // used there. The service must then call startForeground within a few seconds, or the
             // system stops the app.
             if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT) {
-                LogUtils.transient__2( "startForegroundService for WatermarkService");
+                LogUtils.d( "startForegroundService for WatermarkService");
                 startForegroundService(intent);
             } else {
                 startService(intent);
@@ -421,15 +423,15 @@ public class DocumentListActivity extends BusinessMvpActivity<DocumentListPresen
 
     void handleTaskPre(DownloadTask task) {
         mPresenter.updateItemUiData(task);
-        LogUtils.transient__2("taskPre ");
+        LogUtils.d("taskPre ");
     }
 
     void handlePre(DownloadTask task) {
-        LogUtils.transient__2("pre ");
+        LogUtils.d("pre ");
     }
 
     void handleTaskFail(DownloadTask task) {
-        LogUtils.transient__2("taskFail ");
+        LogUtils.d("taskFail ");
     }
 
     @Override

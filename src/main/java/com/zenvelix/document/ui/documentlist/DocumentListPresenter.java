@@ -24,13 +24,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.SharedPrefs;
-import unnamed.Observable;
-import unnamed.AndroidSchedulers;
-import unnamed.ErrorConsumer;
+import com.blankj.utilcode.util.SPUtils;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import unnamed.StringUtils;
-import unnamed.Schedulers;
-import unnamed.Router;
+import io.reactivex.schedulers.Schedulers;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ApiCallHelper;
 import unnamed.ErrorHandlingConsumer;
 import unnamed.Analytics;
@@ -288,7 +288,7 @@ public class DocumentListPresenter extends BusinessPresenter<DocumentListContrac
             } else {
                 // On mobile data a download only starts at once when the stored preference allows
                 // it; otherwise a hint dialog is shown.
-                if (SharedPrefs.getInstance().getBoolean("key_use_phone_data", false)) {
+                if (SPUtils.getInstance().getBoolean("key_use_phone_data", false)) {
                     processDownloadLogic(adapter, position, isPreviewClick);
                 } else {
                     mV.show4GHintDialog(position, isPreviewClick);
@@ -306,7 +306,7 @@ public class DocumentListPresenter extends BusinessPresenter<DocumentListContrac
         // item as the new parent.
         if (item.documentType == 0) {
             markFileIsRead(adapter, position, item);
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/file/documentCenter")
                     .withString("parentId", item.id + "")
                     .withString("parentName", item.name)
@@ -407,7 +407,7 @@ public class DocumentListPresenter extends BusinessPresenter<DocumentListContrac
     /**
      * Errors are swallowed, so on failure the consumer is never called.
      */
-    public void checkWifiStatus(ErrorConsumer<Boolean> isWifiConsumer) {
+    public void checkWifiStatus(Consumer<Boolean> isWifiConsumer) {
         Observable.just("")
                 .observeOn(Schedulers.io())
                 .map(nothing -> NetworkUtils.isConnected())

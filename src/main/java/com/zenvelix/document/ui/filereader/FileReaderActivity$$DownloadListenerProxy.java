@@ -1,13 +1,13 @@
 package com.zenvelix.document.ui.filereader;
 
-import com.arialyy.aria.core.scheduler.NormalTaskListener;
+import com.arialyy.aria.core.scheduler.AptNormalTaskListener;
 import com.arialyy.aria.core.task.DownloadTask;
 
 /**
  * Forwards Aria task events to the activity's handlers. setListener must run before any event
  * arrives; otherwise activity is null.
  */
-public final class FileReaderActivity$$DownloadListenerProxy extends NormalTaskListener<DownloadTask> {
+public final class FileReaderActivity$$DownloadListenerProxy extends AptNormalTaskListener<DownloadTask> {
 
   private FileReaderActivity activity;
 

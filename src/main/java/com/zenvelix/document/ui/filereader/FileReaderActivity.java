@@ -1,5 +1,6 @@
 package com.zenvelix.document.ui.filereader;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,11 +21,11 @@ import com.zenvelix.document.data.entity.DocumentEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ApiCall;
-import unnamed.AndroidSchedulers;
-import unnamed.ApiDisposable;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import unnamed.StringUtils;
-import unnamed.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.ReaderManager;
 import unnamed.DocumentDownloader;
 import unnamed.FileOpener;
@@ -32,6 +33,7 @@ import unnamed.FileOpener;
 /**
  * 文档查看页面
  */
+@Route(path = "/documet/fileReader")
 public class FileReaderActivity extends BusinessMvpActivity<FileReaderPresenter>
         implements FileReaderContract.View2 {
     @BindView(4247)
@@ -84,7 +86,7 @@ public class FileReaderActivity extends BusinessMvpActivity<FileReaderPresenter>
             startDownload(mFileUrl);//开启下载
             return;
         }
-        LogUtils.throw__2(mPath);
+        LogUtils.e(mPath);
         showFile(mPath);//显示文件
     }
 
@@ -95,7 +97,7 @@ public class FileReaderActivity extends BusinessMvpActivity<FileReaderPresenter>
         mTvDownloadHint.setText("不支持的文件类型！！");
     }
 
-    private ApiDisposable downloadDisposable;
+    private Disposable downloadDisposable;
     private boolean finishOnPause = false;
 
     /**
@@ -108,14 +110,14 @@ public class FileReaderActivity extends BusinessMvpActivity<FileReaderPresenter>
         // Emits every stored Aria task, then an empty DownloadEntity. The empty entity has no key,
         // so the first filter calls addDocumentRecord for it like any keyless task, and it never
         // passes further. The second filter runs on the main thread because it touches the views.
-        downloadDisposable = ApiCall.just("")
-                .scheduleOn(Schedulers.io())
+        downloadDisposable = Flowable.just("")
+                .observeOn(Schedulers.io())
                 .flatMap(s -> {
                     //获取所有任务
                     List<DownloadEntity> taskList = Aria.download(this).getTaskList();
-                    return ApiCall.fromIterable(taskList == null ? new ArrayList<>() : taskList);
+                    return Flowable.fromIterable(taskList == null ? new ArrayList<>() : taskList);
                 })
-                .concatWith(ApiCall.just(new DownloadEntity()))
+                .concatWith(Flowable.just(new DownloadEntity()))
                 .filter(downloadEntity -> {
                     //过滤出无Key的对象，重新执行添加逻辑
                     if (StringUtils.isEmpty(downloadEntity.getKey())) {
@@ -124,7 +126,7 @@ public class FileReaderActivity extends BusinessMvpActivity<FileReaderPresenter>
                     }
                     return true;
                 })
-                .scheduleOn(AndroidSchedulers.mainThread())//主线程
+                .observeOn(AndroidSchedulers.mainThread())//主线程
                 .filter(downloadEntity -> {
                     //从所有任务中过滤出key是目标地址的已完成任务,开启显示流程,销毁流程;
                     if (fileUrl.equals(downloadEntity.getKey())) {
@@ -247,7 +249,7 @@ public class FileReaderActivity extends BusinessMvpActivity<FileReaderPresenter>
      */
     protected void handleTaskStart(DownloadTask task) {
         String speedStr = task.getConvertSpeed();
-        LogUtils.transient__2("speed:" + task.getSpeed(), "convertSpeed:" + speedStr);
+        LogUtils.d("speed:" + task.getSpeed(), "convertSpeed:" + speedStr);
 
         if (StringUtils.isEmpty(task.getKey())) {
             return;
@@ -260,7 +262,7 @@ public class FileReaderActivity extends BusinessMvpActivity<FileReaderPresenter>
     protected void handleTaskRunning(DownloadTask task) {
         int currentProgress = task.getPercent();
 
-        LogUtils.int__3("running, taskKey = " + task.getKey() + "fileUrl=" + mFileUrl);
+        LogUtils.i("running, taskKey = " + task.getKey() + "fileUrl=" + mFileUrl);
 
         if (StringUtils.isEmpty(task.getKey())) {
             return;
@@ -272,9 +274,9 @@ public class FileReaderActivity extends BusinessMvpActivity<FileReaderPresenter>
 
     @SuppressWarnings("unused")
     void handleTaskResume(DownloadTask task) {
-        LogUtils.int__3("resume");
+        LogUtils.i("resume");
 
-        LogUtils.int__3("onTaskResume, str = " + task.getEntity().getStr());
+        LogUtils.i("onTaskResume, str = " + task.getEntity().getStr());
     }
 
     @SuppressWarnings("unused")
@@ -302,7 +304,7 @@ public class FileReaderActivity extends BusinessMvpActivity<FileReaderPresenter>
 
     @SuppressWarnings("unused")
     void handleTaskComplete(DownloadTask task) {
-        LogUtils.int__3("taskComplete, taskKey = " + task.getKey() + "fileUrl=" + mFileUrl);
+        LogUtils.i("taskComplete, taskKey = " + task.getKey() + "fileUrl=" + mFileUrl);
         if (StringUtils.isEmpty(task.getKey()))
             return;
         if (task.getKey().equals(mFileUrl)) {//文件下载成功,可以有进度显示;

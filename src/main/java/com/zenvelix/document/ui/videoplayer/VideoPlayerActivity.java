@@ -1,5 +1,6 @@
 package com.zenvelix.document.ui.videoplayer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,12 +14,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import unnamed.AdPlayerManager;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import unnamed.StringUtils;
 
 /**
  * Full-screen player for one video whose URL and optional title come from the intent extras.
  */
+@Route(path = "/common/videoPlayer")
 public class VideoPlayerActivity extends BusinessMvpActivity<BusinessPresenter<VideoPlayerActivity>> {
 
     @BindView(R2.id.video_player)
@@ -96,7 +98,7 @@ public class VideoPlayerActivity extends BusinessMvpActivity<BusinessPresenter<V
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AdPlayerManager.release();
+        GSYVideoManager.releaseAllVideos();
         // orientationUtils is still null here when initView returned early.
         if (orientationUtils != null) {
             orientationUtils.releaseListener();

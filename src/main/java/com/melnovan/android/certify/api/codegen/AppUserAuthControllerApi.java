@@ -13,8 +13,8 @@ import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
-import unnamed.ApiCall;
-import unnamed.JsonBody;
+import io.reactivex.Flowable;
+import okhttp3.RequestBody;
 import unnamed.BaseRequest2;
 
 /**
@@ -46,7 +46,7 @@ public class AppUserAuthControllerApi {
          * @return bizToken
          */
     @Override
-    public ApiCall<BaseBusinessResp<String>> build() {
+    public Flowable<BaseBusinessResp<String>> build() {
             // The path string here is the only place that names this endpoint. The interface
             // declares no route of its own.
             return createApi(Api.class)
@@ -56,7 +56,7 @@ public class AppUserAuthControllerApi {
 
         public interface Api {
             @GET
-            ApiCall<BaseBusinessResp<String>> of(@Url String url, @QueryMap Map<String, Object> request);
+            Flowable<BaseBusinessResp<String>> of(@Url String url, @QueryMap Map<String, Object> request);
         }
     }
 
@@ -81,7 +81,7 @@ public class AppUserAuthControllerApi {
          * @return bizToken
          */
     @Override
-    public ApiCall<BaseBusinessResp<String>> build() {
+    public Flowable<BaseBusinessResp<String>> build() {
             return createApi(Api.class)
                 .of(getUrl("admin/u_a/getBizToken"),
                 getJsonBodyByBean());
@@ -93,7 +93,7 @@ public class AppUserAuthControllerApi {
              * uses getJsonBodyByBean and not the query map.
              */
             @POST
-            ApiCall<BaseBusinessResp<String>> of(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<String>> of(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -106,7 +106,7 @@ public class AppUserAuthControllerApi {
          * 处理删除用户认证信息
          */
     @Override
-    public ApiCall<BaseBusinessResp<String>> build() {
+    public Flowable<BaseBusinessResp<String>> build() {
             // Sent as GET with a query map, like the read calls. Only the path tells this action
             // apart.
             return createApi(Api.class)
@@ -116,7 +116,7 @@ public class AppUserAuthControllerApi {
 
         public interface Api {
             @GET
-            ApiCall<BaseBusinessResp<String>> of(@Url String url, @QueryMap Map<String, Object> request);
+            Flowable<BaseBusinessResp<String>> of(@Url String url, @QueryMap Map<String, Object> request);
         }
     }
 
@@ -131,7 +131,7 @@ public class AppUserAuthControllerApi {
          * @return 用户认证信息
          */
     @Override
-    public ApiCall<BaseBusinessResp<UserFaceInfoResponse>> build() {
+    public Flowable<BaseBusinessResp<UserFaceInfoResponse>> build() {
             return createApi(Api.class)
                 .of(getUrl("admin/u_a/auth/info"),
                 getRequestMap());
@@ -139,7 +139,7 @@ public class AppUserAuthControllerApi {
 
         public interface Api {
             @GET
-            ApiCall<BaseBusinessResp<UserFaceInfoResponse>> of(@Url String url, @QueryMap Map<String, Object> request);
+            Flowable<BaseBusinessResp<UserFaceInfoResponse>> of(@Url String url, @QueryMap Map<String, Object> request);
         }
     }
 
@@ -165,7 +165,7 @@ public class AppUserAuthControllerApi {
          * 检测登陆码
          */
     @Override
-    public ApiCall<BaseBusinessResp> build() {
+    public Flowable<BaseBusinessResp> build() {
             // The raw BaseBusinessResp declares no payload type, so callers get an untyped result.
             return createApi(Api.class)
                 .of(getUrl("admin/u_a/check/loginCode"),
@@ -174,7 +174,7 @@ public class AppUserAuthControllerApi {
 
         public interface Api {
             @GET
-            ApiCall<BaseBusinessResp> of(@Url String url, @QueryMap Map<String, Object> request);
+            Flowable<BaseBusinessResp> of(@Url String url, @QueryMap Map<String, Object> request);
         }
     }
 

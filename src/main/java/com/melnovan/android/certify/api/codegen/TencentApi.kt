@@ -9,8 +9,8 @@ import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
-import unnamed.ApiCall
-import unnamed.MultipartBody
+import io.reactivex.Flowable as ApiCall
+import okhttp3.MultipartBody
 
 interface TencentApi {
 

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
-import unnamed.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import unnamed.StringUtils;
 
 /**
@@ -38,20 +38,20 @@ public class DocScanProgressDialog extends BasePopupWindow {
 
     public DocScanProgressDialog(Context context) {
         super(context);
-        super__3(double__2().getResources().getColor(R.color.color_4c000000));
+        setBackgroundColor(getContext().getResources().getColor(R.color.color_4c000000));
     }
 
     @Override
-    public View public__3() {
-        return const__3(R.layout.document_dialog_file_scan_progress);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.document_dialog_file_scan_progress);
     }
 
     /**
      * 设置数据
      */
     public DocScanProgressDialog setScanData(List<DocumentSpecifyReaded> docs, String dialogTitle) {
-        // The adapter is created in public__29, so it must run before this. The title is only
-        // applied to the view in d_. Returns this for chaining.
+        // The adapter is created in onViewCreated, so it must run before this. The title is only
+        // applied to the view in showPopupWindow. Returns this for chaining.
         documents = docs;
         adapter.setNewData(documents);
         title = dialogTitle;
@@ -59,45 +59,45 @@ public class DocScanProgressDialog extends BasePopupWindow {
     }
 
     @Override
-    public void public__29(View rootView) {
-        super.public__29(rootView);
-        try__2(true);
-        titleText = (TextView) boolean__3(R.id.tv_dialog_title);
-        recyclerView = (RecyclerView) boolean__3(R.id.rv_file_scan_content);
-        recyclerView.setLayoutManager(new LinearLayoutManager(double__2()));
+    public void onViewCreated(View rootView) {
+        super.onViewCreated(rootView);
+        setOutSideDismiss(true);
+        titleText = (TextView) findViewById(R.id.tv_dialog_title);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_file_scan_content);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        // Starts with no data. Rows come from setScanData and are bound again in d_.
+        // Starts with no data. Rows come from setScanData and are bound again in showPopupWindow.
         adapter = new StoreLevelAdapter(null);
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(new RecycleViewDivider(double__2(), 0,
-                DensityUtils.dp2px(1.0F), double__2().getResources().getColor(R.color.color_eeeeee)));
+        recyclerView.addItemDecoration(new RecycleViewDivider(getContext(), 0,
+                SizeUtils.dp2px(1.0F), getContext().getResources().getColor(R.color.color_eeeeee)));
         //添加标题头
-        View headerView = LayoutInflater.from(double__2()).inflate(R.layout.document_item_scan_progress_content, null, false);
+        View headerView = LayoutInflater.from(getContext()).inflate(R.layout.document_item_scan_progress_content, null, false);
         // The header reuses the row layout, so these texts become column titles.
         TextView nameTV = headerView.findViewById(R.id.tv_name);
         nameTV.setText("姓名");
-        nameTV.setTextColor(double__2().getResources().getColor(R.color.color_d0a470));
+        nameTV.setTextColor(getContext().getResources().getColor(R.color.color_d0a470));
         TextView roleTV = headerView.findViewById(R.id.tv_role);
         roleTV.setText("角色");
-        roleTV.setTextColor(double__2().getResources().getColor(R.color.color_d0a470));
+        roleTV.setTextColor(getContext().getResources().getColor(R.color.color_d0a470));
         TextView readStatueTV = headerView.findViewById(R.id.tv_read_status);
         readStatueTV.setText("阅读状态");
-        readStatueTV.setTextColor(double__2().getResources().getColor(R.color.color_d0a470));
+        readStatueTV.setTextColor(getContext().getResources().getColor(R.color.color_d0a470));
         // The status column title is forced to a normal typeface, whatever the item layout sets.
         readStatueTV.setTypeface(null, Typeface.NORMAL);
         // The header is kept apart from the data list, so later setNewData calls replace only the
         // rows.
         adapter.addHeaderView(headerView);
-        closeButton = (TextView) boolean__3(R.id.tv_dialog_close);
+        closeButton = (TextView) findViewById(R.id.tv_dialog_close);
         closeButton.setOnClickListener(v -> {
-            try__4();
+            dismiss();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
 
     @Override
-    public void d_() {
-        super.d_();
+    public void showPopupWindow() {
+        super.showPopupWindow();
         // A null or empty title keeps the text already in the layout.
         if (!StringUtils.isEmpty(title)) {
             titleText.setText(title);

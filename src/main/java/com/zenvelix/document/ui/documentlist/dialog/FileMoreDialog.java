@@ -3,6 +3,7 @@ package com.zenvelix.document.ui.documentlist.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -13,7 +14,7 @@ import com.zenvelix.document.R;
 import com.zenvelix.document.data.entity.DocumentEntity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-import unnamed.SensorsHelper;
+import unnamed.Analytics;
 import unnamed.StoreManager;
 
 /**
@@ -62,9 +63,9 @@ public class FileMoreDialog extends BasePopupWindow {
     }
 
     @Override
-    public View public__3() {
+    public View onCreateContentView() {
         // Views are looked up here so they exist before showForDocument updates them.
-        View rootView = const__3(R.layout.document_dialog_file_more);
+        View rootView = createPopupById(R.layout.document_dialog_file_more);
         downloadView = rootView.findViewById(R.id.tv_file_download);
         shareView = rootView.findViewById(R.id.tv_file_share);
         arrowUp = rootView.findViewById(R.id.iv_arrow_up);
@@ -106,7 +107,7 @@ public class FileMoreDialog extends BasePopupWindow {
         } else {
             specifyText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.document_ic_unmark_flag, 0, 0, 0);
             scanProgressText.setVisibility(View.GONE);
-            specifyText.setText("指定指定店\n长店员阅读");
+            specifyText.setText("指定店\n长店员阅读");
         }
     }
 
@@ -135,32 +136,32 @@ public class FileMoreDialog extends BasePopupWindow {
     }
 
     @Override
-    public BasePopupWindow public__20(BasePopupWindow.public_ listener) {
-        return super.public__20(listener);
+    public void setOnDismissListener(PopupWindow.OnDismissListener listener) {
+        super.setOnDismissListener(listener);
     }
 
     @Override
-    public void public__29(View rootView) {
-        super.public__29(rootView);
+    public void onViewCreated(View rootView) {
+        super.onViewCreated(rootView);
         // Fully transparent background behind the popup.
-        super__3(ContextCompat.getColor(double__2(), R.color.color_00000000));
+        setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_00000000));
     }
 
     public void showForDocument(View anchor, DocumentEntity document) {
-        super.transient__4(anchor);
+        super.showPopupWindow(anchor);
         this.document = document;
         updateActions();
         // Measured only after updateActions, because hidden rows change the height. With above
         // set, the popup is offset by its negated height: 240 px tall gives -240.
-        import__2().measure(0, 0);
+        getContentView().measure(0, 0);
         if (above) {
             arrowUp.setVisibility(View.GONE);
             arrowDown.setVisibility(View.VISIBLE);
-            for__2(-import__2().getMeasuredHeight());
+            setOffsetY(-getContentView().getMeasuredHeight());
         } else {
             arrowUp.setVisibility(View.VISIBLE);
             arrowDown.setVisibility(View.GONE);
-            for__2(0);
+            setOffsetY(0);
         }
         // Rebound on each show because setActionListener creates a new wrapper each time.
         bindClickListeners();
@@ -205,21 +206,21 @@ public class FileMoreDialog extends BasePopupWindow {
                 } else if (v.getId() == R.id.tv_file_share) {
                     listener.onShareClicked(document);
                 } else if (v.getId() == R.id.tv_file_favorite_or_not) {
-                    ((SensorsHelper.EventBuilder) SensorsHelper.newEvent().addProperty("filesId", document.id))
-                            .track("favorsCheck_click");
+                    Analytics.shopkeeperEvents().putObject("filesId", document.id)
+                            .trackEvent("favorsCheck_click");
                     listener.onFavoriteOrNot(document);
                 } else if (v.getId() == R.id.tv_file_specify_or_not) {
                     //神策埋点
-                    ((SensorsHelper.EventBuilder) SensorsHelper.newEvent().addProperty("filesId", document.id))
-                            .track("filesRecom_click");
+                    Analytics.shopkeeperEvents().putObject("filesId", document.id)
+                            .trackEvent("filesRecom_click");
                     listener.onSpecifyOrNot(document);
                 } else if (v.getId() == R.id.tv_file_scan_progress) {
                     //神策埋点
-                    ((SensorsHelper.EventBuilder) SensorsHelper.newEvent().addProperty("filesId", document.id))
-                            .track("filesReadCheck_click");
+                    Analytics.shopkeeperEvents().putObject("filesId", document.id)
+                            .trackEvent("filesReadCheck_click");
                     listener.onScanProgress(document);
                 }
-                try__4();
+                dismiss();
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }

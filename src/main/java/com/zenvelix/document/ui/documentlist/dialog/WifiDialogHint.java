@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import com.zenvelix.document.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-import unnamed.SharedPrefs;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * 手机网络情况下的弹框
@@ -58,7 +58,7 @@ public class WifiDialogHint extends Dialog {
         setCanceledOnTouchOutside(false);
         // Starts from the saved "key_use_phone_data" flag, false if unset. This dialog only
         // reports changes and never writes the flag.
-        phoneDataCheckBox.setChecked(SharedPrefs.getInstance().getBoolean("key_use_phone_data", false));
+        phoneDataCheckBox.setChecked(SPUtils.getInstance().getBoolean("key_use_phone_data", false));
         phoneDataCheckBox.setOnCheckedChangeListener((CompoundButton buttonView, boolean isChecked) -> {
             if (listener != null) {
                 listener.onUsePhoneDataChanged(isChecked);

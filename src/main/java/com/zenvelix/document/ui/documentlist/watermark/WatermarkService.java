@@ -22,7 +22,7 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import unnamed.AppInfoProvider;
+import com.blankj.utilcode.util.AppUtils;
 import unnamed.GlideUtils;
 import unnamed.IdSelection;
 import unnamed.StoreManager;
@@ -45,7 +45,7 @@ public class WatermarkService extends IntentService {
         // soon after it starts, or the system stops it. Doing it in onCreate covers this before
         // any intent is handled.
         if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT) {
-            LogUtils.transient__2("startForegroundService for WatermarkService");
+            LogUtils.d("startForegroundService for WatermarkService");
             // Lets onDestroy know whether stopForeground is needed.
             foregroundStarted = true;
             startForegroundNotification();
@@ -75,7 +75,7 @@ public class WatermarkService extends IntentService {
             builder = new Notification.Builder(this.getApplicationContext());
         }
         builder.setWhen(System.currentTimeMillis());
-        builder.setContentTitle(AppInfoProvider.getAppName());
+        builder.setContentTitle(AppUtils.getAppName());
         Notification notification = builder.build();
         // Keeps the user from swiping the notification away while work runs.
         notification.flags |= Notification.FLAG_NO_CLEAR;//设置常驻 Flag
@@ -112,7 +112,7 @@ public class WatermarkService extends IntentService {
             try {
                 watermarkImage(imagePath);
             } catch (Exception e) {
-                LogUtils.throw__2(e);
+                LogUtils.e(e);
             }
         }
     }
@@ -128,7 +128,7 @@ public class WatermarkService extends IntentService {
     }
 
     private void applyWatermark(Bitmap bitmap, String path) throws Exception {
-        LogUtils.transient__2("current thread: " + Thread.currentThread().getName());
+        LogUtils.d("current thread: " + Thread.currentThread().getName());
         // The watermarked bitmap replaces the file at the source path.
         Bitmap result = RelxWaterMarkerServices.getRelxWaterMarkerManager()
                 .addWaterMarkerOnBitmap(getApplicationContext(), bitmap);
