@@ -37,6 +37,8 @@ import unnamed.StoreManager;
  */
 public final class SignedInStart {
     public static final String PHONE = "13800138000";
+    /** The user's role is store opening (an applicant who has no store yet). */
+    public static boolean storingRole;
     static String token;
     private static java.lang.reflect.Field loginField;
 
@@ -76,6 +78,8 @@ public final class SignedInStart {
         loginField = login;
         login.set(null, java.lang.reflect.Proxy.newProxyInstance(ILoginApi.class.getClassLoader(), new Class<?>[]{ILoginApi.class},
                 (proxy, method, args) -> method.getName().equals("isLogin") ? Boolean.TRUE
+                        : method.getName().equals("isStoringRole") ? storingRole
+                        : method.getName().equals("getFullPhone") ? PHONE
                         : method.getName().startsWith("get") && method.getName().contains("Token") ? token
                         : method.getReturnType() == boolean.class ? Boolean.FALSE : null));
         // The store the user picked at sign-in (the store selector is another part's)
@@ -83,6 +87,7 @@ public final class SignedInStart {
     }
 
     public static void stop(BackendServer server) {
+        storingRole = false;
         // the tests that follow in this JVM get the login part's own ILoginApi again
         try {
             if (loginField != null) {
