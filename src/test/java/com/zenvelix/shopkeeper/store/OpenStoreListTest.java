@@ -24,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import backend.BackendServer;
 import unnamed.Instantiator;
@@ -55,7 +58,8 @@ public class OpenStoreListTest {
         Fragment tab = Instantiator.create(MineProvider.class).createFragment(null);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        Thread.sleep(600);
+        // taps closer than 500 ms to the last one (of any test) are dropped: the clock moves on first
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         tab.requireView().findViewById(R.id.open_store).performClick();
         Intent[] started = new Intent[1];
         SignedInStart.until(() -> (started[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
@@ -70,6 +74,7 @@ public class OpenStoreListTest {
         assertEquals("待补充开店信息", state.getText().toString());
 
         // an application opens its detail: the state and the flow steps of the stand-in
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         recycler.findViewHolderForAdapterPosition(0).itemView.performClick();
         SignedInStart.until(() -> (started[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         StoreOpenDetailActivity detail = Robolectric.buildActivity(StoreOpenDetailActivity.class, started[0]).setup().get();

@@ -22,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import backend.BackendServer;
 
@@ -50,7 +53,8 @@ public class StoreOpenSupplementTest {
         ARouter.getInstance().build("/store/open/detail").withLong("applicationId", 501L).navigation(RuntimeEnvironment.getApplication());
         StoreOpenDetailActivity detail = Robolectric.buildActivity(StoreOpenDetailActivity.class, next()).setup().get();
         SignedInStart.until(() -> detail.findViewById(R.id.current_state_container).hasOnClickListeners());
-        Thread.sleep(600);
+        // taps closer than 500 ms to the last one (of any test) are dropped: the clock moves on first
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         detail.findViewById(R.id.current_state_container).performClick();
         Intent supplement = next();
         assertEquals(StoreOpenSupplementActivity.class.getName(), supplement.getComponent().getClassName());
@@ -59,6 +63,7 @@ public class StoreOpenSupplementTest {
         EditText area = form.findViewById(R.id.area_of_store_input);
         SignedInStart.until(() -> area.isEnabled() && form.findViewById(R.id.normal_view).getVisibility() == android.view.View.VISIBLE);
         area.setText("120");
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         form.findViewById(R.id.keep).performClick();
         SignedInStart.until(() -> perfect() != null && perfect().has("useArea"));
         assertEquals(120.0, perfect().get("useArea").getAsDouble(), 0);
