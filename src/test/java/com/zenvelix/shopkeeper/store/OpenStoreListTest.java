@@ -24,9 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 
 import backend.BackendServer;
 import unnamed.Instantiator;
@@ -58,8 +56,8 @@ public class OpenStoreListTest {
         Fragment tab = Instantiator.create(MineProvider.class).createFragment(null);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        // taps closer than 500 ms to the last one (of any test) are dropped: the clock moves on first
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        // taps closer than 500 ms to the one before (of any test) are dropped
+        Thread.sleep(600);
         tab.requireView().findViewById(R.id.open_store).performClick();
         Intent[] started = new Intent[1];
         SignedInStart.until(() -> (started[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
@@ -74,7 +72,7 @@ public class OpenStoreListTest {
         assertEquals("待补充开店信息", state.getText().toString());
 
         // an application opens its detail: the state and the flow steps of the stand-in
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        Thread.sleep(600);
         recycler.findViewHolderForAdapterPosition(0).itemView.performClick();
         SignedInStart.until(() -> (started[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         StoreOpenDetailActivity detail = Robolectric.buildActivity(StoreOpenDetailActivity.class, started[0]).setup().get();

@@ -22,9 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 
 import backend.BackendServer;
 
@@ -53,8 +51,8 @@ public class StoreOpenSupplementTest {
         ARouter.getInstance().build("/store/open/detail").withLong("applicationId", 501L).navigation(RuntimeEnvironment.getApplication());
         StoreOpenDetailActivity detail = Robolectric.buildActivity(StoreOpenDetailActivity.class, next()).setup().get();
         SignedInStart.until(() -> detail.findViewById(R.id.current_state_container).hasOnClickListeners());
-        // taps closer than 500 ms to the last one (of any test) are dropped: the clock moves on first
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        // taps closer than 500 ms to the one before (of any test) are dropped
+        Thread.sleep(600);
         detail.findViewById(R.id.current_state_container).performClick();
         Intent supplement = next();
         assertEquals(StoreOpenSupplementActivity.class.getName(), supplement.getComponent().getClassName());
@@ -63,7 +61,7 @@ public class StoreOpenSupplementTest {
         EditText area = form.findViewById(R.id.area_of_store_input);
         SignedInStart.until(() -> area.isEnabled() && form.findViewById(R.id.normal_view).getVisibility() == android.view.View.VISIBLE);
         area.setText("120");
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        Thread.sleep(600);
         form.findViewById(R.id.keep).performClick();
         SignedInStart.until(() -> perfect() != null && perfect().has("useArea"));
         assertEquals(120.0, perfect().get("useArea").getAsDouble(), 0);
