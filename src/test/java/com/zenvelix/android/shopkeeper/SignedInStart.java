@@ -39,7 +39,6 @@ public final class SignedInStart {
     public static final String PHONE = "13800138000";
     /** The user's role is store opening (an applicant who has no store yet). */
     public static boolean storingRole;
-    private static int port;
     static String token;
     private static java.lang.reflect.Field loginField;
 
@@ -47,10 +46,7 @@ public final class SignedInStart {
     }
 
     public static BackendServer start() throws Exception {
-        // One address for all the classes of a test JVM: the services that the app keeps once made
-        // (StoreApiHolder, ...) stay on the base URL of the first class's stand-in
-        BackendServer server = new BackendServer(port).start();
-        port = java.net.URI.create(server.getUrl()).getPort();
+        BackendServer server = new BackendServer().start();
         System.setProperty("app.server", server.getUrl());
         OkHttpClient http = new OkHttpClient();
         http.newCall(new Request.Builder().url(server.getUrl() + "admin/api/v1/asf/verification-code/v2?phone=" + PHONE).build()).execute().close();
