@@ -35,6 +35,11 @@ class IntegralRouter {
                     .navigation(context)
         }
 
+        /** After a sign-up: the joined activity's progress page. */
+        fun navigateToSignSuccess(context: Context, integralId: Int?) {
+            openSign(context, integralId ?: return)
+        }
+
         /**
          * 打开扫码页面
          */

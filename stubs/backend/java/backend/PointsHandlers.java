@@ -47,6 +47,8 @@ final class PointsHandlers {
             a.addProperty("nowTime", State.now());
             return a;
         });
+        // TakePartInRequest: {activityInfoId, activityStoreInfoId, storeNo}; the store's entry in the
+        // activity (the detail gave its id) becomes its sign-up.
         s.route("POST", "admin/app/activity/info/takePartIn", c -> {
             JsonObject store = c.store();
             JsonObject a = view(c, activity(c), store);
@@ -56,14 +58,15 @@ final class PointsHandlers {
             if (joined(c, a, store) != null) {
                 throw new ApiError(BackendServer.BUSINESS_ERROR, "门店已报名该活动");
             }
-            JsonObject join = new JsonObject();
-            join.add("activityInfoId", a.get("id"));
-            join.add("storeId", store.get("id"));
+            JsonObject join = c.state().require("activityJoins", c.require("activityStoreInfoId"));
+            if (!State.str(join, "id").equals(State.str(a, "activityStoreInfoId"))) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "门店活动信息不符");
+            }
+            join.addProperty("takePartIn", true);
             join.addProperty("createTime", State.now());
             join.addProperty("hasFinishedGrowthValue", 0);
             join.add("growthValueRecordList", new JsonArray());
             join.addProperty("orderPictureCount", 0);
-            c.state().insert("activityJoins", join);
             return true;
         });
 
@@ -229,7 +232,14 @@ final class PointsHandlers {
         return c.state().require("activities", c.require("activityInfoId"));
     }
 
+    /** The store's sign-up to the activity, else null. */
     static JsonObject joined(Call c, JsonObject activity, JsonObject store) {
+        JsonObject j = entry(c, activity, store);
+        return !j.has("takePartIn") || j.get("takePartIn").getAsBoolean() ? j : null;
+    }
+
+    /** The store's entry in the activity (its activityStoreInfoId), made before the sign-up. */
+    private static JsonObject entry(Call c, JsonObject activity, JsonObject store) {
         for (JsonElement e : c.state().list("activityJoins")) {
             JsonObject j = e.getAsJsonObject();
             if (State.str(j, "activityInfoId").equals(State.str(activity, "id"))
@@ -237,7 +247,11 @@ final class PointsHandlers {
                 return j;
             }
         }
-        return null;
+        JsonObject j = new JsonObject();
+        j.add("activityInfoId", activity.get("id"));
+        j.add("storeId", store.get("id"));
+        j.addProperty("takePartIn", false);
+        return c.state().insert("activityJoins", j);
     }
 
     /** The activity as the store sees it: status from its dates, whether the store joined. */
@@ -249,9 +263,7 @@ final class PointsHandlers {
         a.addProperty("activityStatusCode", status);
         JsonObject join = joined(c, activity, store);
         a.addProperty("hasTakePartIn", join != null ? 1 : 0);
-        if (join != null) {
-            a.add("activityStoreInfoId", join.get("id"));
-        }
+        a.add("activityStoreInfoId", entry(c, activity, store).get("id"));
         return a;
     }
 }

@@ -27,9 +27,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import com.blankj.utilcode.util.SizeUtils
 import unnamed.StringUtil
 import io.reactivex.schedulers.Schedulers
+import com.alibaba.android.arouter.facade.annotation.Route
 /**
  * 积分详情页面.
  */
+@Route(path = "/integral/details")
 class IntegralDetailActivity : CommonWebviewActivity() {
 
     // 报名按钮
@@ -107,10 +109,10 @@ class IntegralDetailActivity : CommonWebviewActivity() {
 
             // 报名 api
             val currentStoreInfo = StoreManager.getInstance().currentStoreInfo
-            TakePartInRequest(activityId = id!!, activityStoreInfoId = this.activityStoreInfoId!!, storeNo = currentStoreInfo.storeNo).build()
-                    .transient__31(Schedulers.io())
+            TakePartInRequest(activityInfoId = id!!, activityStoreInfoId = this.activityStoreInfoId!!, storeNo = currentStoreInfo.storeNo).build()
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .int__62({
+                    .subscribe({
                         onSignSuccess(id, it)
                     }, {
                         onSignError(it)
@@ -122,7 +124,7 @@ class IntegralDetailActivity : CommonWebviewActivity() {
      * A response that is not successful only hides the loading, so the page stays open with no
      * message.
      */
-    private fun onSignSuccess(id: Int?, it: BaseBusinessResp) {
+    private fun onSignSuccess(id: Int?, it: BaseBusinessResp<Any>) {
         hideLoading()
         // 报名
         if (it.isSuccess) {
@@ -134,8 +136,8 @@ class IntegralDetailActivity : CommonWebviewActivity() {
             HomeEventBus.getInstance().post(BusEvent())
 
             Analytics.shopkeeperEvents()
-                    .addProperty("activityId", id.toString())
-                    .addProperty("activityStoreInfoId", ruleDetail?.activityStoreInfoId?.toString() ?: 0.toString())
+                    .putObject("activityId", id.toString())
+                    .putObject("activityStoreInfoId", ruleDetail?.activityStoreInfoId?.toString() ?: 0.toString())
                     .trackEvent("Apply_click")
             finish()
         }
@@ -154,8 +156,8 @@ class IntegralDetailActivity : CommonWebviewActivity() {
         val currentStoreInfo = StoreManager.getInstance().currentStoreInfo
         AcRuleDetailRequest(activityId!!, currentStoreInfo.storeNo).build().run {
             this.observeOn(AndroidSchedulers.mainThread())
-                    .transient__31(Schedulers.io())
-                    .int__62({
+                    .subscribeOn(Schedulers.io())
+                    .subscribe({
                         onDetailLoaded(it)
                     }, {
                         onDetailError(it)
@@ -172,7 +174,7 @@ class IntegralDetailActivity : CommonWebviewActivity() {
         finish()
     }
 
-    private fun onDetailLoaded(it: BaseBusinessResp) {
+    private fun onDetailLoaded(it: BaseBusinessResp<AcRuleDetailResp>) {
         hideLoading()
         if (it.isSuccess) {
             // A null body leaves the content empty and the button unbound.
@@ -240,10 +242,10 @@ class IntegralDetailActivity : CommonWebviewActivity() {
         // Schedules onRuleContentLoaded, which clears the WebView back history after the rule page
         // is loaded.
         Flowable.just("")
-                .transient__31(Schedulers.io())
-                .throw__10(200, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .delay(200, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .for__6({
+                .subscribe({
                     onRuleContentLoaded(it)
                 })
     }
