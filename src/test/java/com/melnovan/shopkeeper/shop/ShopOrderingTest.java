@@ -1,6 +1,7 @@
 package com.melnovan.shopkeeper.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -51,6 +52,9 @@ public class ShopOrderingTest {
         ShopTestStart.layout(activity.getWindow().getDecorView());
         assertEquals("经典烟草烟弹（三颗装）", ((TextView) products.getChildAt(0).findViewById(R.id.tv_product_title)).getText().toString());
 
+        // an empty cart: the app says so and there is nothing to submit
+        assertEquals("购物车空空如也～", ((TextView) activity.findViewById(R.id.tv_total1)).getText().toString());
+        assertFalse(activity.findViewById(R.id.tv_submit).isEnabled());
         products.getChildAt(0).findViewById(R.id.iv_add).performClick();
         products.getChildAt(1).findViewById(R.id.iv_add).performClick();
         TextView submit = activity.findViewById(R.id.tv_submit);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -70,6 +71,9 @@ public class ShopPayProofTest {
         SignedInStart.until(() -> !page.mPresenter.getImageUrl().isEmpty());
         assertTrue(page.mPresenter.getImageUrl().startsWith(server.getUrl()));
 
+        // a missing serial number: the page marks the field and does not submit
+        page.findViewById(R.id.tv_submit).performClick();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_upload_order_serial_error).getVisibility());
         ((EditText) page.findViewById(R.id.et_order_serial_num)).setText("2024050100001");
         page.findViewById(R.id.tv_submit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
