@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import com.melnovan.manage.store.api.codegen.models.BusinessTypeEnumResponse;
 import com.zenvelix.common.api.BaseBusinessResp;
 
@@ -17,13 +18,13 @@ import retrofit2.http.Url;
 public class BusinessTypeApi extends BaseRequest2<BaseBusinessResp<List<BusinessTypeEnumResponse>>> {
 
     @Override
-    public ApiCall<BaseBusinessResp<List<BusinessTypeEnumResponse>>> build() {
+    public Flowable<BaseBusinessResp<List<BusinessTypeEnumResponse>>> build() {
         String url = getUrl( "admin/storeInfo/v3/get/businessType");
         return createApi(BusinessTypeService.class).getRequest(url, getRequestMap());
     }
 
     public interface BusinessTypeService {
         @GET
-        ApiCall<BaseBusinessResp<List<BusinessTypeEnumResponse>>> getRequest(@Url String url, @QueryMap Map<String, Object> queryMap);
+        Flowable<BaseBusinessResp<List<BusinessTypeEnumResponse>>> getRequest(@Url String url, @QueryMap Map<String, Object> queryMap);
     }
 }

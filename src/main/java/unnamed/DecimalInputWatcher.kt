@@ -29,7 +29,7 @@ open class DecimalInputWatcher : TextWatcher {
     }
 
     private fun formatIntegerInput(editable: Editable?) {
-        editable?.let {
+        editable?.let<Editable, Unit> {
             // Strips leading zeros but keeps one if every digit is zero: "000" becomes "0", "007"
             // becomes "7".
             if (it.length > 1 && it[0] == '0') {
@@ -43,7 +43,7 @@ open class DecimalInputWatcher : TextWatcher {
                    it.replace(0, i, "")
                 }
             } else if (it.length > 7) {
-                ToastUtils.if__2(R.string.store_max_input_decimal_number)
+                ToastUtils.showShort(R.string.store_max_input_decimal_number)
                 it.replace(7, it.length, "")
             }
         }
@@ -61,7 +61,7 @@ open class DecimalInputWatcher : TextWatcher {
                 part[1]
             }
             if (intPart.length > 7) {
-                ToastUtils.if__2(R.string.store_max_input_decimal_number)
+                ToastUtils.showShort(R.string.store_max_input_decimal_number)
                 intPart = intPart.subSequence(0, 7).toString()
             }
 

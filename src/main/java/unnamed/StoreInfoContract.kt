@@ -35,7 +35,7 @@ interface StoreInfoContract {
         /**
          * Each optional section pairs a fill method with a hide method.
          */
-        fun fillStoreBusinessLicense(businessLicense: StoreInfoBusinessLicense)
+        fun fillStoreBusinessLicense(businessLicense: StoreInfoBusinessLicense?)
 
         fun hideStoreBusinessLicense()
 
@@ -46,7 +46,7 @@ interface StoreInfoContract {
         /**
          * Takes the whole StoreInfoBean, the same type that fillBasicInfo takes.
          */
-        fun fillStoreArea(area: StoreInfoBean)
+        fun fillStoreArea(area: StoreInfoBean?)
 
         fun hideStoreArea()
 

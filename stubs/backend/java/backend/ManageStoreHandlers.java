@@ -96,6 +96,70 @@ final class ManageStoreHandlers {
             store.addProperty("holdCertificateComplete", State.str(license, "tobaccoMonopolyLicenseNo") != null);
             return store;
         });
+        // Editing the store (UpdateStoreInfoAc through StoreApis): basic info, opening status, nearby
+        // listing, and the choices the form offers.
+        s.route("POST", "admin/store/apps/update", c -> {
+            JsonObject store = c.store();
+            JsonObject in = c.body();
+            if (State.str(in, "storeName") == null || State.str(in, "storeName").trim().isEmpty()) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "请输入门店名称");
+            }
+            String phone = State.str(in, "contactPhone");
+            if (phone == null || !phone.matches("[0-9-]{7,13}")) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "联系电话格式不正确");
+            }
+            for (String f : new String[]{"storeName", "address", "contactPhone", "businessStartTime", "businessEndTime",
+                    "provinceCode", "provinceName", "cityCode", "cityName", "areaCode", "areaName",
+                    "nearbyStoresGuestStatus", "guestFeedbackContent", "storeOwnerInfo", "storeInfoBusinessLicense", "storeGuidanceInfoDTO"}) {
+                if (in.has(f) && !in.get(f).isJsonNull()) {
+                    store.add(f, in.get(f).deepCopy());
+                }
+            }
+            JsonObject address = store.has("storeInfoIntentionAddress") && store.get("storeInfoIntentionAddress").isJsonObject()
+                    ? store.getAsJsonObject("storeInfoIntentionAddress") : new JsonObject();
+            for (String f : new String[]{"coverPopulation", "dayFlowEstimate"}) {
+                if (in.has(f)) {
+                    address.add(f, in.get(f));
+                }
+            }
+            String type = State.str(in, "businessType");
+            String second = State.str(in, "businessTypeSecondLevel");
+            for (JsonElement t : c.state().list("businessTypes")) {
+                if (t.getAsJsonObject().get("value").getAsString().equals(type)) {
+                    address.addProperty("businessType", type);
+                    address.add("businessTypeName", t.getAsJsonObject().get("label"));
+                    for (JsonElement child : t.getAsJsonObject().getAsJsonArray("children")) {
+                        if (child.getAsJsonObject().get("value").getAsString().equals(second)) {
+                            address.addProperty("businessTypeSecondLevel", second);
+                            address.add("businessTypeSecondLevelName", child.getAsJsonObject().get("label"));
+                        }
+                    }
+                }
+            }
+            store.add("storeInfoIntentionAddress", address);
+            return store.get("id").getAsInt();
+        });
+        s.route("GET", "admin/store/apps/operate/list", c -> c.state().list("operatingStatuses"));
+        s.route("POST", "admin/store/apps/status", c -> {
+            JsonObject store = c.store();
+            JsonObject status = c.state().require("operatingStatuses", c.require("operatingStatus"));
+            store.add("operatingStatus", status.get("id"));
+            store.add("operatingStatusName", status.get("name"));
+            if (status.get("id").getAsInt() != 1) {
+                store.addProperty("nearbyStoresStatus", 0);
+            }
+            return 1;
+        });
+        s.route("POST", "admin/store/apps/nearby", c -> {
+            JsonObject store = c.store();
+            if (State.str(store, "operatingStatus") == null || !"1".equals(State.str(store, "operatingStatus"))) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "门店未营业，无法展示在附近门店");
+            }
+            store.addProperty("nearbyStoresStatus", c.intParam("nearbyStoresStatus", 0));
+            return 1;
+        });
+        s.route("GET", "admin/storeInfo/v3/get/businessType", c -> c.state().list("businessTypes"));
+        s.route("GET", "admin/admin/clue/submission/selection/companyCertificateType", c -> c.state().list("companyCertificateTypes"));
         // Service labels (ServiceLabelApi): the catalog by category with the store's bindings, bind, unbind.
         s.route("POST", "shopkeeper/sev/apps/list", c -> {
             JsonArray out = new JsonArray();

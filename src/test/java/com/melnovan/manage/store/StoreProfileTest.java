@@ -10,6 +10,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnovan.manage.store.ui.StoreDetailAc;
+import com.melnovan.manage.store.ui.updatestore.UpdateStoreInfoAc;
+import android.widget.EditText;
+import android.widget.Toast;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import com.melnovan.manage.store.ui.consumerqa.ConsumerQaAc;
 import com.melnovan.manage.store.ui.managetag.ManageStoreTagsAc;
 import com.melnovan.manage.store.ui.storeonsale.StoreOnSaleAc;
@@ -29,10 +34,11 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 import unnamed.SellProductApi;
 import unnamed.ServiceLabelApi;
+import unnamed.StoreApis;
 import unnamed.StoreInfoApi;
 import unnamed.StoreManager;
 
-/** The store's profile: its detail rows, service labels and contact switches, products on sale, customer complaints, all from the stand-in. */
+/** The store's profile: its detail rows, service labels and contact switches, products on sale, customer complaints, editing its basic info, all from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StoreProfileTest {
@@ -57,6 +63,12 @@ public class StoreProfileTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** The text of the last toast (blankj's ToastUtils shows it in its own view). */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static String text(View row, int id) {
@@ -122,5 +134,29 @@ public class StoreProfileTest {
         RecyclerView reloaded = again.findViewById(R.id.rv_content);
         SignedInStart.until(() -> reloaded.getAdapter().getItemCount() == 3);
         assertEquals("已联系客人", text(row(reloaded, 2), R.id.tv_mark_status_opt));
+    }
+
+    @Test
+    public void editedStoreNameReachesTheStandIn() throws Exception {
+        signedInWithStore();
+        UpdateStoreInfoAc edit = SignedInStart.open("/store/editBasic", UpdateStoreInfoAc.class);
+        EditText name = edit.findViewById(R.id.et_store_shop_name_input);
+        SignedInStart.until(() -> "滨江路店".equals(name.getText().toString()));
+        View save = edit.findViewById(R.id.tv_confirm);
+
+        name.setText("");
+        save.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请输入门店名称", toast());
+
+        name.setText("滨江路旗舰店");
+        save.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请填写附近门店联系电话", toast());
+        ((EditText) edit.findViewById(R.id.et_store_input_contact_phone_num)).setText("13800138000");
+        save.performClick();
+        SignedInStart.until(edit::isFinishing);
+        assertEquals("滨江路旗舰店", new StoreApis.StoreAppsDetail().build().blockingFirst().getBody().storeName);
+        assertEquals("滨江路旗舰店", StoreManager.getInstance().getCurrentStore().storeName);
     }
 }

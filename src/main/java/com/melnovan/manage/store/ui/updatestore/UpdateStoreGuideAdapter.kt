@@ -5,9 +5,9 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.melnovan.manage.store.R
-import com.zenvelix.android.store.selector.bean.SimpleStoreGuidanceInfo
+import com.zenvelix.android.shopkeeper.common.network.entity.SimpleStoreGuidanceInfo
 import unnamed.ImageLoader2
-import unnamed.StringUtils
+import unnamed.StringUtil as StringUtils
 
 class UpdateStoreGuideAdapter(data: MutableList<SimpleStoreGuidanceInfo>) :
     BaseQuickAdapter<SimpleStoreGuidanceInfo, BaseViewHolder>(

@@ -1,5 +1,6 @@
 package com.melnovan.manage.store.ui.updatestore
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Dialog
 import android.content.Intent
 import android.text.TextUtils
@@ -28,7 +29,7 @@ import com.melnovan.manage.store.api.codegen.models.BusinessTypeEnumResponse
 import com.melnovan.manage.store.api.codegen.models.StoreInfoAppsBasicInfo
 import com.melnovan.manage.store.api.codegen.models.UserTypeVo
 import com.melnovan.manage.store.ui.wedgit.BusinessTypeChooseDialog
-import com.zenvelix.android.store.selector.bean.SimpleStoreGuidanceInfo
+import com.zenvelix.android.shopkeeper.common.network.entity.SimpleStoreGuidanceInfo
 import com.zenvelix.android.store.selector.bean.StoreGuidanceInfoDTO
 import com.zenvelix.android.store.selector.bean.StoreInfoBean
 import com.zenvelix.android.store.selector.bean.StoreInfoBusinessLicense
@@ -44,22 +45,23 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import kotlinx.android.synthetic.main.store_ac_update_store_info.*
-import unnamed.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.ClickThrottle
-import unnamed.CollectionUtils2
-import unnamed.CompanyCertificateTypes
+import unnamed.ObjectUtils as CollectionUtils2
+import unnamed.ComplaintApis.CompanyCertificateTypes
 import unnamed.DateUtils
 import unnamed.DecimalInputWatcher
 import unnamed.DensityUtils
 import unnamed.DigitLimitWatcher
 import unnamed.ImageLoader2
 import unnamed.PictureEngines
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import unnamed.StoreInfoContract
 import unnamed.StoreManager
 import unnamed.StorePermissions
-import unnamed.StringUtils
+import unnamed.StringUtil as StringUtils
 
+@Route(path = "/store/editBasic")
 class UpdateStoreInfoAc : BusinessMvpActivity<UpdateStorePresenter>(),
     ListSelectedDialog.OnItemClickListener<UserTypeVo>, StoreInfoContract.StoreInfoView {
 
@@ -140,7 +142,7 @@ class UpdateStoreInfoAc : BusinessMvpActivity<UpdateStorePresenter>(),
 
     private fun setupCardTypeClick() {
         tv_company_card_type.setOnClickListener {
-            if (ClickThrottle.isFastDoubleClick()) {
+            if (!ClickThrottle.isClickAllowed()) {
                 return@setOnClickListener
             }
             // Card-type options are fetched once and cached. An empty or failed response leaves
@@ -153,7 +155,7 @@ class UpdateStoreInfoAc : BusinessMvpActivity<UpdateStorePresenter>(),
             }
 
             showLoading()
-            CompanyCertificateTypes.Builder().build()
+            CompanyCertificateTypes().build()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilDestroy())
@@ -167,7 +169,7 @@ class UpdateStoreInfoAc : BusinessMvpActivity<UpdateStorePresenter>(),
                 }, Functions.emptyConsumer())
         }
         tv_company_card_contain_smoke.setOnClickListener {
-            if (ClickThrottle.isFastDoubleClick()) {
+            if (!ClickThrottle.isClickAllowed()) {
                 return@setOnClickListener
             }
             StoreInfoEditSelectWheelDialog.newInstance(
@@ -298,7 +300,7 @@ class UpdateStoreInfoAc : BusinessMvpActivity<UpdateStorePresenter>(),
 
     override fun showBusinessTypeDialog(businessTypeListDta: List<BusinessTypeEnumResponse>) {
         val businessTypeChooseDialog = BusinessTypeChooseDialog()
-        businessTypeChooseDialog.setResultView(tv_store_business_type_value)
+        businessTypeChooseDialog.resultView = tv_store_business_type_value
         businessTypeChooseDialog.arguments = bundleOf("options" to businessTypeListDta)
         businessTypeChooseDialog.show(supportFragmentManager, "BusinessTypeChooseDialog")
     }
@@ -1015,7 +1017,6 @@ class UpdateStoreInfoAc : BusinessMvpActivity<UpdateStorePresenter>(),
             .enablePreviewAudio(false)
             .isCamera(true)
             .isZoomAnim(true)
-            .sizeMultiplier(0.5f)
             .enableCrop(false)
             .compress(true)
             .isGif(true)

@@ -9,9 +9,9 @@ import com.melnovan.manage.store.api.codegen.models.StoreInfoAppsOperateDTO
 import com.zenvelix.android.store.selector.bean.StoreInfoBean
 import com.zenvelix.common.api.BaseBusinessResp
 import com.zenvelix.common.base.BusinessPresenter
-import unnamed.ApiCall
+import io.reactivex.Flowable
 import unnamed.BusinessTypeApi
-import unnamed.CollectionUtils2
+import unnamed.ObjectUtils as CollectionUtils2
 import unnamed.ErrorHandlingConsumer
 import unnamed.RequestHelper
 import unnamed.StoreApis
@@ -99,7 +99,7 @@ class UpdateStorePresenter : BusinessPresenter<StoreInfoContract.StoreInfoView>(
                         mV?.bindUntilDestroy()
                     )
                 } else {
-                    ApiCall.fromResponse(BaseBusinessResp<Any>().apply {
+                    Flowable.just(BaseBusinessResp<Any>().apply {
                         code = r.code
                         message = r.message
                     })
@@ -112,7 +112,7 @@ class UpdateStorePresenter : BusinessPresenter<StoreInfoContract.StoreInfoView>(
                         cacheCurrentStoreInfo(resp.body as StoreInfoBean?)
                         mV?.updateAppInfoSuc(true)
                     } else {
-                        ToastUtils.int__8(resp.message)
+                        ToastUtils.showShort(resp.message)
                     }
                 },
                 object : ErrorHandlingConsumer() {
@@ -162,7 +162,7 @@ class UpdateStorePresenter : BusinessPresenter<StoreInfoContract.StoreInfoView>(
                         // On a failed response the switch goes back to its previous state. On an
                         // error it is left as is.
                         mV?.resetSwitchButton(!on)
-                        ToastUtils.int__8(storeInfoResp.message)
+                        ToastUtils.showShort(storeInfoResp.message)
                     }
                 },
                 object : ErrorHandlingConsumer() {
@@ -186,7 +186,7 @@ class UpdateStorePresenter : BusinessPresenter<StoreInfoContract.StoreInfoView>(
                     if (storeInfoResp.isSuccess) {
                         mV?.fillOpeningTypeDialog(storeInfoResp.body)
                     } else {
-                        ToastUtils.int__8(storeInfoResp.message)
+                        ToastUtils.showShort(storeInfoResp.message)
                     }
                 },
                 object : ErrorHandlingConsumer() {
@@ -224,7 +224,7 @@ class UpdateStorePresenter : BusinessPresenter<StoreInfoContract.StoreInfoView>(
                             mV.disableNearByUI()
                         }
                     } else {
-                        ToastUtils.int__8(storeInfoResp.message)
+                        ToastUtils.showShort(storeInfoResp.message)
                     }
                 },
                 object : ErrorHandlingConsumer() {

@@ -31,7 +31,7 @@ class BusinessTypeChooseDialog : BaseRelxDialogFragment() {
      * The caller sets this. It is cleared in onDestroyView so the dialog stops referencing the
      * caller's view once its own view is gone.
      */
-    internal var resultView: EditText? = null
+    var resultView: TextView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

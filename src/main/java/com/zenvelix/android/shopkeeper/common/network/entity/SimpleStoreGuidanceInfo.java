@@ -16,6 +16,9 @@ public class SimpleStoreGuidanceInfo implements Serializable {
 
     private String storeNo = null;
 
+  /** A picked picture's file, shown until it has its guidanceUrl; not sent. */
+  private transient String localPath = null;
+
     public SimpleStoreGuidanceInfo guidanceUrl(String guidanceUrl) {
         this.guidanceUrl = guidanceUrl;
         return this;
@@ -84,7 +87,15 @@ public class SimpleStoreGuidanceInfo implements Serializable {
      * @return storeNo
      **/
 
-    public String getStoreNo() {
+    public String getLocalPath() {
+    return localPath;
+  }
+
+  public void setLocalPath(String localPath) {
+    this.localPath = localPath;
+  }
+
+  public String getStoreNo() {
         return storeNo;
     }
 
