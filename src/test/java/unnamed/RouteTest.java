@@ -5,13 +5,16 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.Intent;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvelix.android.shopkeeper.SignedInStart;
 import com.zenvelix.android.shopkeeper.main.mine.team.ServiceTeamActivity;
+import com.zenvelix.shopkeeper.store.open.detail.StoreOpenDetailActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -42,5 +45,14 @@ public class RouteTest {
         assertEquals(ServiceTeamActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("S1", intent.getStringExtra("storeNo"));
         assertEquals(2, intent.getIntExtra("count", 0));
+    }
+
+    @Test
+    public void routedScreenGetsItsExtrasInItsFields() throws Exception {
+        SignedInStart.app();
+        ARouter.getInstance().build("/store/open/detail").withLong("applicationId", 12L).navigation(RuntimeEnvironment.getApplication());
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        StoreOpenDetailActivity detail = Robolectric.buildActivity(StoreOpenDetailActivity.class, intent).create().get();
+        assertEquals(12L, detail.applicationId);
     }
 }
