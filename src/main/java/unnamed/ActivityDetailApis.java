@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import okhttp3.RequestBody;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.manage.ui.activities.writeoff.detail.codegen.model.ActivityDetailRequest;
 import com.melnovan.manage.ui.activities.writeoff.detail.codegen.model.AppActivityDetailResponse;
@@ -26,7 +28,7 @@ public class ActivityDetailApis {
     /**
      * Posts activityDetailRequest as the JSON body and returns a single AppActivityDetailResponse.
      */
-    public static class ActivityDetailRequest2 extends BaseApiRequest<BaseBusinessResp<AppActivityDetailResponse>> {
+    public static class ActivityDetailRequest2 extends BaseRequest2<BaseBusinessResp<AppActivityDetailResponse>> {
         public ActivityDetailRequest2(  ActivityDetailRequest activityDetailRequest) {
             this.activityDetailRequest = activityDetailRequest;
         }
@@ -39,7 +41,7 @@ public class ActivityDetailApis {
         
 
         @Override
-        public ApiCall<BaseBusinessResp<AppActivityDetailResponse>> build() {
+        public Flowable<BaseBusinessResp<AppActivityDetailResponse>> build() {
             String url = servicePrefix + "/activity_app/detail";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -50,7 +52,7 @@ public class ActivityDetailApis {
         public interface ActivityDetailService {
 
             @POST
-            ApiCall<BaseBusinessResp<AppActivityDetailResponse>> queryActivityDetail(@Url String url, @Body JsonBody requestAction);
+            Flowable<BaseBusinessResp<AppActivityDetailResponse>> queryActivityDetail(@Url String url, @Body RequestBody requestAction);
         }
     }
 

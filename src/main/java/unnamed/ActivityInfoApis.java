@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import okhttp3.RequestBody;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.manage.ui.activities.writeoff.codegen.model.ActivityChargeOff;
 import com.melnovan.manage.ui.activities.writeoff.codegen.model.ActivityQueryRequest;
@@ -32,7 +34,7 @@ public class ActivityInfoApis {
      * Posts activityQueryRequest as a JSON body to shopkeeper/activity_app/activity/info. The
      * response is paged.
      */
-    public static class ActivityInfoRequest extends BaseApiRequest<BaseBusinessResp<IPageAppActivityResponse>> {
+    public static class ActivityInfoRequest extends BaseRequest2<BaseBusinessResp<IPageAppActivityResponse>> {
         public ActivityInfoRequest(  ActivityQueryRequest activityQueryRequest) {
             this.activityQueryRequest = activityQueryRequest;
         }
@@ -45,7 +47,7 @@ public class ActivityInfoApis {
         
 
         @Override
-        public ApiCall<BaseBusinessResp<IPageAppActivityResponse>> build() {
+        public Flowable<BaseBusinessResp<IPageAppActivityResponse>> build() {
             String url = servicePrefix + "/activity_app/activity/info";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -56,7 +58,7 @@ public class ActivityInfoApis {
         public interface ActivityInfoService {
 
             @POST
-            ApiCall<BaseBusinessResp<IPageAppActivityResponse>> queryActivityInfo(@Url String url, @Body JsonBody requestAction);
+            Flowable<BaseBusinessResp<IPageAppActivityResponse>> queryActivityInfo(@Url String url, @Body RequestBody requestAction);
         }
     }
 
@@ -65,14 +67,14 @@ public class ActivityInfoApis {
      * 查询活动列表接口
      */
 
-    public static class ActivityListRequest extends BaseApiRequest<BaseBusinessResp<List<ActivityChargeOff>>> {
+    public static class ActivityListRequest extends BaseRequest2<BaseBusinessResp<List<ActivityChargeOff>>> {
 
         /**
          * Has no fields of its own. It makes a GET to shopkeeper/activity_app/activity_list and
          * gets back a plain list, not a page.
          */
         @Override
-        public ApiCall<BaseBusinessResp<List<ActivityChargeOff>>> build() {
+        public Flowable<BaseBusinessResp<List<ActivityChargeOff>>> build() {
             String url = servicePrefix + "/activity_app/activity_list";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -83,7 +85,7 @@ public class ActivityInfoApis {
         public interface ActivityListService {
 
             @GET
-            ApiCall<BaseBusinessResp<List<ActivityChargeOff>>> queryActivityList(@Url String url, @QueryMap Map<String,Object> queryMap);
+            Flowable<BaseBusinessResp<List<ActivityChargeOff>>> queryActivityList(@Url String url, @QueryMap Map<String,Object> queryMap);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import okhttp3.RequestBody;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.manager.ui.common.codegen.model.CouponUsedQueryVo;
 import com.melnovan.manager.ui.common.codegen.model.IPageCouponUsedRecordVo;
@@ -29,7 +31,7 @@ public class CouponApis {
      * Paged query of coupon redemption records. It posts couponUsedQueryVo as JSON to
      * shopkeeper/activity/coupon/used/page.
      */
-    public static class CouponUsedPageRequest extends BaseApiRequest<BaseBusinessResp<IPageCouponUsedRecordVo>> {
+    public static class CouponUsedPageRequest extends BaseRequest2<BaseBusinessResp<IPageCouponUsedRecordVo>> {
         public CouponUsedPageRequest(  CouponUsedQueryVo couponUsedQueryVo) {
             this.couponUsedQueryVo = couponUsedQueryVo;
         }
@@ -42,7 +44,7 @@ public class CouponApis {
         
 
         @Override
-        public ApiCall<BaseBusinessResp<IPageCouponUsedRecordVo>> build() {
+        public Flowable<BaseBusinessResp<IPageCouponUsedRecordVo>> build() {
             String url = servicePrefix + "/activity/coupon/used/page";
             if (url.startsWith("\\/")) {
                 url = url.substring(1, url.length());
@@ -53,7 +55,7 @@ public class CouponApis {
         public interface CouponUsedPageService {
 
             @POST
-            ApiCall<BaseBusinessResp<IPageCouponUsedRecordVo>> queryCouponUsedPage(@Url String url, @Body JsonBody requestAction);
+            Flowable<BaseBusinessResp<IPageCouponUsedRecordVo>> queryCouponUsedPage(@Url String url, @Body RequestBody requestAction);
         }
     }
 
@@ -61,7 +63,7 @@ public class CouponApis {
     /**
      * 物流确认收货接口
      */
-    public static class ReceiptConfirmRequest extends BaseApiRequest<BaseBusinessResp<String>> {
+    public static class ReceiptConfirmRequest extends BaseRequest2<BaseBusinessResp<String>> {
         /**
          * The field name differs from its type ReceiveGoodsRequest. Its value is the JSON body of
          * the receipt confirmation.
@@ -81,7 +83,7 @@ public class CouponApis {
          * Posts to shopkeeper/activity_app/receipt/confirm. The response data is a String.
          */
         @Override
-        public ApiCall<BaseBusinessResp<String>> build() {
+        public Flowable<BaseBusinessResp<String>> build() {
             String url = servicePrefix + "/activity_app/receipt/confirm";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -92,7 +94,7 @@ public class CouponApis {
         public interface ReceiptConfirmService {
 
             @POST
-            ApiCall<BaseBusinessResp<String>> confirmReceipt(@Url String url, @Body JsonBody requestAction);
+            Flowable<BaseBusinessResp<String>> confirmReceipt(@Url String url, @Body RequestBody requestAction);
         }
     }
 

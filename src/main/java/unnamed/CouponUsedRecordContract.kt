@@ -1,14 +1,12 @@
 package unnamed
 
-import java.util.List
-
 interface CouponUsedRecordContract {
 
-    interface View2 : BaseView2 {
+    interface View2 : PermissionPage {
         /**
-         * The list and its entries may be null, so implementers must check both.
+         * One page of records; loadAll when it is the last page, refresh when it is the first.
          */
-        fun fillListView(allList: List<CouponUsedRecordItem?>?, isFirst: Boolean, hasNext: Boolean)
+        fun fillListView(allList: List<CouponUsedRecordItem>, loadAll: Boolean, refresh: Boolean)
         fun onNoData()
     }
 }

@@ -8,7 +8,7 @@ import com.melnovan.manager.ui.common.codegen.model.CouponUsedRecordVo
  *
  */
 class CouponUsedRecordItem : MultiItemEntity {
-    var couponUsedRecordVo: CouponUsedRecordVo = CouponUsedRecordVo()
+    var vo: CouponUsedRecordVo = CouponUsedRecordVo()
     /**
      * Every record reports the fixed item type 1 to the multi-item adapter.
      */

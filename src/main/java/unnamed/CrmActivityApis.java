@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import okhttp3.RequestBody;
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.melnovan.manage.ui.activities.member.codegen.model.ActivityQueryVo;
 import com.melnovan.manage.ui.activities.member.codegen.model.IPageCrmAccountActivityVo;
@@ -28,7 +30,7 @@ public class CrmActivityApis {
      * Paged member-activity query. build() posts to shopkeeper/activity/page with the body from
      * getJsonBodyByBean().
      */
-    public static class CrmActivityPageRequest extends BaseApiRequest<BaseBusinessResp<IPageCrmAccountActivityVo>> {
+    public static class CrmActivityPageRequest extends BaseRequest2<BaseBusinessResp<IPageCrmAccountActivityVo>> {
         public CrmActivityPageRequest(  ActivityQueryVo activityQueryVo) {
             this.activityQueryVo = activityQueryVo;
         }
@@ -41,7 +43,7 @@ public class CrmActivityApis {
         
 
         @Override
-        public ApiCall<BaseBusinessResp<IPageCrmAccountActivityVo>> build() {
+        public Flowable<BaseBusinessResp<IPageCrmAccountActivityVo>> build() {
             String url = servicePrefix + "/activity/page";
             if (url.startsWith("\\/")) {
                 url = url.substring(1, url.length());
@@ -52,7 +54,7 @@ public class CrmActivityApis {
         public interface CrmActivityPageService {
 
             @POST
-            ApiCall<BaseBusinessResp<IPageCrmAccountActivityVo>> queryCrmActivityPage(@Url String url, @Body JsonBody requestAction);
+            Flowable<BaseBusinessResp<IPageCrmAccountActivityVo>> queryCrmActivityPage(@Url String url, @Body RequestBody requestAction);
         }
     }
 

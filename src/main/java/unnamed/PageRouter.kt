@@ -1,6 +1,8 @@
 package unnamed
 
 import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter as Router
+import unnamed.StringUtil as StringUtils
 import com.melnovan.manage.ui.activities.writeoff.compat.ValidateRecordAc
 
 /**
@@ -85,6 +87,7 @@ object PageRouter {
      * 跳转到全部核销记录页
      */
     fun navigateToValidateAllRecords() {
-        Router.getInstance().build(ROUTE_VALIDATE_ALL_RECORDS).navigation()
+        // one screen serves both; without an activity id it lists all the store's records
+        Router.getInstance().build(ROUTE_VALIDATE_RECORDS).navigation()
     }
 }

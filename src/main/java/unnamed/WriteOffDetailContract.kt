@@ -4,14 +4,15 @@ import com.melnovan.manage.ui.activities.writeoff.detail.adapter.WriteOffDetailD
 
 interface WriteOffDetailContract {
 
-    interface View2 : BaseView2 {
+    interface View : PermissionPage {
 
         /**
-         * dataList, its entries and btnCopyText may all be null, so implementers must check them.
+         * The detail rows, the complaint page, whether the goods are received and whether an agent
+         * delivers them.
          */
         fun fillDetailView(
-            dataList: List<WriteOffDetailData?>?, btnCopyText: String?, hasNext: Boolean,
-            changeBtn: Boolean
+            dataList: List<WriteOffDetailData>, complaintUrl: String, hasReceived: Boolean,
+            hasAgent: Boolean
         )
 
 

@@ -106,6 +106,109 @@ final class ManageMembersHandlers {
             String storeId = State.str(store, "id");
             return page(c.state().filter("pointShipments", p -> State.str(p, "storeId").equals(storeId)), vo, "pageNo", "pageSize");
         });
+        // Marketing activities (CrmActivityApis): a store has signed up when "signUpStoreNos" names it.
+        s.route("POST", "shopkeeper/activity/page", c -> {
+            JsonObject q = query(c);
+            String storeNo = storeNo(c, q);
+            boolean signedUp = q.has("isSignUp") && q.get("isSignUp").getAsBoolean();
+            JsonArray out = new JsonArray();
+            for (JsonElement e : c.state().list("crmActivities")) {
+                JsonObject a = e.getAsJsonObject().deepCopy();
+                boolean in = a.has("signUpStoreNos") && a.remove("signUpStoreNos").getAsJsonArray().contains(new com.google.gson.JsonPrimitive(storeNo));
+                if (in == signedUp) {
+                    a.addProperty("isSignUp", in ? 1 : 0);
+                    out.add(a);
+                }
+            }
+            return page(out, q, "current", "size");
+        });
+        // Coupons written off at the store ("couponUses"), newest first (CouponApis).
+        s.route("POST", "shopkeeper/activity/coupon/used/page", c -> {
+            JsonObject q = query(c);
+            String storeNo = storeNo(c, q);
+            String activityId = State.str(q, "activityId");
+            JsonArray out = c.state().filter("couponUses", u -> storeNo.equals(State.str(u, "storeNo"))
+                    && (activityId == null || activityId.equals(State.str(u, "activityId"))));
+            java.util.List<JsonElement> sorted = new java.util.ArrayList<>();
+            out.forEach(sorted::add);
+            sorted.sort((a, b) -> State.str(b.getAsJsonObject(), "useDateTime").compareTo(State.str(a.getAsJsonObject(), "useDateTime")));
+            JsonArray records = new JsonArray();
+            sorted.forEach(records::add);
+            return page(records, q, "current", "size");
+        });
+        // Goods delivered to the store for its activities ("activityDeliveries", one per activity
+        // and store; confirmStatus 1 once received) (ActivityInfoApis, ActivityDetailApis, CouponApis).
+        s.route("GET", "shopkeeper/activity_app/activity_list", c -> {
+            String storeNo = State.str(c.store(), "storeNo");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : c.state().list("crmActivities")) {
+                JsonObject a = e.getAsJsonObject();
+                if (a.has("signUpStoreNos") && a.getAsJsonArray("signUpStoreNos").contains(new com.google.gson.JsonPrimitive(storeNo))) {
+                    JsonObject o = new JsonObject();
+                    o.add("id", a.get("id"));
+                    o.add("activityNo", a.get("code"));
+                    o.add("name", a.get("name"));
+                    out.add(o);
+                }
+            }
+            return out;
+        });
+        s.route("POST", "shopkeeper/activity_app/activity/info", c -> {
+            JsonObject q = query(c);
+            String storeNo = storeNo(c, q);
+            String activityId = State.str(q, "activityId");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : c.state().filter("activityDeliveries", d -> storeNo.equals(State.str(d, "storeNo"))
+                    && (activityId == null || activityId.equals(State.str(d, "activityId"))))) {
+                out.add(delivery(e.getAsJsonObject()));
+            }
+            return page(out, q, "pageNo", "pageSize");
+        });
+        s.route("POST", "shopkeeper/activity_app/detail", c -> delivery(delivery(c, query(c))));
+        s.route("POST", "shopkeeper/activity_app/receipt/confirm", c -> {
+            JsonObject d = delivery(c, query(c));
+            if (d.get("confirmStatus").getAsInt() != 0) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "已确认收货");
+            }
+            d.addProperty("confirmStatus", 1);
+            d.addProperty("confirmTime", State.now());
+            return "收货成功";
+        });
+    }
+
+    /** The request object of a JSON body that wraps it under one key ({"xxxQueryVo": {...}}), else the body. */
+    private static JsonObject query(Call c) {
+        JsonObject body = c.body();
+        if (body.size() == 1) {
+            JsonElement only = body.entrySet().iterator().next().getValue();
+            if (only.isJsonObject()) {
+                return only.getAsJsonObject();
+            }
+        }
+        return body;
+    }
+
+    private static String storeNo(Call c, JsonObject query) {
+        return State.str(query, "storeNo") != null ? State.str(query, "storeNo") : State.str(c.store(), "storeNo");
+    }
+
+    private static JsonObject delivery(Call c, JsonObject query) {
+        String storeNo = storeNo(c, query);
+        String activityId = State.str(query, "activityId");
+        for (JsonElement e : c.state().list("activityDeliveries")) {
+            JsonObject d = e.getAsJsonObject();
+            if (storeNo.equals(State.str(d, "storeNo")) && String.valueOf(activityId).equals(State.str(d, "activityId"))) {
+                return d;
+            }
+        }
+        throw new ApiError(BackendServer.BUSINESS_ERROR, "活动不存在");
+    }
+
+    /** A delivery as the app reads it: the activity's id, name and dates with the delivery's fields. */
+    private static JsonObject delivery(JsonObject d) {
+        JsonObject o = d.deepCopy();
+        o.add("id", d.get("activityId"));
+        return o;
     }
 
     /** The store's exchanges (copies), of one status or, with null, all. */

@@ -10,12 +10,12 @@ import com.melnovan.manage.ui.activities.member.codegen.model.CrmAccountActivity
 import com.zenvelix.common.base.BusinessMvpFragment
 import com.zenvelix.common.event.manager.RxEventBus
 import kotlinx.android.synthetic.main.ma_ac_fragment_activities.*
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.EmptyView
 import unnamed.PageRouter
 import unnamed.PageRouter2
 import unnamed.Analytics
-import unnamed.ScreenHelper
+import com.blankj.utilcode.util.ScreenUtils as ScreenHelper
 import unnamed.StoreIdHolder
 
 /**
@@ -65,9 +65,9 @@ class ActivitiesFragment : BusinessMvpFragment<ActivitiesPresenter>(), BaseQuick
             RxEventBus.subscribe(
                 StoreIdHolder::class.java
             ) {
-                LogUtils.transient__2("bind shop suc")
-                mPresenter.setStoreId(it.getStoreId())
-            }.toDisposable()
+                LogUtils.d("bind shop suc")
+                mPresenter.setStoreId(it.storeId)
+            }.subscription
 
         )
 
@@ -145,7 +145,7 @@ class ActivitiesFragment : BusinessMvpFragment<ActivitiesPresenter>(), BaseQuick
                 notStartDialog = activity?.let { NotStartDialog(isUp, it) }
 
                 if (notStartDialog != null) {
-                    notStartDialog.showAt(view)
+                    notStartDialog.showPopupWindow(view)
                 }
             }
 

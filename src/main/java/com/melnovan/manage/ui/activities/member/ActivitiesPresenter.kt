@@ -43,7 +43,7 @@ class ActivitiesPresenter : BusinessPresenter<ActivitiesContract.ActivitiesView>
         } else {
             mStoreId = bundle?.getString("storeId")
         }
-        LogUtils.transient__3("TAG", "init ---- $mState")
+        LogUtils.d("TAG", "init ---- $mState")
 
     }
 
@@ -53,7 +53,7 @@ class ActivitiesPresenter : BusinessPresenter<ActivitiesContract.ActivitiesView>
     override fun initData(bundle: Bundle?) {
         mState = bundle?.getString("state")!!
         mStoreId = bundle?.getString("storeId")
-        LogUtils.transient__3("TAG", "init ---- $mState")
+        LogUtils.d("TAG", "init ---- $mState")
     }
 
     public fun setStoreId(storeId: String) {
@@ -96,20 +96,20 @@ class ActivitiesPresenter : BusinessPresenter<ActivitiesContract.ActivitiesView>
             CrmActivityApis.CrmActivityPageRequest(queryVo).build(),
             mV.bindUntilDestroy(), mV
         )
-            .observe({ resp ->
+            .subscribe({ resp ->
                 mV.hideLoading()
 
                 // A null or failed response only hides loading. The list is kept and `showSuccess`
                 // is not called.
-                if (resp == null) return@observe
+                if (resp == null) return@subscribe
                 if (resp.isSuccess) {
                     if (resp.body != null) {
                         setActivitiesList(resp, isRefresh)
                     } else {
-                        LogUtils.transient__2("数据为null")
+                        LogUtils.d("数据为null")
                     }
                 } else {
-                    LogUtils.transient__2(resp.message)
+                    LogUtils.d(resp.message)
                 }
 
             }, object : ErrorHandlingConsumer() {

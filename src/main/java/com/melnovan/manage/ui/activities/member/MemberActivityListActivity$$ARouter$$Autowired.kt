@@ -2,13 +2,13 @@ package com.melnovan.manage.ui.activities.member
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `MemberActivityListActivity$$ARouter$$Autowired` : ISyringe {
 
     private var serializationService: SerializationService? = null
     override fun inject(target: Any?) {
-        serializationService = Router.getInstance().getService(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as MemberActivityListActivity
         // With no extras, or a missing key, the field keeps its current value, because it is also
         // passed as the `getString` default.

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.LogUtils
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.melnovan.coreui.ui.widget.CommonTitleBar
 import com.melnovan.manage.R
 import com.zenvelix.common.base.BusinessMvpActivity
@@ -15,7 +16,7 @@ import kotlinx.android.synthetic.main.ma_ac_activity_member_activities_list.*
 import unnamed.Analytics
 import unnamed.AppEventBus
 import unnamed.ClickThrottle
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.PageRouter
 import unnamed.StoreIdHolder
 import unnamed.StoreManager
@@ -25,6 +26,7 @@ import unnamed.TabEntity
  * Hosts the two activity tabs and the store picker. Store changes are forwarded to both tab
  * fragments.
  */
+@Route(path = "/activity/list")
 class MemberActivityListActivity : BusinessMvpActivity<BusinessPresenter<MemberActivityListActivity>>() {
 
     @JvmField
@@ -55,12 +57,12 @@ class MemberActivityListActivity : BusinessMvpActivity<BusinessPresenter<MemberA
         // each tab fragment updates its presenter.
         eventDisposables.add(
             AppEventBus.getInstance().subscribeBindShopEvent {
-                LogUtils.transient__2("bind shop suc")
+                LogUtils.d("bind shop suc")
                 mStoreName = StoreManager.getInstance().storeInfo.storeName
                 findViewById<TextView>(R.id.tv_store_info).text = mStoreName
                 RxEventBus.post(StoreIdHolder(StoreManager.getInstance().storeInfo.storeNo.toString()))
                 updateRightButton()
-            }.toDisposable()
+            }.subscription
         )
         //更新右边扫码按钮
         updateRightButton()

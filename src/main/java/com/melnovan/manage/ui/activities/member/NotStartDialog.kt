@@ -7,7 +7,7 @@ import android.widget.ImageView
 import com.melnovan.manage.R
 import com.zenvelix.common.weiget.popwindow.basepopup.BasePopupWindow
 
-class NotStartDialog(var showDown: Boolean, var context: Context) :
+class NotStartDialog(var showDown: Boolean, context: Context) :
     BasePopupWindow(context) {
     var ivUp: ImageView? = findViewById<ImageView>(R.id.iv_up)
     var ivDown: ImageView? = findViewById<ImageView>(R.id.iv_down)

@@ -57,7 +57,7 @@ public class WriteOffPresenter extends BusinessPresenter<ReceiveGoodsListener> {
                         // Server failures show the message only when one is present. Otherwise the
                         // user sees nothing.
                         if (!TextUtils.isEmpty(errMsg)){
-                            ToastUtils.int__6(errMsg);
+                            ToastUtils.showShort(errMsg);
                         }
                     }
 
@@ -65,7 +65,7 @@ public class WriteOffPresenter extends BusinessPresenter<ReceiveGoodsListener> {
                     public void onError(Throwable e) {
                         // Any thrown error shows the same fixed network-error text, whatever the
                         // cause.
-                        ToastUtils.int__6("网络错误，请重试");
+                        ToastUtils.showShort("网络错误，请重试");
                     }
 
                     @Override

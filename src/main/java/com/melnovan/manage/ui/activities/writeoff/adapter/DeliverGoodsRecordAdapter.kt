@@ -10,8 +10,8 @@ import com.melnovan.manage.R
 import com.zenvelix.common.weiget.TriangleHintView1
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.ClipboardUtils
-import unnamed.SensorsHelper
-import unnamed.StringUtils
+import unnamed.Analytics as SensorsHelper
+import unnamed.StringUtil as StringUtils
 
 class DeliverGoodsRecordAdapter constructor(recordsDataList: List<DeliverGoodsRecordData>) :
     BaseMultiItemQuickAdapter<DeliverGoodsRecordData, BaseViewHolder>(recordsDataList) {
@@ -60,7 +60,7 @@ class DeliverGoodsRecordAdapter constructor(recordsDataList: List<DeliverGoodsRe
                         SensorsHelper.shopkeeperEvents()
                             .trackEvent("verifCopy_click")
                         ClipboardUtils.copyText(data?.data?.logisticsNo)
-                        ToastUtils.int__8("已复制")
+                        ToastUtils.showShort("已复制")
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 }

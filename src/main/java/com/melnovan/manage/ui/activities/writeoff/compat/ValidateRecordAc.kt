@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.melnovan.coreui.ui.emptyview.CommonEmptyView
 import com.melnovan.coreui.ui.widget.CommonTitleBar
 import com.melnovan.manage.R
@@ -20,12 +21,13 @@ import unnamed.CouponUsedRecordItem
 import unnamed.DensityUtils
 import unnamed.EmptyView
 import unnamed.PageRouter
-import unnamed.StringUtils
+import unnamed.StringUtil as StringUtils
 
 /**
  * Lists coupon write-off records for one activity, or for all activities when no activity id
  * arrives. The presenter drives paging through fillListView and onNoData.
  */
+@Route(path = "/activity/validateRecords")
 class ValidateRecordAc : BusinessMvpActivity<ValidateRecordPresenter>(),
     OnRefreshListener, OnLoadMoreListener,
     CouponUsedRecordContract.View2 {
@@ -100,7 +102,7 @@ class ValidateRecordAc : BusinessMvpActivity<ValidateRecordPresenter>(),
         // Load more stays off until a filled page reports that more data exists.
         smart_refresh_layout.setEnableLoadMore(false)
         title_bar.setListener(object : CommonTitleBar.OnTitleBarClickListener {
-            override fun onClicked(v: View, action: Int, extra: String) {
+            override fun onClicked(v: View, action: Int, extra: String?) {
                 // action 2 closes the page, action 3 opens the full record list
                 when (action) {
                     2 -> {

@@ -9,7 +9,7 @@ import com.melnovan.manager.ui.common.codegen.model.IPageCouponUsedRecordVo
 import com.zenvelix.common.api.BaseBusinessResp
 import com.zenvelix.common.base.BusinessPresenter
 import unnamed.ApiCallHelper
-import unnamed.CollectionUtils2
+import unnamed.ObjectUtils as CollectionUtils2
 import unnamed.CouponApis
 import unnamed.CouponUsedRecordContract
 import unnamed.CouponUsedRecordItem
@@ -42,7 +42,7 @@ class ValidateRecordPresenter : BusinessPresenter<CouponUsedRecordContract.View2
         val currentStore = StoreManager.getInstance().getStoreInfo()
         // Without a bound store, no request is sent and current stays unchanged.
         if (currentStore == null ) {
-            ToastUtils.int__8(mV?.getUIContext()?.resources?.getString(R.string.ma_ac_validate_rec_no_current_bind_store))
+            ToastUtils.showShort(mV?.getUIContext()?.resources?.getString(R.string.ma_ac_validate_rec_no_current_bind_store))
             return
         }
         if (refresh) {
@@ -97,7 +97,7 @@ class ValidateRecordPresenter : BusinessPresenter<CouponUsedRecordContract.View2
 
             mV?.fillListView(convertDataList(dataList), allLoadDone, refresh)
         } else {
-            ToastUtils.int__8(resp.getMessage())
+            ToastUtils.showShort(resp.getMessage())
             // Undoes the increment so the next load-more requests the same page.
             this.current --
         }

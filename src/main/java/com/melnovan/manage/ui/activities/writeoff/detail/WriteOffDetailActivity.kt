@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.melnovan.manage.R
 import com.melnovan.manage.ui.activities.writeoff.detail.adapter.WriteOffDetailAdapter
 import com.melnovan.manage.ui.activities.writeoff.detail.adapter.WriteOffDetailData
@@ -15,13 +16,14 @@ import com.zenvelix.common.event.manager.RxEventBus
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.RecordStatusChangedEvent
 import unnamed.ReceiveGoodsListener
-import unnamed.StringUtils
+import unnamed.StringUtil as StringUtils
 import unnamed.WriteOffDetailContract
 
 /**
  * Screen for one write-off record, keyed by acId. Detail loading goes through mPresenter, while
  * complaint and goods receipt go through a separate WriteOffPresenter created in initListener.
  */
+@Route(path = "/integral/recordDetail")
 class WriteOffDetailActivity : BusinessMvpActivity<WriteOffDetailPresenter>(), WriteOffDetailContract.View, ReceiveGoodsListener {
 
 	private var acId: Long = 0

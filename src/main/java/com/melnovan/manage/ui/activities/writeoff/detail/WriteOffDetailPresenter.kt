@@ -23,7 +23,7 @@ class WriteOffDetailPresenter : BusinessPresenter<WriteOffDetailContract.View>()
         activityDetailRequest.activityId = acId
         activityDetailRequest.storeNo = storeNo
         ApiCallHelper.subscribe(
-            ActivityDetailApis.GetActivityDetail(activityDetailRequest).build(),
+            ActivityDetailApis.ActivityDetailRequest2(activityDetailRequest).build(),
             mV.bindUntilDestroy(), mV
         )
             .subscribe({ response ->

@@ -16,7 +16,7 @@ import java.util.List;
 import unnamed.ApiCallHelper;
 import unnamed.CouponApis;
 import unnamed.CouponUsedItem;
-import unnamed.CollectionUtils2;
+import unnamed.ObjectUtils;
 
 public class CouponsRecordsPresenter extends BusinessPresenter<WriteOffRecordsContract.CouponsRecordsView>
         implements WriteOffRecordsContract.ICouponsPresenter {
@@ -75,7 +75,7 @@ public class CouponsRecordsPresenter extends BusinessPresenter<WriteOffRecordsCo
                 .buildWithSize(10);
         ApiCallHelper.subscribe(new CouponApis.CouponUsedPageRequest(vo)
                         .build(), mV.bindUntilDestroy(), mV)
-                .onResult(resp -> {
+                .subscribe(resp -> {
                     // The view can be detached while the request is in flight, so every callback
                     // checks mV again.
                     if (mV == null) {
@@ -86,7 +86,7 @@ public class CouponsRecordsPresenter extends BusinessPresenter<WriteOffRecordsCo
                         requestError(isRefresh, resp.getMessage());
                         return;
                     }
-                    if (resp.getBody() == null || CollectionUtils2.isEmpty(resp.getBody().getRecords())) {
+                    if (resp.getBody() == null || ObjectUtils.isEmpty(resp.getBody().getRecords())) {
                         responseBodyEmpty(isRefresh);
                         return;
                     }
@@ -124,7 +124,7 @@ public class CouponsRecordsPresenter extends BusinessPresenter<WriteOffRecordsCo
             if (isRefresh) {
                 mV.showErrorMessage(errorMessage);
             } else {
-                ToastUtils.int__6(errorMessage);
+                ToastUtils.showShort(errorMessage);
             }
         }
     }

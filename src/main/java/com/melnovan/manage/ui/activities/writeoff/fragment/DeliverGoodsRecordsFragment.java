@@ -20,13 +20,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ApiDisposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.DensityUtils;
 import unnamed.ObjectUtils;
 import unnamed.PageRouter;
 import unnamed.ReceiveGoodsListener;
 import unnamed.RecordStatusChangedEvent;
-import unnamed.SensorsHelper;
+import unnamed.Analytics;
 
 /**
  * UI: 发货明细列表
@@ -43,7 +43,7 @@ public class DeliverGoodsRecordsFragment extends BusinessMvpFragment<DeliverGood
      * arguments in initView and replaced on each selection change.
      */
     private String mTraceStoreNo;
-    private ApiDisposable mDisposable;
+    private Disposable mDisposable;
     private WriteOffPresenter mWriteOffPresenter;
 
     @Override
@@ -58,7 +58,7 @@ public class DeliverGoodsRecordsFragment extends BusinessMvpFragment<DeliverGood
             DeliverGoodsRecordData deliverGoodsRecordData = (DeliverGoodsRecordData) adapter.getData().get(position);
             AppActivityResponse appActivityResponse = deliverGoodsRecordData.getData();
             if (view.getId() == R.id.view_click_anchor) {
-                SensorsHelper.shopkeeperEvents().track("verifDetail_click");
+                Analytics.shopkeeperEvents().trackEvent("verifDetail_click");
                 PageRouter.INSTANCE.navigateToRecordDetail(appActivityResponse.getId().toString(), mTraceStoreNo);
             } else if (view.getId() == R.id.deliveryGoodsComplaint) {
                 // 投诉
@@ -83,7 +83,7 @@ public class DeliverGoodsRecordsFragment extends BusinessMvpFragment<DeliverGood
         // Any RecordStatusChangedEvent marks the matching row confirmed without reloading the
         // list. The subscription is disposed in onDestroyView.
         mDisposable = RxEventBus.subscribe(RecordStatusChangedEvent.class, event ->
-                onReceiveGoodsSuccess(event.getRecordId())).toDisposable();
+                onReceiveGoodsSuccess(event.getRecordId())).getSubscription();
     }
 
     @Override

@@ -82,7 +82,7 @@ public class DeliverGoodsRecordsPresenter extends BusinessPresenter<WriteOffReco
         ApiCallHelper
                 .subscribe(new ActivityInfoApis.ActivityInfoRequest(request)
                         .build(), mV.bindUntilDestroy(),mV)
-                .setCallbacks(
+                .subscribe(
                         resp -> {
                             // The response can arrive after the view is detached, so the view is
                             // checked again before use.
@@ -128,7 +128,7 @@ public class DeliverGoodsRecordsPresenter extends BusinessPresenter<WriteOffReco
             mV.loadMoreCompleted(true);
         }
         if (!TextUtils.isEmpty(errorMsg))
-            ToastUtils.int__6(errorMsg);
+            ToastUtils.showShort(errorMsg);
     }
 
     /**
@@ -169,11 +169,11 @@ public class DeliverGoodsRecordsPresenter extends BusinessPresenter<WriteOffReco
             if (item == null)
                 continue;
             if (item.getPageType() != null && item.getPageType() != 0){
-                DeliverGoodsRecordData data = DeliverGoodsRecordData.Companion.createSpecial();
+                DeliverGoodsRecordData data = DeliverGoodsRecordData.Companion.createNew();
                 data.setData(item);
                 recordDataList.add(data);
             }else {
-                DeliverGoodsRecordData data = DeliverGoodsRecordData.Companion.createNormal();
+                DeliverGoodsRecordData data = DeliverGoodsRecordData.Companion.createOld();
                 data.setData(item);
                 recordDataList.add(data);
             }

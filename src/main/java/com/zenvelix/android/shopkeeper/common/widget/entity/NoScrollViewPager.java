@@ -8,9 +8,10 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * A ViewPager whose pages change only through setCurrentItem (the tabs above it): swipes are
- * neither intercepted nor handled.
+ * neither intercepted nor handled, unless setNoScroll(false) lets them through.
  */
 public class NoScrollViewPager extends ViewPager {
+    private boolean noScroll = true;
 
     public NoScrollViewPager(Context context) {
         super(context);
@@ -20,13 +21,17 @@ public class NoScrollViewPager extends ViewPager {
         super(context, attrs);
     }
 
+    public void setNoScroll(boolean noScroll) {
+        this.noScroll = noScroll;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return false;
+        return !noScroll && super.onInterceptTouchEvent(ev);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return false;
+        return !noScroll && super.onTouchEvent(ev);
     }
 }

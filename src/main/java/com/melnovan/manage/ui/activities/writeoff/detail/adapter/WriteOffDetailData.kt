@@ -39,27 +39,27 @@ import java.io.Serializable
          * row's fields after creating it.
          */
         companion object {
-            fun createType0(): WriteOffDetailData {
+            fun newActivityInfo(): WriteOffDetailData {
                 return WriteOffDetailData(0)
             }
-            fun createType1(): WriteOffDetailData {
+            fun newRuleInfo(): WriteOffDetailData {
                 return WriteOffDetailData(1)
             }
 
-            fun createType2(): WriteOffDetailData {
+            fun newDeliveryHeader(): WriteOffDetailData {
                 return WriteOffDetailData(2)
             }
-            fun createType3(): WriteOffDetailData {
+            fun newGoodInfo(): WriteOffDetailData {
                 return WriteOffDetailData(3)
             }
-            fun createType4(): WriteOffDetailData {
+            fun newTotalInfo(): WriteOffDetailData {
                 return WriteOffDetailData(4)
             }
 
-            fun createType5(): WriteOffDetailData {
+            fun newLogisticsInfo(): WriteOffDetailData {
                 return WriteOffDetailData(5)
             }
-            fun createType6(): WriteOffDetailData {
+            fun newOldInfo(): WriteOffDetailData {
                 return WriteOffDetailData(6)
             }
         }
