@@ -59,8 +59,11 @@ pkgs=$( {
 
 # 3. link: app res first, then each AAR's res; then R and R2 compiled straight into target/classes, so that
 #    neither compiler parses them. Skipped while res, manifest and AARs are unchanged since the last link.
+#    Also redone when the packages that read an R or R2 change.
 stamp=$target/res.stamp
-if [ ! -f "$stamp" ] || [ -n "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$target/aar" -newer "$stamp" -type f -print -quit)" ]; then
+r2pkgs=$(grep -rhoE '^import [a-z0-9_.]+\.R2;' "$src" | sed -E 's/^import (.*)\.R2;/\1/' | sort -u)
+sig="$pkgs $r2pkgs"
+if [ ! -f "$stamp" ] || [ "$(cat "$target/res.sig" 2>/dev/null)" != "$sig" ] || [ -n "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$target/aar" -newer "$stamp" -type f -print -quit)" ]; then
   resargs=(-S "$base/src/main/res")
   for d in "$aars"/*/; do [ -d "$d/res" ] && resargs+=(-S "$d/res"); done
   assets=()
@@ -76,12 +79,13 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$base/src/main/res" "$base/src/main/Androi
     d=$rgen/${p//.//}; mkdir -p "$d"
     sed "s/^package .*;/package $p;/" "$appR" > "$d/R.java"
   done
-  grep -rhoE '^import [a-z0-9_.]+\.R2;' "$src" | sed -E 's/^import (.*)\.R2;/\1/' | sort -u | while read -r p; do
+  for p in $r2pkgs; do
     d=$rgen/${p//.//}; mkdir -p "$d"
     sed -e "s/^package .*;/package $p;/" -e 's/public final class R /public final class R2 /' "$appR" > "$d/R2.java"
   done
   find "$rgen" -name '*.java' > "$target/r-sources.txt"
   javac -nowarn --release 11 -d "$target/classes" @"$target/r-sources.txt"
+  echo "$sig" > "$target/res.sig"
   touch "$stamp"
 fi
 
