@@ -122,7 +122,8 @@ final class ManageMembersHandlers {
             }
             return page(out, q, "current", "size");
         });
-        // Coupons written off at the store ("couponUses"), newest first (CouponApis).
+        // Coupons written off at the store ("couponUses": storeNo, activityId, couponCode, accName,
+        // accPhone, couponName, prices, useDateTime), newest first (CouponApis).
         s.route("POST", "shopkeeper/activity/coupon/used/page", c -> {
             JsonObject q = query(c);
             String storeNo = storeNo(c, q);

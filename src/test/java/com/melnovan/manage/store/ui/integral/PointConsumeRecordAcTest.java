@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -89,6 +91,13 @@ public class PointConsumeRecordAcTest {
 
         waitingRow.findViewById(R.id.tv_notify_fetch_good).performClick();
         SignedInStart.until(() -> !row(list, 2).findViewById(R.id.tv_notify_fetch_good).isEnabled());
+        // reloaded from the stand-in, the exchange is still reminded
+        Object before = ((MemPointConsumerAdapter) list.getAdapter()).getData().get(2);
+        long now = SystemClock.uptimeMillis();
+        View refresh = customer.findViewById(R.id.srl_layout);
+        refresh.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        refresh.onTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100, 600, 0));
+        SignedInStart.until(() -> list.getAdapter().getItemCount() == 4 && ((MemPointConsumerAdapter) list.getAdapter()).getData().get(2) != before);
         assertFalse(row(list, 2).findViewById(R.id.tv_notify_fetch_good).isEnabled());
 
         row(list, 2).findViewById(R.id.tv_mark_consumer_fetched).performClick();
