@@ -126,7 +126,19 @@ public class Banner extends FrameLayout {
         });
     }
 
+    /** Shows the images set so far (the library's last call after its setters). */
+    public Banner start() {
+        update(new ArrayList<>(images));
+        return this;
+    }
+
+    public void startAutoPlay() {
+    }
+
     public void stopAutoPlay() {
+    }
+
+    public void releaseBanner() {
     }
 
     public ViewPager getViewPager() {

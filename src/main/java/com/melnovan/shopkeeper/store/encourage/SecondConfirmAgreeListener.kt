@@ -9,6 +9,6 @@ class SecondConfirmAgreeListener(private val fragment: StoreEncourageTabPersonal
         // Loading is shown first; the fragment's loadingState observer hides it.
         fragment.showLoading()
         // true submits agreement.
-        fragment.viewModel.submitSecondConfirm(true)
+        fragment.viewModel.confirmEncourage(true)
     }
 }

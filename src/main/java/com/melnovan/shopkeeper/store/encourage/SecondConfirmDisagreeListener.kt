@@ -9,6 +9,6 @@ class SecondConfirmDisagreeListener(private val fragment: StoreEncourageTabPerso
         // Loading is shown first; the fragment's loadingState observer hides it.
         fragment.showLoading()
         // false submits an objection.
-        fragment.viewModel.submitSecondConfirm(false)
+        fragment.viewModel.confirmEncourage(false)
     }
 }

@@ -55,7 +55,7 @@ class StoreEncourageActivitiesFragment : BaseRelxFragment(), BaseQuickAdapter.On
      */
     private val viewModel by viewModels<StoreEncourageFragmentViewModel> {
         object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return StoreEncourageFragmentViewModel(
                     if (position == 0) 1 else 2
                 ) as T
@@ -142,10 +142,10 @@ class StoreEncourageActivitiesFragment : BaseRelxFragment(), BaseQuickAdapter.On
         // onDestroy.
         disposables.add(AppEventBus.getInstance().subscribeBindShopEvent {
             viewModel.refresh()
-        }.subscribe())
+        }.subscription)
     }
 
-    override fun onStateViewButtonClick(view: View) {
+    override fun onStateViewButtonClick(view: View?) {
         // Retry repeats the initial load, including the loading indicator.
         initData()
     }

@@ -51,7 +51,7 @@ class StoreEncourageActivitiesListActivity: BaseRelxActivity() {
 
     override fun initView() {
         // Keeps the header name current when a different shop is bound.
-        disposables.add(AppEventBus.getInstance().subscribeBindShopEvent { updateStoreName() }.subscribe())
+        disposables.add(AppEventBus.getInstance().subscribeBindShopEvent { updateStoreName() }.subscription)
         storeSelect.setOnClickListener {
             if (!isFastClick()) {
                 StoreManager.getInstance().showStoreSelector()

@@ -27,7 +27,6 @@ import unnamed.AppEventBus
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.PageRouter2
 import unnamed.StateViewButtonListener
-import unnamed.StatusBarUtils
 import unnamed.StoreManager
 import unnamed.isFastClick
 
@@ -188,7 +187,7 @@ class StoreEncourageActivity : BaseRelxActivity(), StateViewButtonListener {
 
     override fun initView() {
         (topBar.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
-            StatusBarUtils.getStatusBarHeight(this)
+            ImmersionBar.getStatusBarHeight(this)
         topBar.requestLayout()
 
         updateStoreName()
@@ -197,7 +196,7 @@ class StoreEncourageActivity : BaseRelxActivity(), StateViewButtonListener {
         subscriptions.add(AppEventBus.getInstance().subscribeBindShopEvent {
             updateStoreName()
             viewModel.refresh(false)
-        }.subscribe())
+        }.subscription)
 
         storeSwitchView.setOnClickListener {
             if (!isFastClick()) {
@@ -289,7 +288,7 @@ class StoreEncourageActivity : BaseRelxActivity(), StateViewButtonListener {
             }
         }
 
-        viewModel.info.observe(this) {
+        viewModel.normal.observe(this) {
             renderEncourageInfo(it)
         }
 
@@ -397,7 +396,7 @@ class StoreEncourageActivity : BaseRelxActivity(), StateViewButtonListener {
         viewModel.loadPersonalRod()
     }
 
-    override fun onStateViewButtonClick(view: View) {
+    override fun onStateViewButtonClick(view: View?) {
         initData()
     }
 

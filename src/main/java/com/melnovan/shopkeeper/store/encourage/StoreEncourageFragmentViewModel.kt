@@ -7,14 +7,14 @@ import com.zenvelix.shopkeeper.store.api.model.EncourageActivityInfo
 import com.zenvelix.shopkeeper.store.api.model.EncourageRecord
 import com.zenvelix.shopkeeper.store.api.model.StoreEncourageQueryRequest
 import unnamed.EncourageApi
-import unnamed.ServiceLocator
-import unnamed.defaultHttpRequest
+import unnamed.ServiceLocator2
+import unnamed.defaultHttpRequest2
 
 /**
  * status is sent with every query, so one instance only ever lists activities of a single status.
  */
 class StoreEncourageFragmentViewModel(private val status: Int) : ViewModel() {
-    private val service = ServiceLocator.instance.getService(EncourageApi::class.java)
+    private val service = ServiceLocator2.getService(EncourageApi::class.java)
     /**
      * Holds the next page to request. loadFirstPage and refresh reset it to 1, and only a success
      * handler advances it, so after a failed request a retry asks for the same page again.
@@ -38,18 +38,18 @@ class StoreEncourageFragmentViewModel(private val status: Int) : ViewModel() {
 
     fun loadFirstPage() {
         pageNo = 1
-        service.queryActivityList(StoreEncourageQueryRequest().buildWithPageNo(pageNo).buildWithPageSize(PAGE_SIZE).buildWithStatus(status)).defaultHttpRequest().subscribe({ onLoadSuccess(this, it) }, { onLoadError(this, it) })
+        service.queryActivityList(StoreEncourageQueryRequest().buildWithPageNo(pageNo).buildWithPageSize(PAGE_SIZE).buildWithStatus(status)).defaultHttpRequest2().subscribe({ onLoadSuccess(this, it) }, { onLoadError(this, it) })
     }
 
     fun refresh() {
         pageNo = 1
-        service.queryActivityList(StoreEncourageQueryRequest().buildWithPageNo(pageNo).buildWithPageSize(PAGE_SIZE).buildWithStatus(status)).defaultHttpRequest().subscribe({ onRefreshSuccess(this, it) }, { onRefreshError(this, it) })
+        service.queryActivityList(StoreEncourageQueryRequest().buildWithPageNo(pageNo).buildWithPageSize(PAGE_SIZE).buildWithStatus(status)).defaultHttpRequest2().subscribe({ onRefreshSuccess(this, it) }, { onRefreshError(this, it) })
     }
 
     fun loadMore() {
         // Uses pageNo as the last success left it. For example, after the first page succeeds it
         // is 2, so with PAGE_SIZE 10 this asks for items 11–20.
-        service.queryActivityList(StoreEncourageQueryRequest().buildWithPageNo(pageNo).buildWithPageSize(PAGE_SIZE).buildWithStatus(status)).defaultHttpRequest().subscribe({ onLoadMoreSuccess(this, it) }, { onLoadMoreError(this, it) })
+        service.queryActivityList(StoreEncourageQueryRequest().buildWithPageNo(pageNo).buildWithPageSize(PAGE_SIZE).buildWithStatus(status)).defaultHttpRequest2().subscribe({ onLoadMoreSuccess(this, it) }, { onLoadMoreError(this, it) })
     }
 
     /**

@@ -70,8 +70,8 @@ class StoreEncourageTabPersonalFragment() : StoreEncourageTabStoreFragment() {
         // Observers are tied to the fragment, so they outlive the view. Removing them first keeps
         // one observer per LiveData if initData runs again; otherwise each value would be handled
         // twice.
-        viewModel.personalRodConfirm.removeObservers(this)
-        viewModel.personalRodConfirm.observe(this) { confirmData ->
+        viewModel.personalRod.removeObservers(this)
+        viewModel.personalRod.observe(this) { confirmData ->
             if (confirmData == null) {
                 // A null value hides the whole row, so there is no click target without data.
                 rodConfirmArea.visibility = View.GONE
@@ -80,10 +80,10 @@ class StoreEncourageTabPersonalFragment() : StoreEncourageTabStoreFragment() {
                 showPersonalRodConfirmData(confirmData)
             }
         }
-        viewModel.loadingState.removeObservers(this)
+        viewModel.confirmResult.removeObservers(this)
         // The loading indicator is hidden for either value. Only true also closes the second
         // confirmation dialog.
-        viewModel.loadingState.observe(this){
+        viewModel.confirmResult.observe(this){
             hideLoading()
             if (it) {
                 //移除弹窗
@@ -97,11 +97,11 @@ class StoreEncourageTabPersonalFragment() : StoreEncourageTabStoreFragment() {
             // Debounces repeated taps so the same dialog isn't stacked twice.
             if (isFastClick()) return@setOnClickListener
             // Does nothing when there is no confirmation data yet.
-            viewModel.personalRodConfirm.value?.apply {
+            viewModel.personalRod.value?.apply {
                 when (status) {
                     EncourageRodConfirmStatus.ToBeConfirmed -> {
                         Analytics.shopkeeperEvents()
-                            .putLong("activityId", viewModel.estimatedIncome.value?.activityId ?: 0L)
+                            .putLong("activityId", viewModel.tabData.value?.activityId ?: 0L)
                             .trackEvent("to_be_confirmed_state_click")
                         CommonDialog.normalDialog()
                             .setLeftBtnString(resources.getString(R.string.encourage_rod_result_disagree))
@@ -120,7 +120,7 @@ class StoreEncourageTabPersonalFragment() : StoreEncourageTabStoreFragment() {
                     EncourageRodConfirmStatus.Confirmed -> {
                         //已确认
                         Analytics.shopkeeperEvents()
-                            .putLong("activityId", viewModel.estimatedIncome.value?.activityId ?: 0L)
+                            .putLong("activityId", viewModel.tabData.value?.activityId ?: 0L)
                             .trackEvent("confirmed_state_click")
                         // Confirmed and Disagreement share this dialog and differ only in the
                         // "agree" flag.
@@ -136,7 +136,7 @@ class StoreEncourageTabPersonalFragment() : StoreEncourageTabStoreFragment() {
                     EncourageRodConfirmStatus.Disagreement -> {
                         //有异议
                         Analytics.shopkeeperEvents()
-                            .putLong("activityId", viewModel.estimatedIncome.value?.activityId ?: 0L)
+                            .putLong("activityId", viewModel.tabData.value?.activityId ?: 0L)
                             .trackEvent("objection_state_click")
                         RodConfirmResultDialog().apply {
                             arguments = bundleOf(

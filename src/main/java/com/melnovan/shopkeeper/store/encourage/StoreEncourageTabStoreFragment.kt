@@ -18,7 +18,7 @@ open class StoreEncourageTabStoreFragment : BaseRelxFragment() {
     /**
      * 与ViewModel通信的变量
      */
-    protected val viewModel: StoreEncourageViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel: StoreEncourageViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Scoped to the host activity, so sibling fragments share this instance and its tabData.
         // The cast throws if the fragment is not attached, so the first access must come after
         // attachment.

@@ -19,7 +19,7 @@ class ToBeConfirmedDialogListener(
      */
     override fun onConfirmClick(dialog: CommonDialog) {
         Analytics.shopkeeperEvents()
-            .putLong("activityId", fragment.viewModel.estimatedIncome.value?.activityId ?: 0L)
+            .putLong("activityId", fragment.viewModel.tabData.value?.activityId ?: 0L)
             .trackEvent("chigan_objection_click")
         CommonDialog.singleDialog()
             .setBtnString(resources.getString(R.string.encourage_confirm))
@@ -40,7 +40,7 @@ class ToBeConfirmedDialogListener(
      */
     override fun onCancelClick(dialog: CommonDialog) {
         Analytics.shopkeeperEvents()
-            .putLong("activityId", fragment.viewModel.estimatedIncome.value?.activityId ?: 0L)
+            .putLong("activityId", fragment.viewModel.tabData.value?.activityId ?: 0L)
             .trackEvent("chigan_confirm_click")
         CommonDialog.singleDialog()
             .setBtnString(resources.getString(R.string.encourage_confirm))
