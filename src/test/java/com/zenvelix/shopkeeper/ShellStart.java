@@ -52,6 +52,12 @@ public final class ShellStart {
         LoginService.getLoginApi().clearUserData();
     }
 
+    /** A user signed in at the stand-in by SMS code, through the app's requests, kept as the code page keeps it. */
+    public static void signIn(BackendServer server, String phone) {
+        new unnamed.VerificationCodeRequests.VerifyCodeRequest(phone, "login", "s", "g", "t").build().blockingFirst();
+        LoginService.getLoginApi().saveToken(new com.melnovan.login.api.LoginApi(phone, server.getIssuedCode(phone)).build().blockingFirst().getBody());
+    }
+
     /** Follows the route as the app does and creates the activity it starts. */
     public static <T extends Activity> T open(String path, Class<T> type) {
         ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
