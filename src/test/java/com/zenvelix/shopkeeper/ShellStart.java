@@ -48,8 +48,9 @@ public final class ShellStart {
         AppContextHolder.register(app);
         AppInitializer.getInstance().init(app, "release");
         Analytics.initSensors(app, false);
-        // a start after another test's login in this JVM: no session
+        // a start after another test's login in this JVM: no session, no store
         LoginService.getLoginApi().clearUserData();
+        unnamed.StoreManager.getInstance().setCurrentStore(null);
     }
 
     /** A user signed in at the stand-in by SMS code, through the app's requests, kept as the code page keeps it. */
