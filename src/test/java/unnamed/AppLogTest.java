@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -59,11 +60,14 @@ public class AppLogTest {
                 logs = server.getAppLogs();
             }
             assertEquals(1, logs.size());
-            // events that other tests of this JVM could not send come first
+            // other tests of this JVM log events too (and some could not send theirs): the two are
+            // in this batch, in their order
             JsonArray batch = logs.get(0).getAsJsonArray("app_log_request_list");
-            int n = batch.size();
-            assertEquals("first", batch.get(n - 2).getAsJsonObject().get("event_name").getAsString());
-            assertEquals("second", batch.get(n - 1).getAsJsonObject().get("event_name").getAsString());
+            List<String> names = new java.util.ArrayList<>();
+            for (int i = 0; i < batch.size(); i++) {
+                names.add(batch.get(i).getAsJsonObject().get("event_name").getAsString());
+            }
+            assertTrue(names.indexOf("first") >= 0 && names.indexOf("first") < names.indexOf("second"));
             assertEquals(7, logs.get(0).getAsJsonObject("common").get("user_id").getAsInt());
         } finally {
             server.stop();

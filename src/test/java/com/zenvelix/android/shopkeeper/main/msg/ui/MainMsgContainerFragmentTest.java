@@ -67,6 +67,13 @@ public class MainMsgContainerFragmentTest {
         assertEquals(page.getString(R.string.mmsg_str_msg_notify_staff), staff.getText().toString());
         staff.performClick();
         SignedInStart.until(() -> server.getState().byId("messages", "203").get("whetherPushMember").getAsBoolean());
+        // the stand-in's answer reaches the page a little after its state changed
+        SignedInStart.until(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 4000);
+            return page.getString(R.string.mmsg_str_msg_notifyed_staff).equals(((TextView) list.getLayoutManager()
+                    .findViewByPosition(1).findViewById(R.id.tv_push_staff)).getText().toString());
+        });
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         TextView notified = list.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_push_staff);
