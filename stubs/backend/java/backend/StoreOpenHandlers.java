@@ -49,7 +49,12 @@ final class StoreOpenHandlers {
             log(c, a.get("id").getAsString(), "撤销申请");
             return "撤销成功";
         });
-        s.route("POST", "admin/app/store/closeDown/detail", c -> c.state().require("storeApplies", c.require("applicationId")));
+        s.route("POST", "admin/app/store/closeDown/detail", c -> {
+            // a new application (no id) gets the blank form: only the reasons and facilities to pick from
+            JsonObject a = c.param("applicationId") == null ? new JsonObject() : c.state().require("storeApplies", c.param("applicationId")).deepCopy();
+            a.add("fullEnum", c.state().object("closeDownEnum"));
+            return a;
+        });
         s.route("POST", "admin/app/store/closeDownDelay/detail", c -> c.state().require("storeApplies", c.require("applicationId")));
         s.route("POST", "admin/app/store/reopen/detail", c -> c.state().require("storeApplies", c.require("applicationId")));
         s.route("POST", "admin/app/store/close/scene/detail", c -> c.state().require("storeApplies", c.require("applicationId")));
@@ -216,6 +221,11 @@ final class StoreOpenHandlers {
         }
         if (reason != null) {
             a.addProperty("reason", c.param(reason));
+        }
+        if (type == TYPE_REST) {
+            // the reason codes that the form reads back when the application is edited
+            a.addProperty("closeReasonFirst", Integer.parseInt(c.require("closeDownReasonFirst")));
+            a.addProperty("closeReasonSecond", Integer.parseInt(c.require("closeDownReasonSecond")));
         }
         a.addProperty("currencyAuditStatus", FIRST_AUDIT[type]);
         a.addProperty("currencyAuditStatusName", "待经销商审核");

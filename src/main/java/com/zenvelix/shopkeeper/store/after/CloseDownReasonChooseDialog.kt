@@ -120,13 +120,14 @@ class CloseDownReasonChooseDialog : BaseRelxDialogFragment() {
                 if (secondAdapter != null) {
                     val firstAdapter = primaryReason.adapter as? StoreCloseDownChooseReasonAdapter
                     if (firstAdapter != null) {
-                        // The result is written only when both columns have a selection, e.g.
-                        // "A-B" to both text and tag. The dialog dismisses either way.
+                        // The result is written only when both columns have a selection: the
+                        // labels "A-B" to the text, their codes "1-11" to the tag that submit sends
+                        // (as the edit form writes it). The dialog dismisses either way.
                         val firstSelect = firstAdapter.getSelectedItem()
                         val secondSelect = secondAdapter.getSelectedItem()
                         if (firstSelect != null && secondSelect != null) {
                             resultView?.text = (firstSelect.label + "-" + secondSelect.label)
-                            resultView?.tag = (firstSelect.label + "-" + secondSelect.label)
+                            resultView?.tag = (firstSelect.value.toString() + "-" + secondSelect.value.toString())
                         }
                         dismissAllowingStateLoss()
                     }
