@@ -65,6 +65,7 @@ public class MainMsgContainerFragmentTest {
         list.layout(0, 0, 1080, 4000);
         TextView staff = list.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_push_staff);
         assertEquals(page.getString(R.string.mmsg_str_msg_notify_staff), staff.getText().toString());
+        Thread.sleep(600); // a tap within half a second of another test's counts as a repeat (isFastClick)
         staff.performClick();
         SignedInStart.until(() -> server.getState().byId("messages", "203").get("whetherPushMember").getAsBoolean());
         // the stand-in's answer reaches the page a little after its state changed
