@@ -4,6 +4,8 @@ import java.io.File;
 
 /**
  * onStart, onError, onMessage and onFinish have empty defaults in UpdateListenerAdapter.
+ * DownloadTask calls them in this order: onStart, onMessage(url) when the transfer begins,
+ * onProgress, onDownloaded or onError, and last onFinish(refused).
  */
 public interface UpdateCallback {
   void onStart();
@@ -16,5 +18,6 @@ public interface UpdateCallback {
 
   void onMessage(String msg);
 
-  void onFinish(boolean success);
+  /** refused: the task did not run, since another task is downloading the same file. */
+  void onFinish(boolean refused);
 }

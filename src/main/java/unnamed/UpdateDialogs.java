@@ -186,7 +186,7 @@ public final class UpdateDialogs {
                                 @Override
                                 public void onFinish(boolean paramsError) {
                                     if(paramsError){
-                                        ToastUtils.int__6("已经在下载中,请勿重复下载。");
+                                        ToastUtils.showShort("已经在下载中,请勿重复下载。");
 
                                     }
                                 }
@@ -208,7 +208,7 @@ public final class UpdateDialogs {
                                         // Float division avoids integer truncation. For example,
                                         // curr 512 and total 2048 give 0.25 * 100 = 25.
                                         int progress = Math.round(curr * 1.0f/total * 100);
-                                        LogUtils.transient__3(TAG,progress);
+                                        LogUtils.dTag(TAG,progress);
 
                                         progressBar.setProgress(progress);
 

@@ -20,7 +20,7 @@ public abstract class UpdateListenerAdapter implements UpdateCallback {
     }
 
     @Override
-    public void onFinish(boolean isSuccess) {
+    public void onFinish(boolean refused) {
 
     }
 }
