@@ -1,5 +1,6 @@
 package com.zenvelix.shopkeeper.store.open.number
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Build
 import android.text.Editable
 import android.text.TextWatcher
@@ -14,7 +15,7 @@ import com.zenvelix.common.base.BaseRelxActivity
 import com.zenvelix.common.bean.VerifyDataBean
 import com.zenvelix.common.webview.humanverify.HumanVerifyWebViewFragment
 import com.zenvelix.shopkeeper.store.open.R
-import unnamed.JsonUtils
+import unnamed.JsonUtils3
 import com.blankj.utilcode.util.KeyboardUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.UrlConfig
@@ -26,6 +27,7 @@ import unnamed.isFastClick
  * reports a result, a verification code is requested and the user is routed to the code-entry
  * page.
  */
+@Route(path = "/store/open/input")
 class StoreOpenInputActivity : BaseRelxActivity(), VerificationCallback {
 
     private companion object {
@@ -171,7 +173,7 @@ class StoreOpenInputActivity : BaseRelxActivity(), VerificationCallback {
     override fun setVerification(sessionId: String?) {
         // The string from the captcha is parsed as VerifyDataBean JSON. It is sent with the
         // trimmed number from the input field.
-        val verifyDataBean = JsonUtils.fromJson(sessionId, VerifyDataBean::class.java)
+        val verifyDataBean = JsonUtils3.fromJson<VerifyDataBean>(sessionId, VerifyDataBean::class.java)
         viewModel.submitPhoneVerification(
             verifyDataBean,
             edittext.text.toString().trim())

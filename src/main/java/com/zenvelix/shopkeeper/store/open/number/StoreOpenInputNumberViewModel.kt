@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import com.zenvelix.common.api.BaseBusinessResp
 import com.zenvelix.common.bean.VerifyDataBean
 import com.zenvelix.common.network.ErrorEnumCode
-import io.reactivex.disposables.Disposable
 import unnamed.ApiObserver
 import unnamed.StoreApiHolder
 import unnamed.defaultHttpRequest
@@ -32,17 +31,12 @@ class StoreOpenInputNumberViewModel(application: Application) : AndroidViewModel
     val message: LiveData<String> = mutableMessage
 
     fun submitPhoneVerification(data: VerifyDataBean, phone: String) {
-        defaultHttpRequest(
-            StoreApiHolder.api.getVerificationCode(
+        StoreApiHolder.api.getVerificationCode(
                 phone, data.scene, data.session_id, data.sig, data.token
-            )
+            ).defaultHttpRequest(
         ).subscribe(object :
-            ApiObserver<BaseBusinessResp<Boolean>> {
-            override fun onSubscribe(d: Disposable) {
-                //do nothing
-            }
-
-            override fun onSuccess(response: BaseBusinessResp<Boolean>) {
+            ApiObserver<BaseBusinessResp<Boolean>>() {
+            override fun onNext(response: BaseBusinessResp<Boolean>) {
                 if (response.isSuccess) {
                     // Posting the phone is the success signal that makes the activity navigate.
                     mutablePhone.value = phone
