@@ -1,8 +1,10 @@
 package com.melnovan.shopkeeper.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,6 +12,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.melnovan.shopkeeper.account.AgreementActivity;
 import com.melnovan.shopkeeper.account.PersonalAccountActivity;
 import com.zenvelix.android.shopkeeper.SignedInStart;
 
@@ -17,12 +21,21 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
+import unnamed.AppEventBus;
+import unnamed.ShopStatusEvent;
 
-/** Account: the income, payee and records of the stand-in show; a withdrawal empties the balance and adds a record. */
+/**
+ * Account: the income, payee and records of the stand-in show; a withdrawal empties the balance and
+ * adds a record; signing follows the identity check and the agreement.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShopAccountTest {
@@ -63,5 +76,36 @@ public class ShopAccountTest {
         assertEquals(2, stored.getAsJsonArray("records").size());
         SignedInStart.until(() -> ((com.melnovan.shopkeeper.account.AccountAdapter) records.getAdapter()).getData().size() == 2);
         assertEquals(2, ((com.melnovan.shopkeeper.account.AccountAdapter) records.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void signsAfterIdentityCheck() throws Exception {
+        ShopTestStart.app(server);
+        server.getState().find("accounts", "userId", "1").addProperty("signStatus", "0");
+        ARouter.getInstance().build("/store/encourage/account").navigation(RuntimeEnvironment.getApplication());
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<PersonalAccountActivity> controller = Robolectric.buildActivity(PersonalAccountActivity.class, opened).setup();
+        PersonalAccountActivity account = controller.get();
+        SignedInStart.until(() -> account.findViewById(com.melnovan.shopkeeper.account.R.id.sign) != null
+                && account.findViewById(com.melnovan.shopkeeper.account.R.id.sign).getVisibility() == View.VISIBLE);
+
+        Thread.sleep(600); // a tap within half a second of the last one counts as a repeat (isFastClick)
+        account.findViewById(com.melnovan.shopkeeper.account.R.id.sign).performClick();
+        Intent check = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.melnovan.android.certify.IdCardCertifyAc", check.getComponent().getClassName());
+        // the identity check tells of its success so, and the account page signs when it is back
+        AppEventBus.getInstance().postShopStatusEvent(new ShopStatusEvent(true));
+        controller.pause().resume();
+        SignedInStart.until(() -> account.getSupportFragmentManager().findFragmentByTag("RelxAgreementDialog") != null);
+        DialogFragment agreement = (DialogFragment) account.getSupportFragmentManager().findFragmentByTag("RelxAgreementDialog");
+        Thread.sleep(600);
+        agreement.requireView().findViewById(R.id.rightButton).performClick();
+
+        AgreementActivity sign = ShopTestStart.started(AgreementActivity.class);
+        Thread.sleep(600);
+        sign.findViewById(com.melnovan.shopkeeper.account.R.id.agree).performClick();
+        SignedInStart.until(sign::isFinishing);
+        assertTrue(sign.isFinishing());
+        assertEquals("1", server.getState().find("accounts", "userId", "1").get("signStatus").getAsString());
     }
 }
