@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.blankj.utilcode.util.SizeUtils;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Typeface;

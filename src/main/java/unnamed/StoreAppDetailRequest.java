@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 import com.zenvelix.android.shopkeeper.main.task.models.TaskEntity;
 import com.zenvelix.common.api.BaseBusinessResp;
 
@@ -18,7 +20,7 @@ public class StoreAppDetailRequest extends BaseRequest2<BaseBusinessResp<TaskEnt
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<TaskEntity>> build() {
+    public Flowable<BaseBusinessResp<TaskEntity>> build() {
         // appId is appended as given, without encodeUrlSegment. A null appId yields a final
         // segment of "null".
         String url = TaskApis.MODULE_PATH + "/task/store/apps/"+appId;
@@ -27,6 +29,6 @@ public class StoreAppDetailRequest extends BaseRequest2<BaseBusinessResp<TaskEnt
 
     public interface Api{
         @GET
-        ApiCall<BaseBusinessResp<TaskEntity>> fetchApp(@Url String url,@QueryMap Map<String,Object> requestMap);
+        Flowable<BaseBusinessResp<TaskEntity>> fetchApp(@Url String url,@QueryMap Map<String,Object> requestMap);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import okhttp3.RequestBody;
+
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.zenvelix.android.shopkeeper.main.task.models.StoreTaskRecord;
 import com.zenvelix.android.shopkeeper.main.task.models.TaskClassification;
@@ -27,7 +30,7 @@ public class TaskApis {
     public static class TaskCategoryListRequest extends BaseRequest2<BaseBusinessResp<List<TaskClassification>>>{
 
         @Override
-        public ApiCall<BaseBusinessResp<List<TaskClassification>>> build() {
+        public Flowable<BaseBusinessResp<List<TaskClassification>>> build() {
             String url = MODULE_PATH + "/task/cf/list";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -40,7 +43,7 @@ public class TaskApis {
         public interface CategoryListApi {
 
             @GET
-            ApiCall<BaseBusinessResp<List<TaskClassification>>> fetchCategories(@Url String url,
+            Flowable<BaseBusinessResp<List<TaskClassification>>> fetchCategories(@Url String url,
                                                                                 @QueryMap Map<String,Object> requestMap);
 
         }
@@ -57,7 +60,7 @@ public class TaskApis {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp> build() {
+        public Flowable<BaseBusinessResp> build() {
             // For example, taskId 12 gives "shopkeeper/task/store/remind/12".
             String url = MODULE_PATH
                     + "/task/store/remind/{id}".replace("{id}", encodeUrlSegment(taskId.toString()));
@@ -72,7 +75,7 @@ public class TaskApis {
         public interface RemindApi {
 
             @POST
-            ApiCall<BaseBusinessResp> remind(@Url String url, @Body JsonBody jsonBody);
+            Flowable<BaseBusinessResp> remind(@Url String url, @Body RequestBody jsonBody);
         }
     }
 
@@ -89,7 +92,7 @@ public class TaskApis {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<Integer>> build() {
+        public Flowable<BaseBusinessResp<Integer>> build() {
             String url = MODULE_PATH + "/task/store/unbind";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -102,7 +105,7 @@ public class TaskApis {
         public interface UnbindApi {
 
             @POST
-            ApiCall<BaseBusinessResp<Integer>> unbind(@Url String url, @Body JsonBody jsonBody);
+            Flowable<BaseBusinessResp<Integer>> unbind(@Url String url, @Body RequestBody jsonBody);
 
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import okhttp3.RequestBody;
+
 import com.melnovan.core.http.core.annotation.ApiParam;
 import com.zenvelix.android.shopkeeper.main.task.models.Entity;
 import com.zenvelix.common.api.BaseBusinessResp;
@@ -42,13 +45,13 @@ public class TaskAppPageRequest extends BaseRequest2<BaseBusinessResp<Entity>> {
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<Entity>> build() {
+    public Flowable<BaseBusinessResp<Entity>> build() {
         String url = TaskApis.MODULE_PATH + "/task/store/apps/page";
         return createApi(Api.class).queryPage(getUrl(url),getJsonBody());
     }
 
     public interface Api{
         @POST
-        ApiCall<BaseBusinessResp<Entity>> queryPage(@Url String url, @Body JsonBody jsonBody);
+        Flowable<BaseBusinessResp<Entity>> queryPage(@Url String url, @Body RequestBody jsonBody);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
 public final class TaskEventBus extends BaseEventDispatcher {
     /**
      * Created eagerly during class initialisation, which the JVM runs once. The field is never
@@ -21,7 +22,7 @@ public final class TaskEventBus extends BaseEventDispatcher {
      * Subscriptions are keyed by the exact event class passed, so each post method pairs with its
      * own subscribe method.
      */
-    public EventSubscription subscribeCategoryEvent(ErrorConsumer<TaskCategoryEvent> action) {
+    public EventSubscription subscribeCategoryEvent(Consumer<TaskCategoryEvent> action) {
         return subscribeEvent(TaskCategoryEvent.class, action);
     }
     //endregion TaskCategoryEvent
@@ -31,7 +32,7 @@ public final class TaskEventBus extends BaseEventDispatcher {
         postEvent(event);
     }
 
-    public EventSubscription subscribeTaskIdEvent(ErrorConsumer<TaskIdEvent> action) {
+    public EventSubscription subscribeTaskIdEvent(Consumer<TaskIdEvent> action) {
         return subscribeEvent(TaskIdEvent.class, action);
     }
     //endregion TaskIdEvent

@@ -5,7 +5,7 @@ import com.zenvelix.android.shopkeeper.main.task.models.TaskClassification;
 import java.util.List;
 
 public interface TaskFilterContract {
-    interface TaskFilterView extends BaseView2 {
+    interface TaskFilterView extends PermissionPage, BasePermissionView {
         void onTaskFilterDataSuc(List<TaskClassification> taskFilters);
 
         /**

@@ -63,7 +63,7 @@ public class TaskFilterPresenter extends BusinessPresenter<TaskFilterContract.Ta
             // The raw List body is handed to the view as its task classifications.
             mV.onTaskFilterDataSuc((List)response.getBody());
         } else {
-            ToastUtils.int__6(response.getMessage());
+            ToastUtils.showShort(response.getMessage());
         }
     }
 }

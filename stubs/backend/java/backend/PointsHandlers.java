@@ -173,6 +173,8 @@ final class PointsHandlers {
             return appeal;
         });
 
+        registerTaskCentre(s);
+
         // Newbie store tasks: the statistics the home tab shows (StoreTaskApi.TaskStatusRequest).
         s.route("POST", "shopkeeper/app/open_store/task/status", c -> {
             String storeId = State.str(c.store(), "id");
@@ -196,6 +198,121 @@ final class PointsHandlers {
             vo.addProperty("notifyTip", false);
             return vo;
         });
+    }
+
+    /** The task centre's tasks of the store (storeTasks), each with the staff it is assigned to. */
+    private static void registerTaskCentre(BackendServer s) {
+        s.route("GET", "shopkeeper/task/cf/list", c -> c.state().list("taskCategories"));
+        // GetUnFeedbackCountUsingGET: the store's tasks not yet fed back, of one category (0 = all).
+        s.route("GET", "shopkeeper/task/store/apps/getUnFeedbackCount/{taskCfId}", c -> {
+            int n = 0;
+            for (JsonElement t : storeTasks(c, c.intParam("taskCfId", 0))) {
+                n += feedbackStatus(t.getAsJsonObject()) == 0 ? 1 : 0;
+            }
+            return n;
+        });
+        // TaskAppPageRequest: taskStatus 1 not fed back, 2 fed back, 3 expired; status 1 keeps the
+        // tasks the signed-in user still has to feed back.
+        s.route("POST", "shopkeeper/task/store/apps/page", c -> {
+            int tab = c.intParam("taskStatus", 1);
+            boolean mine = c.intParam("status", 0) == 1;
+            String me = State.str(c.user(), "id");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : storeTasks(c, c.intParam("taskCfId", 0))) {
+                JsonObject t = e.getAsJsonObject();
+                boolean myTurn = false;
+                for (JsonElement r : t.getAsJsonArray("records")) {
+                    myTurn |= me.equals(State.str(r.getAsJsonObject(), "accountId")) && r.getAsJsonObject().get("status").getAsInt() == 0;
+                }
+                if (feedbackStatus(t) == tab - 1 && (!mine || myTurn)) {
+                    out.add(task(t, false));
+                }
+            }
+            return c.page(out);
+        });
+        // StoreAppDetailRequest: the staff by feedback, and the unbinds left today.
+        s.route("GET", "shopkeeper/task/store/apps/{id}", c -> {
+            JsonObject t = c.state().require("storeTasks", c.require("id"));
+            JsonObject o = task(t, true);
+            o.addProperty("taskUnbindCount", unbindsLeft(c, t));
+            return o;
+        });
+        s.route("POST", "shopkeeper/task/store/remind/{id}", c -> {
+            JsonObject t = c.state().require("storeTasks", c.require("id"));
+            t.addProperty("remindCount", (t.has("remindCount") ? t.get("remindCount").getAsInt() : 0) + 1);
+            return true;
+        });
+        // UnbindTaskRequest (StoreTaskRecord): the staff member no longer has the task; a store
+        // has UNBINDS_A_DAY of them a day.
+        s.route("POST", "shopkeeper/task/store/unbind", c -> {
+            JsonObject body = c.body();
+            JsonObject t = c.state().require("storeTasks", State.str(body, "taskId"));
+            if (unbindsLeft(c, t) <= 0) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "今日解绑次数已用完");
+            }
+            JsonArray records = t.getAsJsonArray("records");
+            for (int i = 0; i < records.size(); i++) {
+                if (State.str(records.get(i).getAsJsonObject(), "id").equals(State.str(body, "id"))) {
+                    records.remove(i);
+                    JsonObject unbind = new JsonObject();
+                    unbind.add("storeId", t.get("storeId"));
+                    unbind.addProperty("day", State.now().substring(0, 10));
+                    c.state().insert("taskUnbinds", unbind);
+                    return 1;
+                }
+            }
+            throw new ApiError(BackendServer.BUSINESS_ERROR, "成员未绑定该任务");
+        });
+    }
+
+    static final int UNBINDS_A_DAY = 3;
+
+    private static JsonArray storeTasks(Call c, int taskCfId) {
+        String storeId = State.str(c.store(), "id");
+        return c.state().filter("storeTasks", t -> storeId.equals(State.str(t, "storeId"))
+                && (taskCfId == 0 || String.valueOf(taskCfId).equals(State.str(t, "taskCfId"))));
+    }
+
+    /** 0 not fed back, 1 every staff member fed back, 2 expired. */
+    private static int feedbackStatus(JsonObject t) {
+        if (State.now().compareTo(State.str(t, "endTime")) > 0) {
+            return 2;
+        }
+        for (JsonElement r : t.getAsJsonArray("records")) {
+            if (r.getAsJsonObject().get("status").getAsInt() != 1) {
+                return 0;
+            }
+        }
+        return 1;
+    }
+
+    private static int unbindsLeft(Call c, JsonObject t) {
+        String day = State.now().substring(0, 10);
+        return UNBINDS_A_DAY - c.state().filter("taskUnbinds", u -> day.equals(State.str(u, "day"))
+                && State.str(t, "storeId").equals(State.str(u, "storeId"))).size();
+    }
+
+    /** A task as TaskEntity; its detail splits the staff by feedback. */
+    private static JsonObject task(JsonObject t, boolean detail) {
+        JsonObject o = t.deepCopy();
+        o.remove("records");
+        int status = feedbackStatus(t);
+        o.addProperty("feedbackStatus", status);
+        o.addProperty("feedbackStatusText", status == 2 ? "已过期" : status == 1 ? "已反馈" : "未反馈");
+        o.addProperty("taskUrl", "https://h5.example/task/" + State.str(t, "id"));
+        if (detail) {
+            JsonArray done = new JsonArray();
+            JsonArray todo = new JsonArray();
+            for (JsonElement r : t.getAsJsonArray("records")) {
+                JsonObject record = r.getAsJsonObject().deepCopy();
+                record.add("taskId", t.get("id"));
+                record.add("storeId", t.get("storeId"));
+                (record.get("status").getAsInt() == 1 ? done : todo).add(record);
+            }
+            o.add("feedbackRecords", done);
+            o.add("unFeedbackRecords", todo);
+        }
+        return o;
     }
 
     /** A newbie task as OpenStoreTaskRecord: progress, state and the pages to study and do it. */

@@ -161,18 +161,18 @@ public class MainTaskContainerFragment extends BusinessMvpFragment<TaskFilterPre
         mEventDisposables.add(AppEventBus.getInstance().subscribeStoreListEvent(logoutEvent -> {
             LogUtils.d("logout event");
             onLogout();
-        }).subscribe());
+        }).getSubscription());
         mEventDisposables.add(AppEventBus.getInstance().subscribeStoreChangeEvent(storeChangeEvent -> {
             LogUtils.d("login event");
             onLogined();
-        }).subscribe());
+        }).getSubscription());
         mEventDisposables.add(AppEventBus.getInstance().subscribeStoreInfoLoadedEvent(storeInfoLoadedEvent -> {
             // Only fills the bar while no store has been shown yet, so a later load does not
             // overwrite a store already chosen.
             if (mCurrentShopInfo == null) {
                 fillTopBarStoreView(StoreManager.getInstance().getCurrentStore());
             }
-        }).subscribe());
+        }).getSubscription());
 
         // 监听绑定门店状态发生变化的信号
         mEventDisposables.add(AppEventBus.getInstance().subscribeStoreBindStateEvent(state -> {
@@ -189,11 +189,11 @@ public class MainTaskContainerFragment extends BusinessMvpFragment<TaskFilterPre
                     break;
 
             }
-        }).subscribe());
+        }).getSubscription());
         mEventDisposables.add(AppEventBus.getInstance().subscribeBindShopEvent(event -> {
             LogUtils.d("bind shop suc");
             onSwitchedShop(StoreManager.getInstance().getCurrentStore());
-        }).subscribe());
+        }).getSubscription());
     }
 
     private void registerJsHandler() {

@@ -3,9 +3,11 @@ package com.zenvelix.android.shopkeeper.main.task.ui;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melnovan.coreui.ui.activity.BaseActivity;
 import com.zenvelix.android.shopkeeper.main.task.R;
 
+@Route(path = "/task/center")
 public class TaskActivity extends BaseActivity {
 
     @Override

@@ -33,7 +33,7 @@ public class TaskFilterDialog extends BasePopupWindow {
 
     @Override
     public View onCreateContentView() {
-        return inflateView(R.layout.mtask_dialog_filter_of_task);
+        return createPopupById(R.layout.mtask_dialog_filter_of_task);
     }
 
     @Override

@@ -119,7 +119,7 @@ public class MainTaskAdapter extends BaseQuickAdapter<TaskEntity, BaseViewHolder
                     // 加右边距
                     labelTextViewLayoutParams.rightMargin = SizeUtils.dp2px(6f);
                     labelContainer.addView(labelTextView, labelTextViewLayoutParams);
-                }).subscribe();
+                });
 
         // 中间内容区域上限加边距
         View contentContainer = taskItemView.getView(R.id.cl_content_container);

@@ -129,7 +129,7 @@ public class MainTaskFragment extends BusinessMvpFragment<MainTaskPresenter>
     mTaskAdapter.setOnItemChildClickListener((adapter, view, position) -> {
       if (view.getId() == R.id.ll_container) {
         PageRouter2.navigate(mPresenter.getTaskEntities().get(position).taskUrl);
-        Analytics.shopkeeperEvents().withParam("taskid", mPresenter.getTaskEntities().get(position).id + "").trackEvent("taskdetail_click");
+        Analytics.shopkeeperEvents().putObject("taskid", mPresenter.getTaskEntities().get(position).id + "").trackEvent("taskdetail_click");
       } else if (view.getId() == R.id.tv_feedback_detail_entry) {
         if (mPresenter == null) {
           return;

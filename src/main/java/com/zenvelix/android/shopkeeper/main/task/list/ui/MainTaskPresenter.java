@@ -70,7 +70,7 @@ public class MainTaskPresenter extends BusinessPresenter<MainTaskContract.MainTa
         ApiCallHelper.subscribe(
                 new TaskAppPageRequest(
                         mPage, PAGE_SIZE, mFilterStatus, mTaskStatus, storeId).build(), mV.bindUntilDestroy(), mV)
-                .subscribeWith(resp -> {
+                .subscribe(resp -> {
                     // Loading and refresh state are closed before the result is checked, so they
                     // close on success, refusal and server error alike.
                     mV.hideLoading();
@@ -84,9 +84,8 @@ public class MainTaskPresenter extends BusinessPresenter<MainTaskContract.MainTa
                             mTaskEntities.clear();
                         }
                         mTaskEntities.addAll(resp.getBody().records);
-                        // The adapter receives only this page's records, while mTaskEntities holds
-                        // all loaded pages.
-                        mV.notifyAdapter(ObjectUtils.toItems(resp.getBody().records));
+                        // An empty page puts the empty view's normal hint back.
+                        mV.notifyAdapter(ObjectUtils.isEmpty(resp.getBody().records));
 
                         // Load-more stays on while current < pages, e.g. page 2 of 3. On the last
                         // page it is turned off.
@@ -158,7 +157,7 @@ public class MainTaskPresenter extends BusinessPresenter<MainTaskContract.MainTa
         mV.showLoading();
         ApiCallHelper.subscribe(
                 new StoreAppDetailRequest(String.valueOf(taskId)).build(), mV.bindUntilDestroy(), mV)
-                .subscribeWith(resp -> {
+                .subscribe(resp -> {
                     // The reply can arrive when the view is null, so it is checked before any view
                     // call.
                     if (mV == null) {
@@ -194,7 +193,7 @@ public class MainTaskPresenter extends BusinessPresenter<MainTaskContract.MainTa
 
         ApiCallHelper.subscribe(
                 new TaskApis.RemindTaskRequest(new Integer((int)taskId)).build(), mV.bindUntilDestroy(), mV)
-                .subscribeWith(resp -> {
+                .subscribe(resp -> {
                     if (mV == null) {
                         return;
                     }
@@ -231,7 +230,7 @@ public class MainTaskPresenter extends BusinessPresenter<MainTaskContract.MainTa
         requestbody.buildWithAccountId(storeTaskRecord.accountId).buildWithAccountType(storeTaskRecord.accountType);
         ApiCallHelper.subscribe(
                 new TaskApis.UnbindTaskRequest(requestbody).build(), mV.bindUntilDestroy(), mV)
-                .subscribeWith(resp -> {
+                .subscribe(resp -> {
                     mV.hideLoading();
 
                     if (resp.isSuccess()) {
