@@ -572,7 +572,7 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
     override fun addNewDefaultIssItem() {
         var afterSalesOrderItemDTO = AfterSalesOrderItemDTO()
         mDataList.add(afterSalesOrderItemDTO)
-        mAdapter.notifyItemInserted(0)
+        mAdapter.notifyItemInserted(mAdapter.headerLayoutCount + mDataList.size - 1)
     }
 
     override fun onOrderSubmitProductRuleSuc(integer: Int?) {
