@@ -27,6 +27,8 @@ public class DocumentDownloader {
     public void download(DocumentEntity document, Context context) {
         // -1 means no Aria task exists yet, so a new one is created and saved under DOC_DIR.
         if (document.downloadTaskId == -1L) {
+            // Aria writes only into a folder that exists
+            new File(DOC_DIR).mkdirs();
             Aria.download(context)
                     .load(document.fileAddress)     //读取下载地址
                     .setFilePath(new File(DOC_DIR, buildFileName(document)).getPath()) //设置文件保存的完整路径

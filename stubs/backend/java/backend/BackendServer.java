@@ -43,6 +43,7 @@ public class BackendServer {
     private final List<Route> routes = new ArrayList<>();
     private final List<JsonObject> appLogs = Collections.synchronizedList(new ArrayList<>());
     private HttpServer server;
+    private RangeFileHost files;
     private ExecutorService executor;
 
     public BackendServer() {
@@ -84,6 +85,7 @@ public class BackendServer {
             server.setExecutor(executor);
             server.createContext("/", this::dispatch);
             server.start();
+            files = new RangeFileHost().start();
         }
         return this;
     }
@@ -92,6 +94,7 @@ public class BackendServer {
         if (server != null) {
             server.stop(0);
             executor.shutdownNow();
+            files.stop();
             server = null;
         }
     }
@@ -164,6 +167,13 @@ public class BackendServer {
                 }
                 if (data instanceof Raw) {
                     Raw raw = (Raw) data;
+                    if (ex.getRequestHeaders().containsKey("Range")) {
+                        // a download client: the file host answers ranges as the client reads them
+                        ex.getResponseHeaders().set("Location", files.offer(raw, call.path.substring(call.path.lastIndexOf('/') + 1)));
+                        ex.sendResponseHeaders(302, -1);
+                        ex.close();
+                        return;
+                    }
                     ex.getResponseHeaders().set("Content-Type", raw.contentType);
                     ex.sendResponseHeaders(200, raw.bytes.length == 0 ? -1 : raw.bytes.length);
                     try (OutputStream os = ex.getResponseBody()) {

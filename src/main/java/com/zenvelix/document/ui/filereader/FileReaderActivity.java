@@ -107,9 +107,8 @@ public class FileReaderActivity extends BusinessMvpActivity<FileReaderPresenter>
      */
     private void startDownload(String fileUrl) {
         showDownloadProgress(-1);
-        // Emits every stored Aria task, then an empty DownloadEntity. The empty entity has no key,
-        // so the first filter calls addDocumentRecord for it like any keyless task, and it never
-        // passes further. The second filter runs on the main thread because it touches the views.
+        // Emits every stored Aria task; when none is the file's, the file is added once, after
+        // isEmpty. The second filter runs on the main thread because it touches the views.
         downloadDisposable = Flowable.just("")
                 .observeOn(Schedulers.io())
                 .flatMap(s -> {
@@ -117,7 +116,6 @@ public class FileReaderActivity extends BusinessMvpActivity<FileReaderPresenter>
                     List<DownloadEntity> taskList = Aria.download(this).getTaskList();
                     return Flowable.fromIterable(taskList == null ? new ArrayList<>() : taskList);
                 })
-                .concatWith(Flowable.just(new DownloadEntity()))
                 .filter(downloadEntity -> {
                     //过滤出无Key的对象，重新执行添加逻辑
                     if (StringUtils.isEmpty(downloadEntity.getKey())) {
