@@ -1,15 +1,13 @@
-package com.zenvelix.document;
+package unnamed;
 
 import com.arialyy.aria.core.scheduler.AptNormalTaskListener;
 import com.arialyy.aria.core.task.DownloadTask;
-
-import unnamed.DownloadTimeTracker;
 
 /**
  * Forwards each Aria task callback unchanged to the tracker. setListener must run before any
  * callback, or the tracker is still null when called.
  */
-public final class FileDownloadStatisticsManager$$DownloadListenerProxy extends AptNormalTaskListener<DownloadTask> {
+public final class DownloadTimeTracker$$DownloadListenerProxy extends AptNormalTaskListener<DownloadTask> {
   private DownloadTimeTracker tracker;
 
   @Override
