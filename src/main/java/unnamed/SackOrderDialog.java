@@ -68,7 +68,7 @@ public class SackOrderDialog extends Dialog {
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + order.getPhone()));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         getContext().startActivity(intent);
-        SensorsHelper.shopkeeperEvents().trackEvent("cmCall_click");
+        Analytics.shopkeeperEvents().trackEvent("cmCall_click");
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -135,10 +135,109 @@ final class StoreOpenHandlers {
 
     /** FAQ, addresses, board, OKR, nearby leads, visitors and renewal (the app module's other screens). */
     private static void registerOthers(BackendServer s) {
+        // ---- visitor leads of the current store ("storeGuests": marked once the staff added the guest's WeChat)
+        s.route("POST", "shopkeeper/store/app/guest/page/new", c -> {
+            JsonObject store = c.store();
+            JsonArray clues = new JsonArray();
+            for (JsonElement e : c.state().filter("storeGuests", g -> State.str(store, "id").equals(State.str(g, "storeId")))) {
+                clues.add(clue(c, store, e.getAsJsonObject()));
+            }
+            return c.page(clues);
+        });
+        s.route("GET", "shopkeeper/store/app/guest/copy", c -> {
+            JsonObject g = c.state().find("storeGuests", "guestWechat", c.require("guestWechat"));
+            int copies = g == null || !g.has("copies") ? 1 : g.get("copies").getAsInt() + 1;
+            if (g != null) {
+                g.addProperty("copies", copies);
+            }
+            return copies;
+        });
+        s.route("POST", "shopkeeper/store/app/guest/markAdd", c -> {
+            JsonObject g = c.state().require("storeGuests", c.require("id"));
+            g.addProperty("marked", true);
+            g.addProperty("markTime", State.now());
+            return State.str(g, "markTime");
+        });
+        s.route("GET", "admin/store/app/guest/getSwitch", c -> guestSwitch(c));
+        s.route("POST", "admin/store/app/guest/editSwitch", c -> {
+            JsonObject sw = guestSwitch(c);
+            for (String f : new String[]{"clerkSwitch", "shopManagerSwitch"}) {
+                sw.addProperty(f, Integer.parseInt(c.require(f)));
+            }
+            return sw;
+        });
+        // ---- grab-order hall: orders of customers near the store; a grabbed order shows its customer's phone
+        s.route("GET", "shopkeeper/store/app/order/guest/count", c -> {
+            String storeId = State.str(c.store(), "id");
+            JsonObject o = new JsonObject();
+            o.addProperty("orderNums", c.state().filter("grabOrders", g -> storeId.equals(State.str(g, "storeId")) && g.get("state").getAsInt() == 0).size());
+            o.addProperty("guestNums", c.state().filter("storeGuests", g -> storeId.equals(State.str(g, "storeId")) && !g.get("marked").getAsBoolean()).size());
+            return o;
+        });
+        s.route("POST", "shopkeeper/grabs/list", c -> {
+            String storeId = State.str(c.store(), "id");
+            JsonArray orders = new JsonArray();
+            for (JsonElement e : c.state().filter("grabOrders", g -> storeId.equals(State.str(g, "storeId")))) {
+                JsonObject o = e.getAsJsonObject().deepCopy();
+                if (o.get("state").getAsInt() != 1) {
+                    o.remove("phone");
+                }
+                orders.add(o);
+            }
+            return c.page(orders).get("records");
+        });
+        s.route("POST", "shopkeeper/grabs/get/{id}", c -> {
+            JsonObject o = c.state().require("grabOrders", c.require("id"));
+            if (o.get("state").getAsInt() != 0) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "该订单已被抢或已过期");
+            }
+            o.addProperty("state", 1);
+            o.addProperty("stateDesc", "抢单成功");
+            JsonObject grabbed = new JsonObject();
+            grabbed.addProperty("id", o.get("id").getAsInt());
+            grabbed.addProperty("phone", State.str(o, "phone"));
+            return grabbed;
+        });
         s.route("POST", "shopkeeper/commonProblem/list", c -> {
             String parent = c.param("parentId") == null ? "0" : c.param("parentId");
             return c.state().filter("commonProblems", p -> parent.equals(State.str(p, "parentId")));
         });
+    }
+
+    /** A visitor as the lead list shows it: waiting since the visit, or added when the staff marked it. */
+    private static JsonObject clue(Call c, JsonObject store, JsonObject g) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", g.get("id").getAsLong());
+        o.addProperty("storeName", State.str(store, "storeName"));
+        o.addProperty("guestWechat", g.has("guestWechat") ? State.str(g, "guestWechat") : "wx_" + State.str(g, "id"));
+        o.add("guestLabel", g.has("guestLabel") ? g.get("guestLabel") : new JsonArray());
+        o.addProperty("type", 0);
+        o.addProperty("waitDate", State.str(g, "visitTime"));
+        boolean marked = g.get("marked").getAsBoolean();
+        o.addProperty("whetherAdd", marked ? 1 : 0);
+        o.addProperty("updateTime", marked ? (g.has("markTime") ? State.str(g, "markTime") : State.str(g, "visitTime")) : null);
+        try {
+            long since = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(State.str(g, "visitTime")).getTime();
+            o.addProperty("waitMinute", (int) Math.max(0, (System.currentTimeMillis() - since) / 60_000));
+        } catch (ParseException e) {
+            o.addProperty("waitMinute", 0);
+        }
+        return o;
+    }
+
+    /** Who may see the store's visitor leads (0 allows), one record a store. */
+    private static JsonObject guestSwitch(Call c) {
+        String storeId = State.str(c.store(), "id");
+        JsonObject sw = c.state().find("guestSwitches", "storeId", storeId);
+        if (sw == null) {
+            sw = new JsonObject();
+            sw.addProperty("id", c.state().nextId());
+            sw.addProperty("storeId", Integer.parseInt(storeId));
+            sw.addProperty("clerkSwitch", 0);
+            sw.addProperty("shopManagerSwitch", 0);
+            c.state().insert("guestSwitches", sw);
+        }
+        return sw;
     }
 
     /** A page of the list; these requests name the page "pageNo". */

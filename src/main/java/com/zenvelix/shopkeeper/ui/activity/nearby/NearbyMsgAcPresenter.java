@@ -26,7 +26,7 @@ public class NearbyMsgAcPresenter extends BusinessPresenter<ShopkeeperViews.Near
 
     public void getGuestRelatedCountData() {
         ApiCallHelper.subscribe(new OrderApi.GuestCountRequest().build(), mV.bindUntilDestroy(), mV)
-                .int__62(new Consumer(){
+                .subscribe(new Consumer(){
                     @Override
                     public void accept(Object o ) throws Exception {
                     onCountResult((BaseBusinessResp<AppOrderGuestDTO>) o);
@@ -45,7 +45,7 @@ public class NearbyMsgAcPresenter extends BusinessPresenter<ShopkeeperViews.Near
                     // stay as they were.
                     @Override
                     public void onError(Throwable e) {
-                    LogUtils.goto__2(e);
+                    LogUtils.e(e);
                 }
 
                 });

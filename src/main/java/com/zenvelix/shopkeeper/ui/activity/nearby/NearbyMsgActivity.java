@@ -1,5 +1,7 @@
 package com.zenvelix.shopkeeper.ui.activity.nearby;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import unnamed.RoutePaths;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +31,7 @@ import io.reactivex.Observable;
 /**
  * @describe 附近客源
  */
+@Route(path = RoutePaths.NEARBY_STORE)
 public class NearbyMsgActivity extends BusinessMvpActivity<NearbyMsgAcPresenter> implements ShopkeeperViews.NearbyCountView, ShopkeeperViews.CountView {
     @BindView(R2.id.title_bar)
     CommonTitleBar mTitleBar;
@@ -90,7 +93,7 @@ public class NearbyMsgActivity extends BusinessMvpActivity<NearbyMsgAcPresenter>
         nearByMsgFragment.setOuterView(this);
         fragments = new Fragment[] {sackOrderFragment, nearByMsgFragment};
         tabTitles = new String[]{getString(R.string.mmain_str_nearby_sack_order_page_title), getString(R.string.mmain_str_nearby_msg_page_title)};
-        Observable.int__14(tabTitles).if__7(s -> addTabEntity(s));
+        Observable.fromArray(tabTitles).forEach(s -> addTabEntity(s));
     }
 
     private void addTabEntity(String title) throws Exception {

@@ -61,7 +61,7 @@ public class SackOrderPresenter extends BusinessPresenter<ShopkeeperViews.GrabOr
 
         ApiCallHelper.subscribe(new OrderApi.GrabsListRequest(dto).build(),
                 mV.bindUntilDestroy(), mV)
-                .int__62(new Consumer(){
+                .subscribe(new Consumer(){
                     @Override
                     public void accept(Object o ) throws Exception {
                     onSackOrderResult((BaseBusinessResp<List<GrabsOrderDTO>>) o );
@@ -114,7 +114,7 @@ public class SackOrderPresenter extends BusinessPresenter<ShopkeeperViews.GrabOr
             }
         } else {
             currentPage = currentPage - 1;
-            ToastUtils.int__6(result.getMessage());
+            ToastUtils.showShort(result.getMessage());
             mV.onDataError(isRefresh);
         }
     }
@@ -126,7 +126,7 @@ public class SackOrderPresenter extends BusinessPresenter<ShopkeeperViews.GrabOr
     public void requestGoGrabOrder(int id, int position) {
         mV.showLoading();
         ApiCallHelper.subscribe(new OrderApi.GrabsDetailRequest(id).build(), mV.bindUntilDestroy(), mV)
-                .int__62(new Consumer(){
+                .subscribe(new Consumer(){
                     @Override
                     public void accept(Object o ) throws Exception {
                     onGrabOrderResult((BaseBusinessResp<GrabsOrder>) o);

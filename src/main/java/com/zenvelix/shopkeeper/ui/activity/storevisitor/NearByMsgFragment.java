@@ -97,7 +97,7 @@ public class NearByMsgFragment extends BusinessMvpFragment<NearbyMsgPresenter> i
                     LogUtils.d("bind shop suc");
                     // 切换店铺，先检查可不可见附近来客列表
                     onSwitchedShop();
-                }).subscribe());
+                }).getSubscription());
         mSrlRefreshView.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -146,7 +146,7 @@ public class NearByMsgFragment extends BusinessMvpFragment<NearbyMsgPresenter> i
         findViewById(R.id.tv_nearby_opt_no_remind).setOnClickListener((v)-> {
             // Same key and default as processMsgHint, so writing false keeps the hint hidden on
             // later visits.
-            SPUtils.getInstance().putBoolean("key_of_is_show_visitor_hint", false);
+            SPUtils.getInstance().put("key_of_is_show_visitor_hint", false);
             mMsgHintContainer.setVisibility(View.GONE);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

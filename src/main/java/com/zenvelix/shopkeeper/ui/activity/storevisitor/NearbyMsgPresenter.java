@@ -49,7 +49,7 @@ public class NearbyMsgPresenter extends BusinessPresenter<ShopkeeperViews.Visito
         pageParams.buildWithCurrent((long)currentPage);
         pageParams.buildWithSize((long)PAGE_SIZE);
         ApiCallHelper.subscribe(new StoreGuestApi.CreateGuestPage(pageParams).build(), mV.bindUntilDestroy(), mV)
-                .execute(resp -> {
+                .subscribe(resp -> {
                     if (mV == null) {
                         return;
                     }
@@ -140,7 +140,7 @@ public class NearbyMsgPresenter extends BusinessPresenter<ShopkeeperViews.Visito
 
     public void uploadItemCopy(String weChatNo, int position) {
         ApiCallHelper.subscribe(new StoreGuestApi.CopyGuest(weChatNo).build(), mV.bindUntilDestroy(), mV)
-            .execute(resp -> {
+            .subscribe(resp -> {
                 if (resp.isSuccess()) {
                     mV.onCopyWeiChatSuc(position);
                 }
@@ -151,7 +151,7 @@ public class NearbyMsgPresenter extends BusinessPresenter<ShopkeeperViews.Visito
     public void markGuestMarked(Long guestId, int position) {
         mV.showLoading();
         ApiCallHelper.subscribe(new StoreGuestApi.MarkAddGuest(guestId.intValue()).build(), mV.bindUntilDestroy(), mV)
-                .execute(resp -> {
+                .subscribe(resp -> {
                     mV.hideLoading();
                     if (resp.isSuccess()) {
                         mV.onMarkGuestSuc(position, resp.getBody());
@@ -167,7 +167,7 @@ public class NearbyMsgPresenter extends BusinessPresenter<ShopkeeperViews.Visito
 
     public void getVisitorPermissionDetail() {
         ApiCallHelper.subscribe(new StoreGuestApi.GetGuestSwitch().build(), mV.bindUntilDestroy(), mV)
-                .execute(resp -> {
+                .subscribe(resp -> {
                     if (resp.isSuccess()) {
                         mV.onVisitorStatusDataSuc(resp.getBody());
                     } else if (resp.noPermission()) {
@@ -187,7 +187,7 @@ public class NearbyMsgPresenter extends BusinessPresenter<ShopkeeperViews.Visito
         editPermissionData.setStoreId(StoreManager.getInstance().getCurrentStore().id);
         editPermissionData.setId(id);
         ApiCallHelper.subscribe(new StoreGuestApi.EditGuestSwitch(editPermissionData).build(), mV.bindUntilDestroy(), mV)
-            .execute(resp -> {
+            .subscribe(resp -> {
                 mV.hideLoading();
                 if (resp.isSuccess()) {
                     // Only the id comes from the response; the switch values shown are the ones

@@ -1,5 +1,7 @@
 package com.zenvelix.shopkeeper.ui.activity.storevisitor;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import unnamed.RoutePaths;
 import android.view.View;
 
 import butterknife.BindView;
@@ -18,6 +20,7 @@ import unnamed.StoreManager;
  * Hosts NearByMsgFragment and acts as its CountView; the CountView methods here are empty, so the
  * fragment's count refreshes have no effect on this screen.
  */
+@Route(path = RoutePaths.STORE_VISITOR)
 public class StoreVisitorActivity extends BusinessMvpActivity<StoreVisitorPresenter> implements ShopkeeperViews.CountView {
 
     @BindView(R2.id.tb_title)
@@ -50,13 +53,13 @@ public class StoreVisitorActivity extends BusinessMvpActivity<StoreVisitorPresen
     public void onStart() {
         super.onStart();
         // Page start and end use the same key, paired across onStart and onStop.
-        Analytics.shopkeeperEvents().trackPageStart("nearbyCusList_show");
+        Analytics.shopkeeperEvents().startTimer("nearbyCusList_show");
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        Analytics.shopkeeperEvents().trackPageEnd("nearbyCusList_show");
+        Analytics.shopkeeperEvents().endTimer("nearbyCusList_show");
     }
 
     @Override

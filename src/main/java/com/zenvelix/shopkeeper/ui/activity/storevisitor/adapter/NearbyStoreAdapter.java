@@ -43,7 +43,7 @@ public class NearbyStoreAdapter extends BaseQuickAdapter<StoreClues, BaseViewHol
         super(R.layout.mmain_item_nearby_store, data);
         // Built once per adapter. Nothing runs until startCountDown subscribes, and then each
         // emission adds one minute to every item.
-        countDownTimer = Flowable.public__48(1L, 2147483647L, 1L, 1L, TimeUnit.MINUTES);
+        countDownTimer = Flowable.intervalRange(1L, 2147483647L, 1L, 1L, TimeUnit.MINUTES);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class NearbyStoreAdapter extends BaseQuickAdapter<StoreClues, BaseViewHol
         if (!ObjectUtils.isEmpty(item.getGuestLabel())) {
             flexboxLayout.setVisibility(View.VISIBLE);
             TagAdapter tagAdapter = new TagAdapter(item.getGuestLabel(),item.getWhetherAdd() == 0 ? true : false);
-            FlexboxAdapterKt.setAdapter(flexboxLayout, tagAdapter);
+            FlexboxAdapterKt.bindAdapter(flexboxLayout, tagAdapter);
         } else {
             flexboxLayout.setVisibility(View.GONE);
         }
@@ -133,7 +133,7 @@ public class NearbyStoreAdapter extends BaseQuickAdapter<StoreClues, BaseViewHol
             // which is formatted with precision 3.
             long diffTime = updateTimeDate.getTime() - waitDateTime.getTime();
             if (diffTime >= MILLIS_PER_MINUTE) {
-                str = TimeUtils.formatTimeSpan(diffTime,3);
+                str = TimeUtils.getFitTimeSpan(diffTime, 0, 3);
             }
         } catch (Exception e) {
 
@@ -149,7 +149,7 @@ public class NearbyStoreAdapter extends BaseQuickAdapter<StoreClues, BaseViewHol
         String time = "0分钟";
         if (nearbyMunite > 1) {
             // Example: 90 minutes becomes 5,400,000 ms before formatting.
-            time = TimeUtils.formatTimeSpan(nearbyMunite * MILLIS_PER_MINUTE,3);
+            time = TimeUtils.getFitTimeSpan(nearbyMunite * MILLIS_PER_MINUTE, 0, 3);
         }
         holder.setText(R.id.tv_consumer_wait_time, String.format(context.getString(R.string.mmain_str_nearby_guest_wait_pattern), time));
         // The tag lets refreshWaitTime find this row's data position on each tick.
@@ -197,10 +197,10 @@ public class NearbyStoreAdapter extends BaseQuickAdapter<StoreClues, BaseViewHol
         if (disposable != null) {
             disposable.dispose();
         }
-        disposable = countDownTimer.transient__31(Schedulers.int__3())
-                .public__131(AndroidSchedulers.public__3())
-                .int__62(t -> {
-                    LogUtils.transient__2("nearby adapter count down,accept o:" + t);
+        disposable = countDownTimer.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(t -> {
+                    LogUtils.d("nearby adapter count down,accept o:" + t);
                     // With no RecyclerView the whole tick is dropped, so the minute counts do not
                     // advance.
                     if (getRecyclerView() == null) {
@@ -218,7 +218,7 @@ public class NearbyStoreAdapter extends BaseQuickAdapter<StoreClues, BaseViewHol
                        getData().get(i).setWaitMinute((getData().get(i).getWaitMinute() != null ? getData().get(i).getWaitMinute() : 0) + 1);
                    }
                 }, t -> {
-                    LogUtils.transient__2("nearby adapter count down error:" + t.getMessage());
+                    LogUtils.d("nearby adapter count down error:" + t.getMessage());
                 });
     }
 
@@ -245,7 +245,7 @@ public class NearbyStoreAdapter extends BaseQuickAdapter<StoreClues, BaseViewHol
             long nearbyMunite = getData().get(waitTimeTag.position) == null ||
                     getData().get(waitTimeTag.position).getWaitMinute() == null ? 0 : getData().get(waitTimeTag.position).getWaitMinute() + 1;
             waitTimeView.setText(String.format(waitTimeView.getContext().getString(R.string.mmain_str_nearby_guest_wait_pattern),
-                    TimeUtils.formatTimeSpan(nearbyMunite * 60 * 1000, 3)));
+                    TimeUtils.getFitTimeSpan(nearbyMunite * 60 * 1000, 0, 3)));
         }
     }
 

@@ -1,0 +1,80 @@
+package com.zenvelix.shopkeeper.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvelix.android.shopkeeper.SignedInStart;
+import com.zenvelix.android.shopkeeper.main.R;
+import com.zenvelix.shopkeeper.ui.activity.nearby.NearbyMsgActivity;
+import com.zenvelix.shopkeeper.ui.activity.storevisitor.StoreVisitorActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+
+/** Customers near the store: the visitor leads (a guest marked added) and the grab-order hall (an order grabbed). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NearbyTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = SignedInStart.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        SignedInStart.stop(server);
+    }
+
+    @Test
+    public void visitorMarkedAdded() throws Exception {
+        SignedInStart.app();
+        StoreVisitorActivity visitors = SignedInStart.open("/store/visitor", StoreVisitorActivity.class);
+        RecyclerView list = visitors.findViewById(R.id.rv_msg_list);
+        SignedInStart.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View first = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("微信号：wx_401", ((TextView) first.findViewById(R.id.tv_consumer_num)).getText().toString());
+        first.findViewById(R.id.tv_mark_added).performClick();
+        SignedInStart.until(() -> server.getState().byId("storeGuests", "401").get("marked").getAsBoolean());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("已添加客人微信", ((TextView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_mark_added)).getText().toString());
+    }
+
+    @Test
+    public void grabbedOrderShowsThePhone() throws Exception {
+        SignedInStart.app();
+        NearbyMsgActivity nearby = SignedInStart.open("/msg/nearbyStore", NearbyMsgActivity.class);
+        RecyclerView orders = nearby.findViewById(R.id.recycler_content);
+        SignedInStart.until(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 3);
+        orders.measure(0, 0);
+        orders.layout(0, 0, 1080, 4000);
+        Thread.sleep(600); // taps closer than 500 ms to the one before (of any test) are dropped
+        orders.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_order_op).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        SignedInStart.until(() -> server.getState().byId("grabOrders", "701").get("state").getAsInt() == 1);
+        SignedInStart.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_sack_order_phone_info) != null);
+        assertEquals("顾客电话：13700137001", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_sack_order_phone_info)).getText().toString());
+        orders.measure(0, 0);
+        orders.layout(0, 0, 1080, 4000);
+        assertEquals("一键联系", ((TextView) orders.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_order_op)).getText().toString());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
