@@ -52,10 +52,15 @@ public class NearbyTest {
         View first = list.getLayoutManager().findViewByPosition(0);
         assertEquals("微信号：wx_401", ((TextView) first.findViewById(R.id.tv_consumer_num)).getText().toString());
         first.findViewById(R.id.tv_mark_added).performClick();
-        SignedInStart.until(() -> server.getState().byId("storeGuests", "401").get("marked").getAsBoolean());
+        SignedInStart.until(() -> "已添加客人微信".equals(markText(list)));
+        assertEquals("已添加客人微信", markText(list));
+        assertTrue(server.getState().byId("storeGuests", "401").get("marked").getAsBoolean());
+    }
+
+    private static String markText(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        assertEquals("已添加客人微信", ((TextView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_mark_added)).getText().toString());
+        return ((TextView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_mark_added)).getText().toString();
     }
 
     @Test
@@ -69,8 +74,8 @@ public class NearbyTest {
         Thread.sleep(600); // taps closer than 500 ms to the one before (of any test) are dropped
         orders.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_order_op).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
-        SignedInStart.until(() -> server.getState().byId("grabOrders", "701").get("state").getAsInt() == 1);
         SignedInStart.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_sack_order_phone_info) != null);
+        assertEquals(1, server.getState().byId("grabOrders", "701").get("state").getAsInt());
         assertEquals("顾客电话：13700137001", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_sack_order_phone_info)).getText().toString());
         orders.measure(0, 0);
         orders.layout(0, 0, 1080, 4000);
