@@ -34,4 +34,24 @@ public final class LazyServices {
         }
         return storeApplyApi;
     }
+
+    private static final ApplyPages APPLY_PAGES = new ApplyPages();
+
+    /**
+     * The pages of applying to open a store; the application itself is the login part's new-shop
+     * application screen.
+     */
+    public static final ApplyPages getIxInstance() {
+        return APPLY_PAGES;
+    }
+
+    public static final class ApplyPages {
+        public String getPageInfo() {
+            return LoginRouter.PATH_NEW_SHOP_APPLY;
+        }
+
+        public String getApplyPage() {
+            return getPageInfo();
+        }
+    }
 }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnovan.manage.store.api.codegen.models.StoreInfoAppsMemberInfo;
+import com.melnovan.manage.store.apply.list.StoreApplyListActivity;
 import com.melnovan.manage.store.member.StoreDetailEntity;
 import com.melnovan.manage.store.member.StoreMembersActivity;
 import com.melnovan.manage.store.member.StoreMembersAdapter;
@@ -40,9 +41,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
+import unnamed.QueryApplyCount;
+import unnamed.StoreAuditApi;
 import unnamed.StoreManager;
 
-/** Staff of the current store: adding a member from the staff list, the store QR code, approving a join request from it. */
+/** Staff of the current store: adding a member from the staff list, the store QR code, approving a join request from it, the store-opening applications of the signed-in phone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StoreStaffTest {
@@ -168,5 +171,19 @@ public class StoreStaffTest {
         assertEquals("滨江路店", ((TextView) qr.findViewById(R.id.storeName)).getText().toString());
         assertTrue(code.getDrawable() instanceof BitmapDrawable);
         assertEquals(View.GONE, qr.findViewById(R.id.status).getVisibility());
+    }
+
+    @Test
+    public void deletedApplicationLeavesTheRecords() throws Exception {
+        signedInWithStore();
+        StoreApplyListActivity records = SignedInStart.open("/store/apply/record", StoreApplyListActivity.class);
+        RecyclerView list = records.findViewById(R.id.applyList);
+        SignedInStart.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        View record = row(list, 0);
+        assertEquals("江南大道店", ((TextView) record.findViewById(R.id.storeName)).getText().toString());
+        record.findViewById(R.id.delApply).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.zenvelix.common.R.id.tv_cancel).performClick();
+        SignedInStart.until(() -> list.getVisibility() != View.VISIBLE);
+        assertTrue(StoreAuditApi.Holder.getService().queryApplyByPhone(new QueryApplyCount(SignedInStart.PHONE)).blockingFirst().getBody().isEmpty());
     }
 }

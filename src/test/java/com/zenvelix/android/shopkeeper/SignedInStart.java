@@ -78,6 +78,7 @@ public final class SignedInStart {
         loginField = login;
         login.set(null, java.lang.reflect.Proxy.newProxyInstance(ILoginApi.class.getClassLoader(), new Class<?>[]{ILoginApi.class},
                 (proxy, method, args) -> method.getName().equals("isLogin") ? Boolean.TRUE
+                        : method.getName().equals("getFullPhone") ? PHONE
                         : method.getName().equals("isStoringRole") ? storingRole
                         : method.getName().equals("getFullPhone") ? PHONE
                         : method.getName().startsWith("get") && method.getName().contains("Token") ? token

@@ -4,14 +4,14 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.PhoneDialer
+import com.blankj.utilcode.util.PhoneUtils
 
 class PhoneClickableSpan(private val phone: String) : ClickableSpan() {
 
     override fun onClick(widget: View) {
         // Dial failures are swallowed. The click is tracked either way.
         try {
-            PhoneDialer.dial(phone)
+            PhoneUtils.dial(phone)
         } catch (e: Exception) {
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(widget)

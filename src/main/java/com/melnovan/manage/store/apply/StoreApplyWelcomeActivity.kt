@@ -19,7 +19,7 @@ import com.zenvelix.common.base.BusinessMvpActivity
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.LazyServices
 import unnamed.PageRouter2
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Welcome screen shown while store applications are under review. Back is ignored until the last
@@ -106,7 +106,7 @@ class StoreApplyWelcomeActivity : BusinessMvpActivity<StoreApplyWelcomePresenter
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         findViewById<Button>(R.id.animBtn1).setOnClickListener {
-            Router.getInstance().build("/store/apply/record").navigation()
+            ARouter.getInstance().build("/store/apply/record").navigation()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 

@@ -11,14 +11,15 @@ import com.zenvelix.android.shopkeeper.api.login.LoginService
 import com.zenvelix.android.shopkeeper.common.network.entity.api.CurrentVersionApi
 import com.zenvelix.common.base.BusinessPresenter
 import com.zenvelix.common.weiget.SimpleTipDialog
-import unnamed.AppInfoProvider
-import unnamed.AppUpdateDialog
+import com.blankj.utilcode.util.AppUtils
+import unnamed.UpdateDialogs
 import unnamed.LoginListener
-import unnamed.QueryApplyCountBody
-import unnamed.Router
-import unnamed.SensorsHelper
+import unnamed.QueryApplyCount
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.Analytics
 import unnamed.StoreAuditApi
 import unnamed.defaultHttpRequest
+import unnamed.bindLifecycle
 import unnamed.defaultHttpRequest2
 
 class StoreApplyWelcomePresenter : BusinessPresenter<StoreApplyWelcomeContract.View2>(),
@@ -41,9 +42,9 @@ class StoreApplyWelcomePresenter : BusinessPresenter<StoreApplyWelcomeContract.V
 
     private fun requestApplyCount() {
         val fullPhone = LoginService.getLoginApi().getFullPhone()
-        StoreAuditApi.redCount
-            .queryApplyCount(QueryApplyCountBody(fullPhone))
-            .defaultHttpRequest()
+        StoreAuditApi.getService()
+            .queryApplyCount(QueryApplyCount(fullPhone))
+            .defaultHttpRequest2()
             .subscribe({ data ->
                 mV?.apply {
                     if (data.successCount > 0) {
@@ -64,24 +65,24 @@ class StoreApplyWelcomePresenter : BusinessPresenter<StoreApplyWelcomeContract.V
 
     private fun checkVersionUpdate() {
         CurrentVersionApi().build()
-            .defaultHttpRequest2(mV.bindUntilDestroy(), mV)
+            .bindLifecycle(mV.bindUntilDestroy()).defaultHttpRequest()
             .subscribe({ entityGenericResp ->
                 val view = mV ?: return@subscribe
                 // A null response is only logged and no dialog is shown.
                 if (null == entityGenericResp) {
-                    LogUtils.throw__2("entityGenericResp obj is null")
+                    LogUtils.e("entityGenericResp obj is null")
                     return@subscribe
                 }
                 if (entityGenericResp.isSuccess) {
                     val versionEntity = entityGenericResp.getBody()
                     // An update is offered only if the server version is newer, the package
                     // matches, and the download URL is non-empty.
-                    if (null != versionEntity && versionEntity.versionCode > AppInfoProvider.getVersionCode()
-                        && AppInfoProvider.getPackageName() == versionEntity.packageName
+                    if (null != versionEntity && versionEntity.versionCode > AppUtils.getAppVersionCode()
+                        && AppUtils.getAppPackageName() == versionEntity.packageName
                         && !TextUtils.isEmpty(versionEntity.urlAddress)
                     ) {
                         // Throws ClassCastException if uiContext is not a FragmentActivity.
-                        AppUpdateDialog.AppUpdateDialogBuilder(view.uiContext as FragmentActivity)
+                        UpdateDialogs.UpdateDialog(view.uiContext as FragmentActivity)
                             .setName(versionEntity.versionName)
                             .setSizeText("") //app包大小
                             .setForceUpdate(versionEntity.isFourceUpdate)
@@ -104,8 +105,8 @@ class StoreApplyWelcomePresenter : BusinessPresenter<StoreApplyWelcomeContract.V
                     // new, cleared task and finishes this activity.
                     uiContext?.let {
                         LoginService.getLoginApi().clearUserData()
-                        SensorsHelper.logout2()
-                        Router.getInstance().build("/mmain/entrance")
+                        Analytics.logout2()
+                        ARouter.getInstance().build("/mmain/entrance")
                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                             .navigation()
                         (it as Activity).finish()
@@ -116,7 +117,7 @@ class StoreApplyWelcomePresenter : BusinessPresenter<StoreApplyWelcomeContract.V
             override fun onPhoneEntered(message: String?) {
                 mV?.hideLoading()
                 message?.let {
-                    ToastUtils.int__8(it)
+                    ToastUtils.showShort(it)
                 }
             }
         })
@@ -130,9 +131,9 @@ class StoreApplyWelcomePresenter : BusinessPresenter<StoreApplyWelcomeContract.V
         val fullPhone = LoginService.getLoginApi().getFullPhone()
         // Later resumes query the counts again. An approval shows the tip at once because the
         // animation is already done. Errors are ignored.
-        StoreAuditApi.redCount
-            .queryApplyCount(QueryApplyCountBody(fullPhone))
-            .defaultHttpRequest()
+        StoreAuditApi.getService()
+            .queryApplyCount(QueryApplyCount(fullPhone))
+            .defaultHttpRequest2()
             .subscribe({ data ->
                 mV?.let {
                     if (data.successCount > 0) {

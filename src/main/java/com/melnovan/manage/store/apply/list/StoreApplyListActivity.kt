@@ -1,5 +1,6 @@
 package com.melnovan.manage.store.apply.list
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,7 @@ import kotlinx.android.synthetic.main.store_apply_list_act.*
 import unnamed.LazyServices
 import unnamed.PageRouter2
 
+@Route(path = "/store/apply/record")
 class StoreApplyListActivity : BusinessMvpActivity<StoreApplyListPresenter>(),
     StoreApplyListContract.ApplyListView {
 
@@ -35,7 +37,7 @@ class StoreApplyListActivity : BusinessMvpActivity<StoreApplyListPresenter>(),
         }
 
         title_bar.rightTextView?.setOnClickListener {
-            PageRouter2.navigate(LazyServices.ixInstance.applyPage)
+            PageRouter2.navigate(LazyServices.getIxInstance().applyPage)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }

@@ -7,9 +7,9 @@ import com.melnovan.manage.store.apply.netapi.QueryApplyListData
 import com.zenvelix.android.shopkeeper.api.login.LoginService
 import com.zenvelix.common.base.BusinessPresenter
 import com.zenvelix.common.weiget.SimpleTipDialog
-import unnamed.DeleteApplyRecord
+import unnamed.DelApplyRecord
 import unnamed.PageRouter2
-import unnamed.QueryApplyCountBody
+import unnamed.QueryApplyCount
 import unnamed.StoreAuditApi
 import unnamed.defaultHttpRequest
 import unnamed.defaultHttpRequest2
@@ -32,7 +32,7 @@ class StoreApplyListPresenter : BusinessPresenter<StoreApplyListContract.ApplyLi
     override fun queryApplyList() {
         mV?.showLoading()
         val phone = LoginService.getLoginApi().getFullPhone()
-        StoreAuditApi.getRedCount().queryApplyByPhone(QueryApplyCountBody(phone)).defaultHttpRequest().subscribe({
+        StoreAuditApi.getService().queryApplyByPhone(QueryApplyCount(phone)).defaultHttpRequest2().subscribe({
             mV?.hideLoading()
             if (it != null && it.isEmpty()) {
                 mV?.showEmpty()
@@ -75,20 +75,20 @@ class StoreApplyListPresenter : BusinessPresenter<StoreApplyListContract.ApplyLi
     private fun delApplyInternal(data: QueryApplyListData) {
         mV?.showLoading()
         // The record id is sent together with the current login phone.
-        StoreAuditApi.getRedCount().deleteApply(DeleteApplyRecord(data.id, LoginService.getLoginApi().getFullPhone())).defaultHttpRequest2().subscribe({
+        StoreAuditApi.getService().deleteApply(DelApplyRecord(data.id, LoginService.getLoginApi().getFullPhone())).defaultHttpRequest().subscribe({
             mV?.hideLoading()
             if (it.isSuccess()) {
-                ToastUtils.if__2(R.string.store_str_del_apply_success)
+                ToastUtils.showShort(R.string.store_str_del_apply_success)
                 // Reloading the list removes the deleted row. It shows loading again and may end
                 // in the empty state.
                 queryApplyList()
             } else {
-                ToastUtils.if__2(R.string.store_str_del_apply_fail)
+                ToastUtils.showShort(R.string.store_str_del_apply_fail)
                 mV?.hideLoading()
             }
         }, {
-            it.printStackTrace()
-            ToastUtils.if__2(R.string.store_str_del_apply_fail)
+            (it as java.lang.Throwable).printStackTrace()
+            ToastUtils.showShort(R.string.store_str_del_apply_fail)
             mV?.hideLoading()
         })
     }
