@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.RequestBody
+
 import io.reactivex.Flowable
 
 import com.melnovan.core.http.core.annotation.ApiParam
@@ -28,7 +30,7 @@ class SaveOrderPicturesRequest(
     interface Api {
         @POST
         fun saveOrderPictures(@Url url: String,
-                              @Body reqMap: JsonRequestBody):
+                              @Body reqMap: RequestBody):
             Flowable<BaseBusinessResp<Any>>
     }
 }

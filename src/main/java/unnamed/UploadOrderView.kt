@@ -7,7 +7,7 @@ interface UploadOrderView {
      * Both notify methods take the changed item's position. fillProgressAndHintView takes the
      * maximum first, then the current progress, so keep that order.
      */
-    interface View2 : PermissionPage {
+    interface View2 : PermissionPage, BasePermissionView {
         /**
          * 更新viewPager适配器
          */

@@ -44,8 +44,23 @@ final class PointsHandlers {
             JsonObject j = join.deepCopy();
             j.remove("id");
             State.merge(a, j);
-            a.addProperty("nowTime", State.now());
+            progress(a, activity(c));
             return a;
+        });
+        // SaveOrderPicturesRequest: {activityInfoId, orderPictureList, storeNo}; the pictures of
+        // the store's orders join its sign-up.
+        s.route("POST", "admin/app/activity/info/orderPictureSave", c -> {
+            JsonObject join = joined(c, activity(c), c.store());
+            JsonArray pictures = c.body().getAsJsonArray("orderPictureList");
+            if (join == null || pictures == null || pictures.size() == 0) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, join == null ? "门店未报名该活动" : "请上传订单截图");
+            }
+            if (!join.has("orderPictures")) {
+                join.add("orderPictures", new JsonArray());
+            }
+            join.getAsJsonArray("orderPictures").addAll(pictures);
+            join.addProperty("orderPictureCount", (join.has("orderPictureCount") ? join.get("orderPictureCount").getAsInt() : 0) + pictures.size());
+            return true;
         });
         // TakePartInRequest: {activityInfoId, activityStoreInfoId, storeNo}; the store's entry in the
         // activity (the detail gave its id) becomes its sign-up.
@@ -343,6 +358,46 @@ final class PointsHandlers {
         JsonArray a = new JsonArray();
         a.add(f);
         return a;
+    }
+
+    /**
+     * A sign-up's progress as AcSignedDetailResp has it: the activity's levels with the growth
+     * value the store has, how many it finished (0 none, 1 some, 2 all), the scans, and the times
+     * in milliseconds (the address may be given until the activity ends).
+     */
+    private static void progress(JsonObject a, JsonObject activity) {
+        int total = 0;
+        JsonArray records = new JsonArray();
+        for (JsonElement e : a.getAsJsonArray("growthValueRecordList")) {
+            JsonObject r = e.getAsJsonObject().deepCopy();
+            r.add("acquireGrowthValue", r.get("growthValue"));
+            total += r.get("growthValue").getAsInt();
+            records.add(r);
+        }
+        a.add("growthValueRecordList", records);
+        JsonArray cards = new JsonArray();
+        int finished = 0;
+        if (activity.has("growthValueCardList")) {
+            for (JsonElement e : activity.getAsJsonArray("growthValueCardList")) {
+                JsonObject card = e.getAsJsonObject().deepCopy();
+                card.addProperty("hasGetGrowthValue", total);
+                finished += total >= card.get("growthValueEnd").getAsInt() ? 1 : 0;
+                cards.add(card);
+            }
+        }
+        a.add("growthValueCardList", cards);
+        a.addProperty("hasFinishedGrowthValue", finished == 0 ? 0 : finished < cards.size() ? 1 : 2);
+        a.addProperty("activityInfoId", activity.get("id").getAsInt());
+        a.addProperty("nowTime", System.currentTimeMillis());
+        a.addProperty("activityAddressWriteEndDateTime", millis(State.str(activity, "activityEndDate")));
+    }
+
+    private static long millis(String time) {
+        try {
+            return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime();
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static JsonObject activity(Call c) {

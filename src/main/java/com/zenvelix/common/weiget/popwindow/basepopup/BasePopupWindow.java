@@ -186,6 +186,12 @@ public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
         setOutSideDismiss(dismiss);
     }
 
+    /**
+     * The mask always takes the touches outside the content, so nothing reaches the screen below.
+     */
+    public void setOutsideInterceptTouchEvent(boolean intercept) {
+    }
+
     public void setOnDismissListener(PopupWindow.OnDismissListener listener) {
         this.onDismissListener = listener;
     }

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
  * Popup showing how many screenshots were uploaded. uploadedCount is read once, in init, so later
  * changes to it do not update the text.
  */
-class UploadOrderImageDialog(var context: Context, var uploadedCount: Int) :
+class UploadOrderImageDialog(context: Context, var uploadedCount: Int) :
     BasePopupWindow(context) {
 
     private var listener: Listener? = null
@@ -20,7 +20,7 @@ class UploadOrderImageDialog(var context: Context, var uploadedCount: Int) :
     init {
         setOutsideInterceptTouchEvent(true)
         // Back press does not dismiss it. The close icon and confirm button both dismiss it.
-        setBackPressDismiss(false)
+        setBackPressEnable(false)
         val iv_close = findViewById<ImageView>(R.id.iv_close)
         val tv_confirm = findViewById<TextView>(R.id.tv_confirm)
         val tv_num = findViewById<TextView>(R.id.tv_num)

@@ -35,10 +35,12 @@ import unnamed.PictureEngines
 import unnamed.Analytics
 import unnamed.StringUtil
 import unnamed.UploadOrderView
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 已报名的积分活动进度页
  */
+@Route(path = "/integral/sign")
 class IntegralSignActivity : BusinessMvpActivity<IntegralSignPresenter>(), UploadOrderView.View2 {
 
     companion object {
@@ -182,7 +184,7 @@ class IntegralSignActivity : BusinessMvpActivity<IntegralSignPresenter>(), Uploa
     private fun showLevelRewardDialog() {
         LevelRewardDialog(this)
             .setCards(mPresenter.progressDataList)
-            .show()
+            .showPopupWindow()
     }
 
     override fun finishUI() {
@@ -313,7 +315,7 @@ class IntegralSignActivity : BusinessMvpActivity<IntegralSignPresenter>(), Uploa
                 openPictureSelector()
             }
         })
-        uploadOrderImageDialog?.show()
+        uploadOrderImageDialog?.showPopupWindow()
     }
 
     override fun dismissUploadOrderImageDialog() {
@@ -339,7 +341,6 @@ class IntegralSignActivity : BusinessMvpActivity<IntegralSignPresenter>(), Uploa
             .enablePreviewAudio(false) // 是否可播放音频
             .isCamera(true)
             .isZoomAnim(true)// 图片列表点击 缩放效果
-            .sizeMultiplier(0.5f)// 加载图片大小
             .enableCrop(false)
             .compress(true)
             .isGif(true)// 是否显示gif图片

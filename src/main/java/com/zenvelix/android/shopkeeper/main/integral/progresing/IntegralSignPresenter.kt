@@ -20,7 +20,7 @@ import unnamed.StoreManager
 import unnamed.StringUtil
 import unnamed.UploadOrderView
 
-class IntegralSignPresenter : BusinessPresenter<UploadOrderView.View>() {
+class IntegralSignPresenter : BusinessPresenter<UploadOrderView.View2>() {
 
     private var mAcId: Int? = null
     private var mCurrentAcInfo: AcSignedDetailResp? = null
@@ -46,16 +46,16 @@ class IntegralSignPresenter : BusinessPresenter<UploadOrderView.View>() {
     /**
      * Only valid after init has found an id. Before that, the !! throws.
      */
-    fun getAcId() = mAcId!!
+    val acId get() = mAcId!!
 
-    fun getAcStoreInfoId() = mCurrentAcInfo?.activityStoreInfoId ?: 0
+    val acStoreInfoId get() = mCurrentAcInfo?.activityStoreInfoId ?: 0
 
     fun isAcExpired(): Boolean {
         // With no detail loaded, or no status code, the activity counts as expired.
         if (mCurrentAcInfo == null || null == mCurrentAcInfo!!.activityStatusCode) {
             return true
         }
-        return AcStatusEnum.ACTIVITY_END.getTypeName() == mCurrentAcInfo!!.activityStatusCode!!
+        return AcStatusEnum.ACTIVITY_END.typeName == mCurrentAcInfo!!.activityStatusCode!!
     }
 
 
@@ -65,7 +65,7 @@ class IntegralSignPresenter : BusinessPresenter<UploadOrderView.View>() {
     fun getSignedProgressingData(needTakePartInDialog: Boolean) {
         mV.showLoading()
         val storeInfoBean = StoreManager.getInstance().currentStoreInfo
-        ApiCallHelper.call(
+        ApiCallHelper.subscribe(
             AcSignedDetailRequest(mAcId!!, storeInfoBean.storeNo).build(),
             mV.bindUntilDestroy(),
             mV
@@ -151,7 +151,7 @@ class IntegralSignPresenter : BusinessPresenter<UploadOrderView.View>() {
         // Shown only when the user has joined (hasTakePartIn == 1) and the status is
         // ACTIVITY_DOING.
         if (resp.hasTakePartIn != null && resp.hasTakePartIn == 1
-            && AcStatusEnum.ACTIVITY_DOING.getTypeName().equals(resp.activityStatusCode)
+            && AcStatusEnum.ACTIVITY_DOING.typeName.equals(resp.activityStatusCode)
         ) {
             mV.showUploadOrderPictureDialog(resp)
         }
@@ -232,14 +232,14 @@ class IntegralSignPresenter : BusinessPresenter<UploadOrderView.View>() {
             })
     }
 
-    fun getProgressDataList() = mProgressingDataList
+    val progressDataList get() = mProgressingDataList
 
 
-    fun getPointDataList() = mPointDataList
+    val pointDataList get() = mPointDataList
 
-    fun getCurrentAddressInfo() = mCurrentAddressInfo
+    val currentAddressInfo get() = mCurrentAddressInfo
 
-    fun isCanEditAddress(): Boolean {
+    val isCanEditAddress: Boolean get() {
         if (mCurrentAcInfo == null) {
             return false
         }
@@ -247,8 +247,8 @@ class IntegralSignPresenter : BusinessPresenter<UploadOrderView.View>() {
         // < 0 blocks editing. An ended activity with hasFinishedGrowthValue == 0 is never
         // editable.
         return (mCurrentAcInfo!!.nowTime ?: 0) < (mCurrentAcInfo!!.activityAddressWriteEndDateTime ?: 0)
-                && !(mCurrentAcInfo!!.hasFinishedGrowthValue == 0 && AcStatusEnum.ACTIVITY_END.getTypeName() == mCurrentAcInfo!!.activityStatusCode)
+                && !(mCurrentAcInfo!!.hasFinishedGrowthValue == 0 && AcStatusEnum.ACTIVITY_END.typeName == mCurrentAcInfo!!.activityStatusCode)
     }
 
-    fun getAcName() = mCurrentAcInfo?.activityName ?: ""
+    val acName get() = mCurrentAcInfo?.activityName ?: ""
 }
