@@ -1,14 +1,22 @@
 package com.zenvelix.shopkeeper;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.zenvelix.android.shopkeeper.main.R;
+import com.zenvelix.android.shopkeeper.api.login.LoginService;
+import com.zenvelix.android.shopkeeper.main.mine.team.ServiceTeamActivity;
+import com.zenvelix.shopkeeper.link.LinkActivity;
+import com.zenvelix.shopkeeper.ui.activity.MainActivity;
 import com.zenvelix.shopkeeper.ui.activity.SplashActivity;
 import com.zenvelix.shopkeeper.main.entrance.StoreOpenEntranceActivity;
 
@@ -24,10 +32,13 @@ import org.robolectric.Shadows;
 import java.time.Duration;
 
 import backend.BackendServer;
+import unnamed.BindStoreRequestBuilder;
+import unnamed.StoreManager;
 
 /**
  * The program's start (BaseApp, then the launcher): on a first start the privacy terms; agreed, a
- * logged-out user reaches the entrance.
+ * logged-out user reaches the entrance. A link opened while the app is not running goes through the
+ * start and the main screen to its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -46,6 +57,8 @@ public class AppStartTest {
     @Test
     public void privacyDialogThenEntrance() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof BaseApp);
+        LoginService.getLoginApi().clearUserData();
+        SPUtils.getInstance().remove("privacy_dialog_show");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         DialogFragment privacy = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("privacy_dialog");
@@ -57,5 +70,21 @@ public class AppStartTest {
         assertTrue(splash.isFinishing());
         StoreOpenEntranceActivity entrance = ShellStart.next(StoreOpenEntranceActivity.class);
         assertNotNull(entrance.findViewById(R.id.open_store_btn));
+    }
+
+    @Test
+    public void linkOpensItsPageAfterTheStart() throws Exception {
+        SPUtils.getInstance().put("privacy_dialog_show", true);
+        ShellStart.signIn(server, "13800138000");
+        StoreManager.getInstance().setCurrentStore(new BindStoreRequestBuilder("101").build().blockingFirst().getBody());
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("relxShopKeeper://page/mine/service/team"));
+        ResolveInfo handler = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertEquals(LinkActivity.class.getName(), handler.activityInfo.name);
+
+        assertTrue(Robolectric.buildActivity(LinkActivity.class, link).setup().get().isFinishing());
+        ShellStart.next(SplashActivity.class);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ShellStart.next(MainActivity.class);
+        ShellStart.next(ServiceTeamActivity.class);
     }
 }

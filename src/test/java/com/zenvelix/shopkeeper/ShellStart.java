@@ -69,6 +69,10 @@ public final class ShellStart {
     public static <T extends Activity> T next(Class<T> type) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // the main screen asks for its permissions on the way (the system's request screen)
+        while (intent != null && intent.getComponent() == null) {
+            intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getSimpleName() + ", started " + intent);
         }
