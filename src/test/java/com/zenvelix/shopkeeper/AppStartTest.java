@@ -74,6 +74,8 @@ public class AppStartTest {
 
     @Test
     public void linkOpensItsPageAfterTheStart() throws Exception {
+        // the router keeps the application of the JVM's first start: this test's one takes its place
+        ShellStart.app();
         SPUtils.getInstance().put("privacy_dialog_show", true);
         ShellStart.signIn(server, "13800138000");
         StoreManager.getInstance().setCurrentStore(new BindStoreRequestBuilder("101").build().blockingFirst().getBody());
