@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.melnovan.coreui.ui.dialog.EDialog;
 import com.zenvelix.android.shopkeeper.api.login.LoginService;
 import com.zenvelix.android.shopkeeper.common.network.entity.AppVersionEntity;
@@ -17,18 +20,18 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import unnamed.AppInfoProvider;
 import unnamed.AppRouteUtils;
-import unnamed.AppUpdateDialog;
 import unnamed.ClickThrottle;
 import unnamed.PageRouter2;
-import unnamed.Router;
-import unnamed.SensorsHelper;
+import unnamed.Analytics;
 import unnamed.StoreManager;
+import unnamed.UpdateDialogs;
 import unnamed.UrlConfig;
 
 /**
  * Settings screen that shows the current version, offers the update dialog, opens the agreement
  * pages, handles logout and shows device info after repeated taps on the background.
  */
+@Route(path = "/main/setting")
 public class SettingActivity extends BusinessMvpActivity<SettingPresenter> implements TopBar.TopBarListener, SettingContract.SettingView {
     @BindView(R2.id.tb_title)
     TopBar mTbTitle;
@@ -96,11 +99,11 @@ public class SettingActivity extends BusinessMvpActivity<SettingPresenter> imple
         // session data.
         mLogoutBtn.setVisibility(View.GONE);
         LoginService.getLoginApi().clearUserData();
-        SensorsHelper.logout2();
+        Analytics.logout2();
         StoreManager.getInstance().setCurrentStore(null);
         // FLAG_ACTIVITY_CLEAR_TASK only takes effect together with FLAG_ACTIVITY_NEW_TASK, which
         // is why both are set.
-        Router.getInstance().build("/mmain/entrance").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();
+        ARouter.getInstance().build("/mmain/entrance").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();
 
     }
 
@@ -109,7 +112,7 @@ public class SettingActivity extends BusinessMvpActivity<SettingPresenter> imple
         // dialog opens, but the click is still tracked.
         AppVersionEntity appVersionEntity = mPresenter.getVersionEntity();
         if (appVersionEntity != null) {
-            new AppUpdateDialog.AppUpdateDialogBuilder(SettingActivity.this)
+            new UpdateDialogs.UpdateDialog(SettingActivity.this)
                     .setName(appVersionEntity.versionName)
                     .setSizeText("")
                     .setForceUpdate(appVersionEntity.isFourceUpdate())
@@ -117,7 +120,7 @@ public class SettingActivity extends BusinessMvpActivity<SettingPresenter> imple
                     .setDownloadUrl(appVersionEntity.urlAddress)
                     .show();
         }
-        SensorsHelper.shopkeeperEvents().trackEvent("about_click");
+        Analytics.shopkeeperEvents().trackEvent("about_click");
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -29,7 +29,7 @@ public class SettingPresenter extends BusinessPresenter<SettingContract.SettingV
         // The result may arrive after the view is detached, so both callbacks check mV before
         // touching it.
         ApiCallHelper.subscribe(new CurrentVersionApi().build(), mV.bindUntilDestroy(), mV)
-                .observe(entityGenericResp -> {
+                .subscribe(entityGenericResp -> {
                             if (mV == null) {
                                 return;
                             }
