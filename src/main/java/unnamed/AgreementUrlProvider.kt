@@ -5,6 +5,6 @@ class AgreementUrlProvider :UserPhoneProvider {
      * This returns the fixed agreement page address, not a phone number.
      */
     override val userPhone: String get() {
-        return "https://shop.example/pages/agree/index"
+        return UrlConfig.local("https://shop.example/pages/agree/index")
     }
 }

@@ -8,6 +8,7 @@ public class ServiceInitTask extends AbstractTask {
     @Override
     public void execute() {
         ConfigStoreHolder.getInstance().openHome(application);
+        Instantiator.create(HomeService.class).init();
         // the document module: downloads and the X5 file reader
         DocumentModuleApi documents = Instantiator.create(DocumentModuleApi.class);
         documents.initDownloader(application);

@@ -16,6 +16,8 @@ import com.zenvelix.android.shopkeeper.main.R;
 import com.zenvelix.android.shopkeeper.api.login.LoginService;
 import com.zenvelix.android.shopkeeper.main.mine.team.ServiceTeamActivity;
 import com.zenvelix.shopkeeper.link.LinkActivity;
+import com.melnovan.login.ui.phone.LoginPhoneActivity;
+import com.zenvelix.shopkeeper.ui.activity.CommonWebviewActivity;
 import com.zenvelix.shopkeeper.ui.activity.MainActivity;
 import com.zenvelix.shopkeeper.ui.activity.SplashActivity;
 import com.zenvelix.shopkeeper.main.entrance.StoreOpenEntranceActivity;
@@ -44,6 +46,7 @@ import unnamed.StoreManager;
 public class AppStartTest {
     private static BackendServer server;
 
+    // each test starts the app again: the router keeps the application of the JVM's first start
     @BeforeClass
     public static void start() throws Exception {
         server = ShellStart.server();
@@ -57,7 +60,7 @@ public class AppStartTest {
     @Test
     public void privacyDialogThenEntrance() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof BaseApp);
-        LoginService.getLoginApi().clearUserData();
+        ShellStart.app();
         SPUtils.getInstance().remove("privacy_dialog_show");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -69,12 +72,20 @@ public class AppStartTest {
         assertTrue(SPUtils.getInstance().getBoolean("privacy_dialog_show"));
         assertTrue(splash.isFinishing());
         StoreOpenEntranceActivity entrance = ShellStart.next(StoreOpenEntranceActivity.class);
-        assertNotNull(entrance.findViewById(R.id.open_store_btn));
+
+        // open a store: the web page at the backend's address; log in: the phone page
+        Thread.sleep(600);
+        entrance.findViewById(R.id.open_store_btn).performClick();
+        Intent web = ShellStart.nextIntent();
+        assertEquals(CommonWebviewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(server.getUrl() + "pages/agree/index", web.getStringExtra("url"));
+        Thread.sleep(600);
+        entrance.findViewById(R.id.login).performClick();
+        ShellStart.next(LoginPhoneActivity.class);
     }
 
     @Test
     public void linkOpensItsPageAfterTheStart() throws Exception {
-        // the router keeps the application of the JVM's first start: this test's one takes its place
         ShellStart.app();
         SPUtils.getInstance().put("privacy_dialog_show", true);
         ShellStart.signIn(server, "13800138000");
@@ -88,5 +99,12 @@ public class AppStartTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ShellStart.next(MainActivity.class);
         ShellStart.next(ServiceTeamActivity.class);
+
+        // the app running, a link goes straight to its page with its parameters
+        Intent running = new Intent(Intent.ACTION_VIEW, Uri.parse("relxShopKeeper://page/mine/service/team?from=sms"));
+        assertTrue(Robolectric.buildActivity(LinkActivity.class, running).setup().get().isFinishing());
+        Intent page = ShellStart.nextIntent();
+        assertEquals(ServiceTeamActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("sms", page.getStringExtra("from"));
     }
 }

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import unnamed.AppTaskChain;
+import unnamed.NotificationFilter;
 import unnamed.PageManager;
 
 /** The manifest's application: its start runs to its end and routes reach their screens. */
@@ -26,6 +27,8 @@ public class BaseAppTest {
         assertTrue(AppTaskChain.getInstance() != null);
         // the last block: the floating kit, the watermark and push
         assertTrue(PageManager.SingletonHolder.INSTANCE.enabled);
+        // the home service lists the main screen among the pages that take notifications
+        assertTrue(NotificationFilter.getFilterList().contains(MainActivity.class));
 
         ARouter.getInstance().build("/main/home").navigation(app);
         Intent intent = Shadows.shadowOf(app).getNextStartedActivity();

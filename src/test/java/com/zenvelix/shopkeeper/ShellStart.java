@@ -59,6 +59,15 @@ public final class ShellStart {
         LoginService.getLoginApi().saveToken(new com.melnovan.login.api.LoginApi(phone, server.getIssuedCode(phone)).build().blockingFirst().getBody());
     }
 
+    /** The stand-in and the app's start, with a user signed in there who works in store 101. */
+    public static BackendServer signedIn() throws Exception {
+        BackendServer server = server();
+        app();
+        signIn(server, "13800138000");
+        unnamed.StoreManager.getInstance().setCurrentStore(new unnamed.BindStoreRequestBuilder("101").build().blockingFirst().getBody());
+        return server;
+    }
+
     /** Follows the route as the app does and creates the activity it starts. */
     public static <T extends Activity> T open(String path, Class<T> type) {
         ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
@@ -67,16 +76,22 @@ public final class ShellStart {
 
     /** Creates the activity that the app started last, which must be of the given type. */
     public static <T extends Activity> T next(Class<T> type) {
+        Intent intent = nextIntent();
+        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + type.getSimpleName() + ", started " + intent);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The intent of the screen that the app started last. */
+    public static Intent nextIntent() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         // the main screen asks for its permissions on the way (the system's request screen)
         while (intent != null && intent.getComponent() == null) {
             intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
-            throw new AssertionError("expected " + type.getSimpleName() + ", started " + intent);
-        }
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return intent;
     }
 
     /** The text of the toast shown last (the app's toasts carry their own text view). */

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
@@ -32,6 +33,7 @@ import unnamed.JsonUtils3;
  * Hosts a CustomWebViewFragment and, when page script asks, a native video player shown in
  * video_container. Back presses go to the player first, then to the web view.
  */
+@Route(path = "/main/web")
 public class CommonWebviewActivity extends BusinessMvpActivity<BusinessPresenter<CommonWebviewActivity>> {
 
     private FragmentManager fragmentManager;

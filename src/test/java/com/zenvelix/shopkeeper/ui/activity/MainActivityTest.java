@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.KeyEvent;
 
 import androidx.fragment.app.Fragment;
@@ -26,10 +27,8 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import unnamed.ActivityStackManager;
-import unnamed.BindStoreRequestBuilder;
-import unnamed.StoreManager;
 
-/** The main screen: each tab shows its part's page, the messages tab carries the store's unread count, back twice leaves. */
+/** The main screen: each tab shows its part's page (study: the school's web page), the messages tab carries the store's unread count, back twice leaves. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MainActivityTest {
@@ -37,11 +36,8 @@ public class MainActivityTest {
 
     @Before
     public void start() throws Exception {
-        server = ShellStart.server();
-        ShellStart.app();
+        server = ShellStart.signedIn();
         ActivityStackManager.INSTANCE.register(RuntimeEnvironment.getApplication());
-        ShellStart.signIn(server, "13800138000");
-        StoreManager.getInstance().setCurrentStore(new BindStoreRequestBuilder("101").build().blockingFirst().getBody());
     }
 
     @After
@@ -64,6 +60,11 @@ public class MainActivityTest {
         assertEquals("IntegralListContainerFragment", shown(main).getClass().getSimpleName());
         main.findViewById(R.id.rb_mine).performClick();
         assertTrue(shown(main) instanceof MainMineFragment);
+        // study: the school's login page in the web screen
+        main.findViewById(R.id.rb_study).performClick();
+        Intent study = ShellStart.nextIntent();
+        assertEquals(CommonWebviewActivity.class.getName(), study.getComponent().getClassName());
+        assertEquals(server.getUrl() + "admin/edu/login", study.getStringExtra("url"));
 
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ShellStart.until(() -> ShellStart.toast() != null);
