@@ -26,10 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
+import unnamed.VerificationCodeRequests;
 
-/** Phone login: captcha, the SMS code that the stand-in issued, then the main screen; a wrong code is refused. */
+/** Phone login: captcha, the SMS code that the stand-in issued, then the main screen; a wrong code is refused, an unknown phone has no account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LoginPhoneActivityTest {
@@ -56,12 +58,7 @@ public class LoginPhoneActivityTest {
         assertEquals("请先阅读并同意相关协议", ShellStart.toast());
         ((CheckBox) phone.findViewById(R.id.checkbox)).setChecked(true);
         phone.findViewById(R.id.tv_nextstep).performClick();
-        ShellStart.until(() -> true);
-
-        HumanVerifyWebViewFragment captcha = (HumanVerifyWebViewFragment) phone.getSupportFragmentManager().findFragmentByTag("human_verify");
-        assertFalse(captcha.isHidden());
-        ((BridgeWebView.Port) shadowOf(findBridge(captcha)).getJavascriptInterface(BridgeWebView.NATIVE_INTERFACE))
-                .send("{\"handlerName\":\"setVerificationResult\",\"data\":\"{\\\"scene\\\":\\\"login\\\",\\\"session_id\\\":\\\"s1\\\",\\\"sig\\\":\\\"g1\\\",\\\"token\\\":\\\"t1\\\"}\"}");
+        passCaptcha(phone);
         ShellStart.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         LoginCodeActivity code = ShellStart.next(LoginCodeActivity.class);
@@ -86,6 +83,35 @@ public class LoginPhoneActivityTest {
         ShellStart.open("/login/verifyCode", LoginCodeActivity.class);
         ShellStart.until(() -> ShellStart.toast() != null);
         assertEquals("手机号不正确", ShellStart.toast());
+    }
+
+    @Test
+    public void unknownPhoneAndAFreshCode() throws Exception {
+        LoginPhoneActivity phone = ShellStart.open("/login/phone", LoginPhoneActivity.class);
+        ((CheckBox) phone.findViewById(R.id.checkbox)).setChecked(true);
+        ((EditText) phone.findViewById(R.id.et_phone)).setText("13900009999");
+        phone.findViewById(R.id.tv_nextstep).performClick();
+        passCaptcha(phone);
+        ShellStart.until(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("用户信息不存在", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_error_text)).getText().toString());
+
+        // a code sent a moment ago: on to the code page, with the backend's word
+        new VerificationCodeRequests.VerifyCodeRequest(PHONE, "login", "s", "g", "t").build().blockingFirst();
+        ((EditText) phone.findViewById(R.id.et_phone)).setText(PHONE);
+        phone.findViewById(R.id.tv_nextstep).performClick();
+        passCaptcha(phone);
+        ShellStart.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ShellStart.next(LoginCodeActivity.class);
+        assertEquals("该手机号已经发送过验证码", ShellStart.toast());
+    }
+
+    /** The captcha page, shown by the next step, hands its result to the app. */
+    private static void passCaptcha(LoginPhoneActivity phone) throws Exception {
+        ShellStart.until(() -> true);
+        HumanVerifyWebViewFragment captcha = (HumanVerifyWebViewFragment) phone.getSupportFragmentManager().findFragmentByTag("human_verify");
+        assertFalse(captcha.isHidden());
+        ((BridgeWebView.Port) shadowOf(findBridge(captcha)).getJavascriptInterface(BridgeWebView.NATIVE_INTERFACE))
+                .send("{\"handlerName\":\"setVerificationResult\",\"data\":\"{\\\"scene\\\":\\\"login\\\",\\\"session_id\\\":\\\"s1\\\",\\\"sig\\\":\\\"g1\\\",\\\"token\\\":\\\"t1\\\"}\"}");
     }
 
     private static BridgeWebView findBridge(HumanVerifyWebViewFragment fragment) throws Exception {
