@@ -1,5 +1,17 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableObserver;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import retrofit2.Retrofit;
+
 import android.webkit.MimeTypeMap;
 
 import com.melnovan.core.http.api.listener.OnProgressListener;
@@ -26,7 +38,7 @@ public abstract class MultipartRequest<Response> extends BaseRequest2<Response> 
     private static final String MIME_XML = "text/xml";
     private List<File> files;
     private String formFieldName;
-    private HttpClientConfig.Builder clientBuilder;
+    private OkHttpClient.Builder clientBuilder;
     private OnProgressListener progressListener;
 
     public MultipartRequest(List<String> filePaths) {
@@ -51,7 +63,7 @@ public abstract class MultipartRequest<Response> extends BaseRequest2<Response> 
         return list;
     }
 
-    public ApiDisposable executeWithProgress(ApiObserver<Response> observer, OnProgressListener progressListener) {
+    public Disposable executeWithProgress(ApiObserver<Response> observer, OnProgressListener progressListener) {
         setOnProgressListener(progressListener);
         return execute(observer);
     }
@@ -83,7 +95,7 @@ public abstract class MultipartRequest<Response> extends BaseRequest2<Response> 
                     }));
                 }
             }).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new Observer2() {
+                    .subscribe(new DisposableObserver() {
                         @Override
                         public void onNext(Object value) {
                             ProgressResult result = (ProgressResult) value;
@@ -128,8 +140,8 @@ public abstract class MultipartRequest<Response> extends BaseRequest2<Response> 
      * effect.
      */
     @Override
-    protected HttpRetrofitFactory getRetrofit() {
-        HttpRetrofitFactory retrofit = super.getRetrofit().newBuilder()
+    protected Retrofit getRetrofit() {
+        Retrofit retrofit = super.getRetrofit().newBuilder()
                 .client(clientBuilder.build())
                 .build();
         return retrofit;
@@ -139,12 +151,12 @@ public abstract class MultipartRequest<Response> extends BaseRequest2<Response> 
      * One form part per existing file, all under the same field name, which setFormFieldName must
      * supply first.
      */
-    public List<MultipartBody.Part2> buildFileParts() {
-        List<MultipartBody.Part2> parts = new ArrayList<>(files.size());
+    public List<MultipartBody.Part> buildFileParts() {
+        List<MultipartBody.Part> parts = new ArrayList<>(files.size());
 
         for (File file : files) {
-            JsonBody fileBody = JsonBody.create(MediaType.parse(getMimeType(file.getAbsolutePath())), file);
-            MultipartBody.Part2 part1 = MultipartBody.Part2.createFormData(formFieldName, file.getName(), fileBody);
+            RequestBody fileBody = RequestBody.create(MediaType.parse(getMimeType(file.getAbsolutePath())), file);
+            MultipartBody.Part part1 = MultipartBody.Part.createFormData(formFieldName, file.getName(), fileBody);
             parts.add(part1);
         }
         return parts;
@@ -153,12 +165,12 @@ public abstract class MultipartRequest<Response> extends BaseRequest2<Response> 
     /**
      * Keys are file names, so same-named files from different directories keep only the last one.
      */
-    protected Map<String, JsonBody> getFileBodyMap() {
+    protected Map<String, RequestBody> getFileBodyMap() {
         if (files != null) {
-            Map<String, JsonBody> map = new HashMap<>();
-            JsonBody fileBody = null;
+            Map<String, RequestBody> map = new HashMap<>();
+            RequestBody fileBody = null;
             for (File file : files) {
-                fileBody = JsonBody.create(MediaType.parse(getMimeType(file.getAbsolutePath())), file);
+                fileBody = RequestBody.create(MediaType.parse(getMimeType(file.getAbsolutePath())), file);
                 map.put(file.getName(), fileBody);
             }
             return map;

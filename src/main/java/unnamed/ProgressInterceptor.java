@@ -1,5 +1,11 @@
 package unnamed;
 
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import com.melnovan.core.http.api.listener.OnProgressListener;
 
 import java.io.IOException;
@@ -37,11 +43,11 @@ public class ProgressInterceptor implements Interceptor {
     /**
      * Type and length come from the wrapped body; only writeTo adds byte counting.
      */
-    public class ProgressRequestBody extends JsonBody {
-        protected JsonBody body;
+    public class ProgressRequestBody extends RequestBody {
+        protected RequestBody body;
         private final OnProgressListener listener;
 
-        public ProgressRequestBody(JsonBody body, OnProgressListener listener) {
+        public ProgressRequestBody(RequestBody body, OnProgressListener listener) {
             this.body = body;
             this.listener = listener;
         }

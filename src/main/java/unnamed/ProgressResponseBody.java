@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -107,7 +110,7 @@ public class ProgressResponseBody extends ResponseBody {
             try {
                 bytesRead = super.read(sink, byteCount);
             } catch (final IOException e) {
-                LogUtils.goto__2(e);
+                LogUtils.e(e);
                 if (listener != null) {
                     handler.post(new Runnable() {
                         @Override

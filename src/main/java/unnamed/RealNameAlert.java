@@ -31,13 +31,13 @@ public class RealNameAlert {
         dialog.setClickListener(new SimpleTipDialog.ButtonClickListener() {
             @Override
             public void onLeftClick() {
-                SensorsHelper.shopkeeperEvents().trackEvent("verifyAlertShut_click");
+                Analytics.shopkeeperEvents().trackEvent("verifyAlertShut_click");
             }
 
             @Override
             public void onRightClick() {
-                SensorsHelper.shopkeeperEvents()
-                        .addProperty("fromType", "alert")
+                Analytics.shopkeeperEvents()
+                        .putObject("fromType", "alert")
                         .trackEvent("verifyAlertNow_click");
 
                 //立即认证：埋点，跳转实名认证结果页
@@ -52,6 +52,6 @@ public class RealNameAlert {
     }
 
     private static void onAlertShown(DialogInterface di) {
-        SensorsHelper.shopkeeperEvents().trackEvent("verifyAlert_show");
+        Analytics.shopkeeperEvents().trackEvent("verifyAlert_show");
     }
 }

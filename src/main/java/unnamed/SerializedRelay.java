@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import io.reactivex.annotations.CheckReturnValue;
+import io.reactivex.functions.Consumer;
 
 /**
  * A relay: an observable that also accepts values.
  * {@link #toSerialized()} wraps it so that accept calls coming from several threads are serialized.
  */
-public abstract class SerializedRelay<T> extends Observable<T> implements ErrorConsumer<T> {
+public abstract class SerializedRelay<T> extends Observable<T> implements Consumer<T> {
 
     @CheckReturnValue
     public final SerializedRelay<T> toSerialized() {

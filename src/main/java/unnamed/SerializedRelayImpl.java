@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 final class SerializedRelayImpl<T> extends SerializedRelay<T> {
 
     private final SerializedRelay<T> relay;
