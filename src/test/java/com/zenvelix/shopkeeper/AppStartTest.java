@@ -11,7 +11,10 @@ import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 
+import cn.jpush.android.api.NotificationMessage;
+
 import com.blankj.utilcode.util.SPUtils;
+import com.melnovan.push.MyPushReceiver;
 import com.zenvelix.android.shopkeeper.main.R;
 import com.zenvelix.android.shopkeeper.api.login.LoginService;
 import com.zenvelix.android.shopkeeper.main.mine.team.ServiceTeamActivity;
@@ -39,8 +42,8 @@ import unnamed.StoreManager;
 
 /**
  * The program's start (BaseApp, then the launcher): on a first start the privacy terms; agreed, a
- * logged-out user reaches the entrance. A link opened while the app is not running goes through the
- * start and the main screen to its page.
+ * logged-out user reaches the entrance. A link or a tapped push opened while the app is not running
+ * goes through the start and the main screen to its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -86,19 +89,13 @@ public class AppStartTest {
 
     @Test
     public void linkOpensItsPageAfterTheStart() throws Exception {
-        ShellStart.app();
-        SPUtils.getInstance().put("privacy_dialog_show", true);
-        ShellStart.signIn(server, "13800138000");
-        StoreManager.getInstance().setCurrentStore(new BindStoreRequestBuilder("101").build().blockingFirst().getBody());
+        signedInAppNotRunning();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("relxShopKeeper://page/mine/service/team"));
         ResolveInfo handler = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
         assertEquals(LinkActivity.class.getName(), handler.activityInfo.name);
 
         assertTrue(Robolectric.buildActivity(LinkActivity.class, link).setup().get().isFinishing());
-        ShellStart.next(SplashActivity.class);
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        ShellStart.next(MainActivity.class);
-        ShellStart.next(ServiceTeamActivity.class);
+        startsThenOpens(ServiceTeamActivity.class);
 
         // the app running, a link goes straight to its page with its parameters
         Intent running = new Intent(Intent.ACTION_VIEW, Uri.parse("relxShopKeeper://page/mine/service/team?from=sms"));
@@ -106,5 +103,29 @@ public class AppStartTest {
         Intent page = ShellStart.nextIntent();
         assertEquals(ServiceTeamActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("sms", page.getStringExtra("from"));
+    }
+
+    @Test
+    public void pushTappedWhileTheAppIsNotRunningOpensItsPage() throws Exception {
+        signedInAppNotRunning();
+        NotificationMessage message = new NotificationMessage();
+        message.notificationExtras = "{\"path\":\"relxShopKeeper://page/mine/service/team\"}";
+        new MyPushReceiver().onNotifyMessageOpened(RuntimeEnvironment.getApplication(), message);
+        startsThenOpens(ServiceTeamActivity.class);
+    }
+
+    private void signedInAppNotRunning() throws Exception {
+        ShellStart.app();
+        SPUtils.getInstance().put("privacy_dialog_show", true);
+        ShellStart.signIn(server, "13800138000");
+        StoreManager.getInstance().setCurrentStore(new BindStoreRequestBuilder("101").build().blockingFirst().getBody());
+    }
+
+    /** The launcher, the main screen, then the page that the link or push named. */
+    private static void startsThenOpens(Class<? extends android.app.Activity> page) {
+        ShellStart.next(SplashActivity.class);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ShellStart.next(MainActivity.class);
+        ShellStart.next(page);
     }
 }
