@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Environment;
 import android.util.Log;
 
+import com.webank.mbank.wejson.WeJson;
+
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
@@ -95,7 +97,7 @@ public class AppLogger {
      * and never reach the caller.
      */
     protected static void appendLine(final File file, final String content) {
-        ThreadHelper.runInBackground(new Runnable() {
+        BackgroundTasks.execute(new Runnable() {
             @Override
             public void run() {
                 PrintWriter pw = null;
@@ -127,7 +129,7 @@ public class AppLogger {
             logger.info(AppLogger.tag,obj.toString());
         else if(enabled) {
             try {
-                Log.i(tag, buildLogMessage(tag, new JsonMapper().toJson(obj), null));
+                Log.i(tag, buildLogMessage(tag, new WeJson().toJson(obj), null));
             } catch (Exception e){
                 e.printStackTrace();
             }

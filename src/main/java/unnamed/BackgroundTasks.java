@@ -37,7 +37,7 @@ public class BackgroundTasks {
     public static <T> void executeWithCallback(final Callable<T> callable,
                                                final ResultCallback<T> callback) {
         if (executor.isShutdown()) {
-            WeLogger.warn(logTag, "already shutDown!");
+            AppLogger.warn(logTag, "already shutDown!");
             return;
         }
 

@@ -69,7 +69,7 @@ abstract class DecimalInputWatcher2: TextWatcher {
      * remove the integer part of leading zeros
      */
     private fun trimIntegerPart(e: Editable?) {
-        e?.let {
+        e?.also {
             // Examples: "0012" becomes "12", "000" becomes "0", and a lone "0" is left alone.
             if (e.length > 1 && e[0] == '0') {  // remove integer part of leading zeros
                 var n = 0

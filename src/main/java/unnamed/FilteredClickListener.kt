@@ -6,11 +6,11 @@ interface FilteredClickListener : View.OnClickListener {
     fun onFilteredClick(view: View)
 
     /**
-     * Null views and clicks refused by isClickAllowed are dropped. Only allowed clicks reach
+     * Null views and clicks refused by ClickThrottle.isClickAllowed are dropped. Only allowed clicks reach
      * onFilteredClick.
      */
     override fun onClick(view: View?) {
-        if (view != null && isClickAllowed(view)) {
+        if (view != null && ClickThrottle.isClickAllowed()) {
             onFilteredClick(view)
         }
     }

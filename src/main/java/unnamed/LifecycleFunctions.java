@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.trello.rxlifecycle2.OutsideLifecycleException;
+import io.reactivex.Completable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import java.util.concurrent.CancellationException;
 
@@ -9,16 +13,16 @@ import java.util.concurrent.CancellationException;
  */
 final class LifecycleFunctions {
   /**
-   * True only for OutsideLifecycleException; every other error is handed to aso.public__3 and
+   * True only for OutsideLifecycleException; every other error is handed to Exceptions.propagate and
    * mapped to false.
    */
-  static final asy<Throwable, Boolean> outsideLifecycleErrorMapper =
-      new asy<Throwable, Boolean>() {
+  static final Function<Throwable, Boolean> outsideLifecycleErrorMapper =
+      new Function<Throwable, Boolean>() {
         @Override public Boolean apply(Throwable throwable) throws Exception {
           if (throwable instanceof OutsideLifecycleException) {
             return true;
           } else {
-            aso.public__3(throwable);
+            Exceptions.propagate(throwable);
             return false;
           }
         }
@@ -27,7 +31,7 @@ final class LifecycleFunctions {
   /**
    * Passes only values that are true.
    */
-  static final ati<Boolean> truePredicate = new ati<Boolean>() {
+  static final Predicate<Boolean> truePredicate = new Predicate<Boolean>() {
     @Override public boolean test(Boolean aBoolean) throws Exception {
       return aBoolean;
     }
@@ -36,10 +40,10 @@ final class LifecycleFunctions {
   /**
    * Any emitted item, whatever its value, becomes a result built from a new CancellationException.
    */
-  static final asy<Object, aqp>
-      cancellationFunction = new asy<Object, aqp>() {
-    @Override public aqp apply(Object o) throws Exception {
-      return aqp.public__12(new CancellationException());
+  static final Function<Object, Completable>
+      cancellationFunction = new Function<Object, Completable>() {
+    @Override public Completable apply(Object o) throws Exception {
+      return Completable.error(new CancellationException());
     }
   };
 

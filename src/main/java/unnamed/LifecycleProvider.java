@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import javax.annotation.CheckReturnValue;
 import javax.annotation.Nonnull;
 
@@ -13,7 +14,7 @@ public interface LifecycleProvider<E> {
    */
   @CheckReturnValue
   @Nonnull
-  aro<E> lifecycle();
+  Observable<E> lifecycle();
 
   /**
    * Returns a transformer bound to the lifecycle of this provider.

@@ -1,6 +1,21 @@
 package unnamed;
 
 import io.reactivex.BackpressureStrategy;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.CompletableTransformer;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.MaybeTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
+import org.reactivestreams.Publisher;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -11,44 +26,44 @@ import javax.annotation.ParametersAreNonnullByDefault;
  */
 @ParametersAreNonnullByDefault
 public final class LifecycleTransformer<T>
-    implements aqw, are<T, T>,
-        arm<T, T>,
-        aru<T, T>,
-        ase<T, T> {
+    implements CompletableTransformer, FlowableTransformer<T, T>,
+        MaybeTransformer<T, T>,
+        ObservableTransformer<T, T>,
+        SingleTransformer<T, T> {
 
-  final aro<?> observable;
+  final Observable<?> observable;
 
   /**
    * A null observable fails here with NullPointerException rather than at first use.
    */
-  LifecycleTransformer(aro<?> observable) {
+  LifecycleTransformer(Observable<?> observable) {
     Preconditions.requireNonNull(observable, "observable == null");
     this.observable = observable;
   }
 
-  @Override public art<T> public__4(aro<T> source) {
-    return source.break__4(observable);
+  @Override public ObservableSource<T> apply(Observable<T> source) {
+    return source.takeUntil(observable);
   }
 
-  @Override public ctd<T> public__5(aqy<T> source) {
+  @Override public Publisher<T> apply(Flowable<T> source) {
     // LATEST keeps only the newest lifecycle event when the flowable consumer lags.
-    return source.break__4(observable.public__147(BackpressureStrategy.LATEST));
+    return source.takeUntil(observable.toFlowable(BackpressureStrategy.LATEST));
   }
 
-  @Override public asd<T> public__6(arx<T> source) {
-    return source.super__4(observable.double__2());
+  @Override public SingleSource<T> apply(Single<T> source) {
+    return source.takeUntil(observable.firstOrError());
   }
 
-  @Override public arl<T> public__7(arf<T> source) {
-    return source.if__4(observable.while__2());
+  @Override public MaybeSource<T> apply(Maybe<T> source) {
+    return source.takeUntil(observable.firstElement());
   }
 
   /**
    * Lifecycle emissions map through cancellationFunction, so an event surfaces as a
    * CancellationException.
    */
-  @Override public aqv public__3(aqp source) {
-    return aqp.public__4(source, observable.else__3(LifecycleFunctions.cancellationFunction));
+  @Override public CompletableSource apply(Completable source) {
+    return Completable.ambArray(source, observable.flatMapCompletable(LifecycleFunctions.cancellationFunction));
   }
 
   /**

@@ -12,7 +12,7 @@ object LrcParser {
      * @param line LRC中的一行
      * @return 该行解析的Lrc List
      */
-    private fun parseLine(line: String?): List<LrcInformation>? {
+    private fun parseLine(line: String?): List<RankedItem>? {
         try {
             //检测[xx:xx.xx]一句，这里主要是一句里边可能有多个Lrc时间存在，统一处理
             if (line == null || line.isEmpty() || line.indexOf("[") != 0 || line.indexOf("]") != 9) {
@@ -27,10 +27,10 @@ object LrcParser {
                     return null
                 }
                 val timesArray = times.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                val lrcItemlist = ArrayList<LrcInformation>()
+                val lrcItemlist = ArrayList<RankedItem>()
                 for (aTime in timesArray) {
                     if (aTime.trim { it <= ' ' }.isNotEmpty()) {
-                        val lrcItem = LrcInformation()
+                        val lrcItem = RankedItem()
                         lrcItem.label = content
                         lrcItem.code = aTime
                         lrcItem.rank = parseTimestamp(aTime)
@@ -67,9 +67,9 @@ object LrcParser {
      * @param lyricStr 待解析的Lrc String
      * @return 返回解析后的Lrc List
      */
-    fun parse(lyricStr: String?): List<LrcInformation>? {
+    fun parse(lyricStr: String?): List<RankedItem>? {
         if (lyricStr?.isNotEmpty() == true) {
-            val lyrics = ArrayList<LrcInformation>()
+            val lyrics = ArrayList<RankedItem>()
             try {
                 // The whole input is parsed as one line; unmatched input gives an empty list, not
                 // null.
@@ -92,7 +92,7 @@ object LrcParser {
      * @param lrcList 待处理的Lrc List
      * @return 排序并设置时间后的Lrc List
      */
-    fun fillEndTimes(lrcList: List<LrcInformation>): List<LrcInformation> {
+    fun fillEndTimes(lrcList: List<RankedItem>): List<RankedItem> {
         // Sorts the given list in place, so it must be mutable at runtime.
         Collections.sort(lrcList)
         if (lrcList.isNotEmpty()) {
