@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.webank.mbank.wejson.WeJson;
 import com.webank.mbank.wejson.WeJsonException;
 
 /**
@@ -10,7 +11,7 @@ public class DefaultJsonConverter implements JsonConverter {
     /**
      * Every conversion goes through this one mapper instance owned by the converter.
      */
-    private JsonMapper mapper = new JsonMapper();
+    private WeJson mapper = new WeJson();
 
     @Override
     public <T> T fromJson(String json, Class<T> clazz) throws WeJsonException {
