@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Cookie;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,18 +12,18 @@ import java.util.List;
  * expiry are not part of it.
  */
 public class CookieIdentity {
-    private SavedCookie cookie;
+    private Cookie cookie;
 
-    CookieIdentity(SavedCookie cookie) {
+    CookieIdentity(Cookie cookie) {
         this.cookie = cookie;
     }
 
-    static List<CookieIdentity> fromCookies(Collection<SavedCookie> cookies) {
+    static List<CookieIdentity> fromCookies(Collection<Cookie> cookies) {
         // Makes one wrapper per cookie, in input order. Duplicates are not merged here.
         List<CookieIdentity> result = new ArrayList(cookies.size());
         Iterator iterator = cookies.iterator();
         while (iterator.hasNext()) {
-            SavedCookie cookie = (SavedCookie) iterator.next();
+            Cookie cookie = (Cookie) iterator.next();
             result.add(new CookieIdentity(cookie));
         }
         return result;
@@ -35,7 +37,7 @@ public class CookieIdentity {
             CookieIdentity cookieObj = (CookieIdentity) obj;
             // Name, value and domain must be non-null. hashCode uses the same fields and must stay
             // in step with this.
-            return cookieObj.cookie.name().equals(this.cookie.name()) && cookieObj.cookie.value().equals(this.cookie.value()) && cookieObj.cookie.domain().equals(this.cookie.domain()) && cookieObj.cookie.isPersistent() == this.cookie.isPersistent() && cookieObj.cookie.isHostOnly() == this.cookie.isHostOnly();
+            return cookieObj.cookie.name().equals(this.cookie.name()) && cookieObj.cookie.value().equals(this.cookie.value()) && cookieObj.cookie.domain().equals(this.cookie.domain()) && cookieObj.cookie.persistent() == this.cookie.persistent() && cookieObj.cookie.hostOnly() == this.cookie.hostOnly();
         }
     }
 
@@ -45,12 +47,12 @@ public class CookieIdentity {
         result = 31 * result + this.cookie.name().hashCode();
         result = 31 * result + this.cookie.value().hashCode();
         result = 31 * result + this.cookie.domain().hashCode();
-        result = 31 * result + (!this.cookie.isPersistent() ? 1 : 0);
-        result = 31 * result + (!this.cookie.isHostOnly() ? 1 : 0);
+        result = 31 * result + (!this.cookie.persistent() ? 1 : 0);
+        result = 31 * result + (!this.cookie.hostOnly() ? 1 : 0);
         return result;
     }
 
-    SavedCookie getCookie() {
+    Cookie getCookie() {
         return this.cookie;
     }
 }

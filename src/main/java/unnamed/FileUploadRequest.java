@@ -1,5 +1,17 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableObserver;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import retrofit2.Retrofit;
+
 import android.webkit.MimeTypeMap;
 
 import com.melnovan.core.http.api.listener.OnProgressListener;
@@ -17,7 +29,7 @@ public abstract class FileUploadRequest<Response> extends BaseRequest2<Response>
     private MediaType mediaType;
     private File file;
     private String formFieldName;
-    private HttpClientConfig.Builder clientBuilder;
+    private OkHttpClient.Builder clientBuilder;
     private OnProgressListener progressListener;
 
     /**
@@ -37,7 +49,7 @@ public abstract class FileUploadRequest<Response> extends BaseRequest2<Response>
         mediaType = MediaType.parse(mimeType);
     }
 
-    public ApiDisposable executeWithProgress(ApiObserver<Response> observer, final OnProgressListener progressListener){
+    public Disposable executeWithProgress(ApiObserver<Response> observer, final OnProgressListener progressListener){
         setOnProgressListener(progressListener);
         return execute(observer);
     }
@@ -67,7 +79,7 @@ public abstract class FileUploadRequest<Response> extends BaseRequest2<Response>
                     }));
                 }
             }).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new Observer2() {
+                    .subscribe(new DisposableObserver() {
                         @Override
                         public void onNext(Object value) {
                             ProgressResult result = (ProgressResult) value;
@@ -111,8 +123,8 @@ public abstract class FileUploadRequest<Response> extends BaseRequest2<Response>
      * Builds a fresh client and factory each call, so timeouts set beforehand are applied.
      */
     @Override
-    protected HttpRetrofitFactory getRetrofit() {
-        HttpRetrofitFactory retrofit = super.getRetrofit().newBuilder()
+    protected Retrofit getRetrofit() {
+        Retrofit retrofit = super.getRetrofit().newBuilder()
                 .client(clientBuilder.build())
                 .build();
         return retrofit;
@@ -125,9 +137,9 @@ public abstract class FileUploadRequest<Response> extends BaseRequest2<Response>
     /**
      * formFieldName must be set first. The part's file name is the path's last segment.
      */
-    protected MultipartBody.Part2 buildFilePart() {
-        JsonBody fileBody = getFileBody();
-        MultipartBody.Part2 part1 = MultipartBody.Part2.createFormData(formFieldName, file.getName(), fileBody);
+    protected MultipartBody.Part buildFilePart() {
+        RequestBody fileBody = getFileBody();
+        MultipartBody.Part part1 = MultipartBody.Part.createFormData(formFieldName, file.getName(), fileBody);
         return part1;
     }
 
@@ -160,7 +172,7 @@ public abstract class FileUploadRequest<Response> extends BaseRequest2<Response>
     /**
      * Uses the media type fixed at construction, not a fresh lookup.
      */
-    protected JsonBody getFileBody() {
-        return JsonBody.create(mediaType, file);
+    protected RequestBody getFileBody() {
+        return RequestBody.create(mediaType, file);
     }
 }
