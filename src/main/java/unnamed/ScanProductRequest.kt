@@ -7,6 +7,7 @@ import com.zenvelix.common.api.BaseBusinessResp
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Url
+import okhttp3.RequestBody as JsonRequestBody
 
 /**
  * @describe: app端扫码提交接口

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 public class ScanResultNavigator implements ScanResultInterceptor {
     @Override
     public boolean handleScanResult(String data) {
-        Router.getInstance()
+        ARouter.getInstance()
               .build("/scan/scanResultPage")
               .withString("qr_result_key",data)
               .navigation();

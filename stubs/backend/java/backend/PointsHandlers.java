@@ -134,6 +134,38 @@ final class PointsHandlers {
             return out;
         });
 
+        // ScanProductRequest: {activityInfoId, activityStoreInfoId, scanProductCode, storeNo}; a
+        // product's code ("scanProducts") scanned once during the activity adds its growth value
+        // to the store's sign-up.
+        s.route("POST", "admin/app/activity/info/scanProduct", c -> {
+            JsonObject body = c.body();
+            JsonObject a = view(c, activity(c), c.store());
+            JsonObject join = joined(c, a, c.store());
+            if (join == null || !State.str(join, "id").equals(State.str(body, "activityStoreInfoId"))) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "门店未报名该活动");
+            }
+            if (!DOING.equals(State.str(a, "activityStatusCode"))) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "活动不在进行中");
+            }
+            String code = State.str(body, "scanProductCode");
+            JsonObject product = c.state().find("scanProducts", "productCode", code);
+            if (product == null) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "非活动产品码");
+            }
+            for (JsonElement e : join.getAsJsonArray("growthValueRecordList")) {
+                if (code.equals(State.str(e.getAsJsonObject(), "scanProductCode"))) {
+                    throw new ApiError(BackendServer.BUSINESS_ERROR, "该产品码已扫过");
+                }
+            }
+            JsonObject record = product.deepCopy();
+            record.remove("id");
+            record.addProperty("scanProductCode", code);
+            record.addProperty("scanTime", State.now());
+            join.getAsJsonArray("growthValueRecordList").add(record);
+            return true;
+        });
+        registerCoupons(s);
+
         // Newbie store tasks (StoreTaskApi): the store's task records, studying one, its form and
         // the completion feedback, and an appeal against a rejected result. taskUrl opens the
         // completion form, or the appeal page once the result was rejected (approvalStatus 2).
@@ -299,6 +331,57 @@ final class PointsHandlers {
             }
         }
         return 1;
+    }
+
+    /**
+     * Coupon write-off (CouponRequest): a coupon ("coupons": couponCode, couponName, activityId,
+     * activityName, storeNo, accName, accPhone, accSigned, activityUrl) is found by its code for
+     * the store; writing it off adds its record to "couponUses", which marks it used.
+     */
+    private static void registerCoupons(BackendServer s) {
+        s.route("POST", "shopkeeper/activity/coupon/query", c -> {
+            JsonObject coupon = coupon(c);
+            if (!coupon.get("accSigned").getAsBoolean()) {
+                JsonObject data = new JsonObject();
+                data.add("activityUrl", coupon.get("activityUrl"));
+                return new BackendServer.Reply(BackendServer.envelope("901103", "该会员尚未签约，签约后方可核销", data));
+            }
+            return coupon;
+        });
+        s.route("POST", "shopkeeper/activity/coupon/use", c -> {
+            JsonObject coupon = coupon(c);
+            if (!coupon.get("accSigned").getAsBoolean()) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "该会员尚未签约，签约后方可核销");
+            }
+            JsonObject body = c.body();
+            JsonObject use = new JsonObject();
+            for (String key : new String[]{"storeNo", "activityId", "couponCode", "accName", "accPhone", "couponName"}) {
+                use.add(key, coupon.get(key));
+            }
+            use.add("goodOriginalPrice", body.get("goodOriginalPrice"));
+            use.add("goodRealityPrice", body.get("goodRealityPrice"));
+            use.addProperty("useDateTime", State.now());
+            c.state().insert("couponUses", use);
+            return true;
+        });
+        s.route("GET", "shopkeeper/activity/coupon/usage", c ->
+                "1. 每张券限核销一次；\n2. 仅限发券活动的参与门店核销；\n3. 核销时请填写商品原价与成交价。");
+    }
+
+    /** The unused coupon of the code for the store; else the reason it can't be written off. */
+    private static JsonObject coupon(Call c) {
+        String code = State.str(c.body(), "couponTranCode");
+        JsonObject coupon = c.state().find("coupons", "couponCode", code);
+        if (coupon == null) {
+            throw new ApiError(BackendServer.BUSINESS_ERROR, "券码不存在，请核对后重试");
+        }
+        if (!State.str(c.store(), "storeNo").equals(State.str(coupon, "storeNo"))) {
+            throw new ApiError(BackendServer.BUSINESS_ERROR, "该券不可在本门店核销");
+        }
+        if (c.state().find("couponUses", "couponCode", code) != null) {
+            throw new ApiError(BackendServer.BUSINESS_ERROR, "该券已核销");
+        }
+        return coupon;
     }
 
     private static int unbindsLeft(Call c, JsonObject t) {

@@ -17,13 +17,15 @@ import com.zenvelix.zxing.CaptureHelper
 import com.zenvelix.zxing.OnCaptureCallback
 import com.zenvelix.zxing.ViewfinderView
 import unnamed.Instantiator
-import unnamed.PermissionHelper
+import unnamed.PermissionRequester as PermissionHelper
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.ScanResultInterceptor
 import unnamed.Analytics
 /**
  * 二维码核销扫码页面
  */
+@Route(path = "/scan/scanCodePage")
 open class ScanQrCodeActivity : BusinessMvpActivity<ScanQrCodePresenter>(), OnCaptureCallback {
 
     companion object {
@@ -83,7 +85,7 @@ open class ScanQrCodeActivity : BusinessMvpActivity<ScanQrCodePresenter>(), OnCa
     }
 
     override fun initListener() {
-        Analytics.getInstance().trackEvent("scan_coupon")
+        Analytics.getInstance().track("scan_coupon")
         // Manual code entry replaces this screen rather than stacking on top of it.
         findViewById<TextView>(R.id.tvInputCode).setOnClickListener { v ->
             ARouter.getInstance().build("/scan/scanResultPage").navigation()

@@ -9,6 +9,7 @@ import com.zenvelix.android.shopkeeper.qrcode.R
 import com.zenvelix.android.shopkeeper.qrcode.ui.ScanQrCodeActivity
 import com.zenvelix.zxing.CaptureHelper
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 import io.reactivex.disposables.Disposable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
@@ -19,6 +20,7 @@ import unnamed.StoreManager
 /**
  * 积分扫码
  */
+@Route(path = "/integral/scan")
 class IntegralScanActivity : ScanQrCodeActivity() {
 
 
@@ -60,8 +62,8 @@ class IntegralScanActivity : ScanQrCodeActivity() {
             ToastUtils.showShort("activity id must not be null")
             finish()
         }
-        hintTextview.visibility = View.GONE
-        scanView.setLabelText("请对准产品二维码")
+        getHintTextview().visibility = View.GONE
+        getScanView().setLabelText("请对准产品二维码")
     }
 
     override fun onResultCallback(s: String, bitmap: Bitmap): Boolean {
@@ -79,19 +81,19 @@ class IntegralScanActivity : ScanQrCodeActivity() {
         // The !! calls throw only if initParams left the ids null; a 0 info id is not checked and
         // is sent as is.
         ScanProductRequest(
-            activityId = integralAcId!!,
-            emotId = integralAcInfoId!!,
-            skuNo = sku,
-            storeId = storeInfo.storeNo
+            activityInfoId = integralAcId!!,
+            activityStoreInfoId = integralAcInfoId!!,
+            scanProductCode = sku,
+            storeNo = storeInfo.storeNo
         ).build()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
                 this.hideLoading()
                 if (it.isSuccess) {
-                    // Result code 200 is set before any later finish(), so the caller still gets
-                    // it even if a later scan fails.
-                    this.setResult(200)
+                    // RESULT_OK is set before any later finish(), so the caller reloads its progress
+                    // even if a later scan fails.
+                    this.setResult(RESULT_OK)
                     ToastUtils.showShort("扫码成功")
                     restartCode()
                 } else {

@@ -15,15 +15,17 @@ import com.zenvelix.common.base.BusinessMvpActivity
 import com.zenvelix.common.weiget.SimpleTipDialog
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.ClickThrottle
-import unnamed.DecimalInputWatcher
+import unnamed.DecimalInputWatcher2 as DecimalInputWatcher
 import unnamed.StringUtil
 import unnamed.OnSureClickListener
-import unnamed.PageRouter
+import unnamed.PageRouter2 as PageRouter
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.facade.annotation.Route
 /**
  * ResultQrCodeActivity.class
  * 单券核销二维码扫描界面
  */
+@Route(path = "/scan/scanResultPage")
 class ResultQrCodeActivity : BusinessMvpActivity<ResultQrCodePresenter>(),
     ResultQrCodeContract.ResultQrCodeView, SimpleTipDialog.ButtonClickListener,
     OnSureClickListener {

@@ -77,7 +77,7 @@ class ResultQrCodePresenter : BusinessPresenter<ResultQrCodeContract.ResultQrCod
     }
 
     fun consumeCouponSubmit(couponNo: String, originPrice: String, finalPrice: String) {
-        Analytics.getInstance().trackEvent("couponconfirm");
+        Analytics.getInstance().track("couponconfirm");
         mV?.showLoading()
         val vo = CouponUsedVo().apply {
             couponTranCode = couponNo
@@ -93,7 +93,7 @@ class ResultQrCodePresenter : BusinessPresenter<ResultQrCodeContract.ResultQrCod
             mV?.hideLoading()
             if (resp != null && resp.isSuccess) {
                 ToastUtils.showShort(mV?.getUIContext()?.resources?.getString(R.string.qrcode_str_coupon_consume_suc))
-                Analytics.getInstance().trackEvent("checksucess");
+                Analytics.getInstance().track("checksucess");
                 mV?.onConsumeCouponSuc()
             } else {
                 ToastUtils.showShort(resp.message)
@@ -109,7 +109,7 @@ class ResultQrCodePresenter : BusinessPresenter<ResultQrCodeContract.ResultQrCod
         if (mV == null) return
         mV.showLoading()
         ApiCallHelper.subscribeWithCallback(CouponRequest.CouponInfoRequest().build(), mV.bindUntilDestroy(), mV, object :
-            ApiCallHelper.ResultCallback<BaseBusinessResp<String>>() {
+            ApiCallHelper.ResultCallback<BaseBusinessResp<String>> {
             // A null response or body shows nothing. The dialog needs the view's context to be a
             // FragmentActivity, and any exception while building it is swallowed.
             override fun onSuccess(resp: BaseBusinessResp<String>?) {
