@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.blankj.utilcode.util.GsonUtils;
+
 import java.lang.reflect.Type;
 
 /**
@@ -21,8 +23,8 @@ public final class JsonUtils2 {
     public static <T> T convert(T obj, Type type) {
         // Round-trips through JSON text. Any exception, including a type mismatch, returns null.
         try {
-            final String jString = GsonHelper.toJson(obj);
-            return GsonHelper.fromJson(jString, type);
+            final String jString = GsonUtils.toJson(obj);
+            return GsonUtils.fromJson(jString, type);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -135,6 +135,19 @@ final class StoreOpenHandlers {
 
     /** FAQ, addresses, board, OKR, nearby leads, visitors and renewal (the app module's other screens). */
     private static void registerOthers(BackendServer s) {
+        // ---- delivery address of one of the user's stores (StoreApi2.AddStoreAddressApi); the store list
+        // (admin/storeInfo/apps/userStores) hands each store's address back under "storeInfoApplicantOpening"
+        s.route("POST", "admin/storeInfo/apps/receiveInfo/save", c -> {
+            JsonObject store = LoginHandlers.ownStore(c, c.require("storeId"));
+            for (String f : new String[]{"receiveName", "provinceCode", "cityCode", "areaCode", "detailAddress"}) {
+                c.require(f);
+            }
+            if (!c.require("receivePhone").matches("1\\d{10}")) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "收货人手机号格式不正确");
+            }
+            store.add("storeInfoApplicantOpening", c.body().deepCopy());
+            return "保存成功";
+        });
         // ---- visitor leads of the current store ("storeGuests": marked once the staff added the guest's WeChat)
         s.route("POST", "shopkeeper/store/app/guest/page/new", c -> {
             JsonObject store = c.store();

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import com.melnovan.coreui.ui.emptyview.CommonEmptyView;
 import com.zenvelix.android.shopkeeper.common.widget.entity.TopBar;
@@ -26,6 +27,7 @@ import java.util.List;
 /**
  * 收货地址
  */
+@Route(path = "/main/storeAddress")
 public class DeliveryAddressActivity extends BusinessMvpActivity<DeliveryAddressPresenter> implements TopBar.TopBarListener, DeliveryAddressContract.DeliveryAddressView, DeliveryAddressAdapter.SubItemClickListener {
 
     /**
@@ -159,12 +161,12 @@ public class DeliveryAddressActivity extends BusinessMvpActivity<DeliveryAddress
     @Override
     public void addNewAddress(DeliveryAddressAdapter.StoreMultiItemEntity item) {
         // The request code decides which result code counts as a successful return.
-        EditDeliveryAddressActivity.start(this, item.storeInfo, REQUEST_ADD);
+        EditDeliveryAddressActivity.start(this, item.userStoreInfo, REQUEST_ADD);
     }
 
     @Override
     public void editAddress(DeliveryAddressAdapter.StoreMultiItemEntity item) {
-        EditDeliveryAddressActivity.start(this, item.storeInfo, REQUEST_EDIT);
+        EditDeliveryAddressActivity.start(this, item.userStoreInfo, REQUEST_EDIT);
     }
 
     @Override

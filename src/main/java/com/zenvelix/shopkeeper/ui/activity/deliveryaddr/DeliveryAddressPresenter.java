@@ -67,7 +67,7 @@ public class DeliveryAddressPresenter extends BusinessPresenter<DeliveryAddressC
             if (storeResultVo != null && !ObjectUtils.isEmpty(storeResultVo.getUserStoreInfoList())) {
                 //生成标题
                 DeliveryAddressAdapter.StoreMultiItemEntity groupEntity = new DeliveryAddressAdapter.StoreMultiItemEntity(1);
-                groupEntity.storeTypeName = storeResultVo.getStoreTypeName();
+                groupEntity.typeName = storeResultVo.getStoreTypeName();
                 data.add(groupEntity);
                 //生成内容
                 buildContentEntities(data, storeResultVo);
@@ -90,8 +90,8 @@ public class DeliveryAddressPresenter extends BusinessPresenter<DeliveryAddressC
             if (userStoreInfo != null) {
                 //生成子项，分组内最后一项类型为3，其余为2
                 DeliveryAddressAdapter.StoreMultiItemEntity contentEntity = new DeliveryAddressAdapter.StoreMultiItemEntity(i == storeResultVo.getUserStoreInfoList().size() - 1 ? 3 : 2);
-                contentEntity.storeResult = storeResultVo;
-                contentEntity.storeInfo = userStoreInfo;
+                contentEntity.storeResultVo = storeResultVo;
+                contentEntity.userStoreInfo = userStoreInfo;
                 data.add(contentEntity);
             }
         }

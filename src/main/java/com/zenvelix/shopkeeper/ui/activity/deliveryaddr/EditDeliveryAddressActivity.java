@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.melnovan.coreui.ui.widget.CommonTitleBar;
@@ -27,13 +28,14 @@ import unnamed.ClickUtils;
 import unnamed.CriChangeCallback;
 import unnamed.JsonUtils2;
 import unnamed.ObjectUtils;
-import unnamed.PhoneUtils;
+import unnamed.PhoneValidator;
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.SimpleTextWatcher;
+import unnamed.TextWatcherAdapter;
 
 /**
  * 添加/编辑收货地址
  */
+@Route(path = "/delivery/edit")
 public class EditDeliveryAddressActivity extends BusinessMvpActivity<EditDeliveryAddressPresenter> implements EditDeliveryAddressContract.EditDeliveryAddressView {
 
     /**
@@ -149,7 +151,7 @@ public class EditDeliveryAddressActivity extends BusinessMvpActivity<EditDeliver
     public void initListener() {
         // Each watcher first re-checks the save button, then copies the cleaned text into
         // editingInfo. The phone number is stored as typed, without cleaning.
-        mEtDetailAddress.addTextChangedListener(new SimpleTextWatcher() {
+        mEtDetailAddress.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 refreshSaveState();
@@ -157,7 +159,7 @@ public class EditDeliveryAddressActivity extends BusinessMvpActivity<EditDeliver
             }
         });
 
-        mEtPersonName.addTextChangedListener(new SimpleTextWatcher() {
+        mEtPersonName.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 refreshSaveState();
@@ -167,13 +169,13 @@ public class EditDeliveryAddressActivity extends BusinessMvpActivity<EditDeliver
 
         // The area field has no model field to update, because its codes come from the picker
         // callback.
-        mEtChooseArea.addTextChangedListener(new SimpleTextWatcher() {
+        mEtChooseArea.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 refreshSaveState();
             }
         });
-        mEtPersonPhone.addTextChangedListener(new SimpleTextWatcher() {
+        mEtPersonPhone.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 refreshSaveState();
@@ -204,7 +206,7 @@ public class EditDeliveryAddressActivity extends BusinessMvpActivity<EditDeliver
 
         // An unchanged form makes no request and shows a toast instead.
         if (editingInfo.equals(savedInfo)) {
-            ToastUtils.for__2(R.string.mmine_str_da_not_changed);
+            ToastUtils.showLong(R.string.mmine_str_da_not_changed);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }
@@ -252,7 +254,7 @@ public class EditDeliveryAddressActivity extends BusinessMvpActivity<EditDeliver
     private boolean isFieldFilled(Editable filed, boolean isPhone) {
         // The phone field must be a valid mobile number; being non-empty is not enough.
         if (isPhone) {
-            return PhoneUtils.isMobilePhone(filed.toString());
+            return PhoneValidator.isMobile(filed.toString());
         }
         if (TextUtils.isEmpty(filed) || filed.length() <= 0) {
             return false;
@@ -323,7 +325,7 @@ public class EditDeliveryAddressActivity extends BusinessMvpActivity<EditDeliver
     public void updateUserStoreInfoFailed(boolean isAdd, String message) {
         // On failure the page stays open, and an empty message shows no toast.
         if (!TextUtils.isEmpty(message)) {
-            ToastUtils.int__6(message);
+            ToastUtils.showShort(message);
         }
     }
 

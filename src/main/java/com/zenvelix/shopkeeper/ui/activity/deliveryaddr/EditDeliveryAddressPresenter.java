@@ -41,9 +41,7 @@ public class EditDeliveryAddressPresenter extends BusinessPresenter<EditDelivery
         // A fresh request is built rather than sending the argument, so only the store id and the
         // contact and address fields copied below reach the server.
         StoreInfoApplicantOpening opening = new StoreInfoApplicantOpening();
-        // getId() is an Integer and is unboxed for Long.valueOf, so a null id throws here, before
-        // any request.
-        opening.setStoreId(Long.valueOf(mUserStoreInfo3.getId()));
+        opening.setStoreId(mUserStoreInfo3.getId());
         opening.setReceivePhone(storeInfoApplicantOpening.getReceivePhone());
         opening.setReceiveName(storeInfoApplicantOpening.getReceiveName());
         opening.setProvinceName(storeInfoApplicantOpening.getProvinceName());
@@ -59,7 +57,7 @@ public class EditDeliveryAddressPresenter extends BusinessPresenter<EditDelivery
                         .build(),
                 mV.bindUntilDestroy(),
                 mV)
-                .observe(resp -> {
+                .subscribe(resp -> {
                     if (BaseBusinessResp.STATUS_SUCCESS.equals(resp.getCode())) {
                         // The flag is true when the store had no saved address before this call.
                         // That is the same null test the adapter uses to choose between add and
