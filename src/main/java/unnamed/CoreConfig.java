@@ -94,8 +94,8 @@ public class CoreConfig {
         Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
         try {
             ((IRouteRoot) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Root$$app").newInstance()).loadInto(groups);
-            for (Class<? extends IRouteGroup> group : groups.values()) {
-                ARouter.getInstance().addRouteGroup(group.newInstance());
+            for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
+                LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().newInstance());
             }
         } catch (ReflectiveOperationException e) {
             LogUtils.w(TAG, e);

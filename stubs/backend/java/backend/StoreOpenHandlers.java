@@ -148,6 +148,51 @@ final class StoreOpenHandlers {
             store.add("storeInfoApplicantOpening", c.body().deepCopy());
             return "保存成功";
         });
+        // ---- sales board (BoardApi): a store's daily sales ("storeSales", a day counted back from today) summed
+        // over the last timeType days or from startTime to endTime; its income rank; its month targets ("salesTargets")
+        s.route("POST", "shopkeeper/boardInfo/queryBoardDetail", c -> {
+            JsonObject store = LoginHandlers.ownStore(c, State.str(c.store(), "id"));
+            long from, to;
+            if (c.param("timeType") != null) {
+                java.time.LocalDate today = java.time.LocalDate.now();
+                from = day(today.minusDays(c.intParam("timeType", 1)));
+                to = day(today.minusDays(1));
+            } else {
+                from = day(java.time.LocalDate.parse(c.require("startTime").split(" ")[0], java.time.format.DateTimeFormatter.ofPattern("yyyy-M-d")));
+                to = day(java.time.LocalDate.parse(c.require("endTime").split(" ")[0], java.time.format.DateTimeFormatter.ofPattern("yyyy-M-d")));
+            }
+            double[] sum = sales(c, store, from, to);
+            JsonArray items = new JsonArray();
+            items.add(saleItem("销售额", sum[0], 1, "元", "所选时间内门店的销售总额"));
+            items.add(saleItem("订单数", sum[1], 2, "单", "所选时间内门店的成交订单数"));
+            items.add(saleItem("客单价", sum[1] == 0 ? 0 : Math.round(sum[0] * 100 / sum[1]) / 100.0, 1, "元", "销售额除以订单数"));
+            items.add(saleItem("新增会员", sum[2], 2, "人", "所选时间内新加入的会员数"));
+            return items;
+        });
+        s.route("GET", "shopkeeper/boardInfo/querySaleRank", c -> {
+            JsonObject store = LoginHandlers.ownStore(c, State.str(c.store(), "id"));
+            JsonObject board = c.state().object("headBoards").getAsJsonObject(State.str(store, "storeNo"));
+            JsonObject rank = new JsonObject();
+            rank.addProperty("incomeAuth", board != null && board.get("incomeAuth").getAsBoolean());
+            rank.add("incomeInfo", board == null ? null : board.get("incomeInfo"));
+            return rank;
+        });
+        s.route("POST", "shopkeeper/boardInfo/queryBoardOkr", c -> {
+            JsonObject store = LoginHandlers.ownStore(c, State.str(c.store(), "id"));
+            java.time.LocalDate today = java.time.LocalDate.now();
+            double[] month = sales(c, store, day(today.withDayOfMonth(1)), day(today.minusDays(1)));
+            JsonArray items = new JsonArray();
+            for (JsonElement e : c.state().filter("salesTargets", t -> State.str(store, "storeNo").equals(State.str(t, "storeNo")))) {
+                JsonObject item = e.getAsJsonObject().deepCopy();
+                double target = item.get("target").getAsDouble();
+                double finished = month["amount".equals(State.str(item, "field")) ? 0 : 2];
+                item.addProperty("finished", finished);
+                item.addProperty("unfinished", Math.max(0, target - finished));
+                item.addProperty("completeness", Math.round(finished * 10000 / target) / 100.0);
+                items.add(item);
+            }
+            return items;
+        });
         // ---- visitor leads of the current store ("storeGuests": marked once the staff added the guest's WeChat)
         s.route("POST", "shopkeeper/store/app/guest/page/new", c -> {
             JsonObject store = c.store();
@@ -215,6 +260,37 @@ final class StoreOpenHandlers {
             String parent = c.param("parentId") == null ? "0" : c.param("parentId");
             return c.state().filter("commonProblems", p -> parent.equals(State.str(p, "parentId")));
         });
+    }
+
+    private static long day(java.time.LocalDate date) {
+        return date.toEpochDay();
+    }
+
+    /** Amount, orders and new members of the store's sales days from one day to another (both included). */
+    private static double[] sales(Call c, JsonObject store, long from, long to) {
+        long today = day(java.time.LocalDate.now());
+        double[] sum = new double[3];
+        for (JsonElement e : c.state().filter("storeSales", d -> State.str(store, "storeNo").equals(State.str(d, "storeNo")))) {
+            JsonObject d = e.getAsJsonObject();
+            long date = today - d.get("daysAgo").getAsLong();
+            if (date >= from && date <= to) {
+                sum[0] += d.get("amount").getAsDouble();
+                sum[1] += d.get("orders").getAsDouble();
+                sum[2] += d.get("newMembers").getAsDouble();
+            }
+        }
+        sum[0] = Math.round(sum[0] * 100) / 100.0;
+        return sum;
+    }
+
+    private static JsonObject saleItem(String name, double value, int type, String unit, String tip) {
+        JsonObject o = new JsonObject();
+        o.addProperty("name", name);
+        o.addProperty("value", value);
+        o.addProperty("type", type);
+        o.addProperty("unit", unit);
+        o.addProperty("tip", tip);
+        return o;
     }
 
     /** A visitor as the lead list shows it: waiting since the visit, or added when the staff marked it. */

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -33,6 +34,7 @@ import unnamed.StringUtil;
  * Lets the user pick a begin and an end date. Both are returned as year-month-day strings under
  * the KEY_OF_SELECT_* extras with RESULT_OK.
  */
+@Route(path = "/dataBoard/selectTimeDur")
 public class CalendarSelectActivity extends BusinessMvpActivity<BusinessPresenter<CalendarSelectActivity>>
   implements CalendarView.OnCalendarSelectListener, CalendarView.OnCalendarRangeSelectListener, CalendarView.OnYearChangeListener, CalendarView.OnMonthChangeListener, CommonTitleBar.OnTitleBarListener {
   public static final String KEY_OF_SELECT_BEGIN_TIME  = "key_of_select_begin_time";

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.zenvelix.android.shopkeeper.api.login.LoginService;
@@ -53,6 +54,7 @@ import unnamed.StringUtil;
  * items. Pull-to-refresh, changing the store and picking a time range all reload through the
  * presenter.
  */
+@Route(path = "/dataBoard/details")
 public class BoardDetailActivity extends BusinessMvpActivity<BoardDetailPresenter> implements TopBar.TopBarListener,
     BoardDetailContract.BoardDetailView, BoardDetailTimeFilterDialog.ItemClickListener, OnRefreshListener {
 
@@ -150,7 +152,7 @@ public class BoardDetailActivity extends BusinessMvpActivity<BoardDetailPresente
         mTvBoardDetailToLatestScore.setOnClickListener(this::openOkrDetail);
         mTvSwitchShop.setOnClickListener(BoardDetailActivity::onSwitchShopClick);
         // Binding a shop reloads the board for the store that is now current.
-        subscriptions.add(AppEventBus.getInstance().subscribeBindShopEvent(this::onBindShopEvent).getDisposable());
+        subscriptions.add(AppEventBus.getInstance().subscribeBindShopEvent(this::onBindShopEvent).getSubscription());
         findViewById(R.id.tv_current_select_time).setOnClickListener(this::onSelectTimeClick);
     }
 
@@ -309,7 +311,7 @@ public class BoardDetailActivity extends BusinessMvpActivity<BoardDetailPresente
         if (headBoardIncomeDto == null) {
             return;
         }
-        mTbTitle.getRightTextView().setText(HtmlUtils.fromHtml(headBoardIncomeDto.getRankTipHtml()));
+        mTbTitle.getRightTextView().setText(HtmlUtils.htmlToSpanned(headBoardIncomeDto.getRankTipHtml()));
         // Set again on each fill so the click uses the latest rank URL.
         mTbTitle.getRightTextView().setOnClickListener(v -> onRankClick(headBoardIncomeDto, v));
         finishRefresh();
@@ -431,7 +433,7 @@ public class BoardDetailActivity extends BusinessMvpActivity<BoardDetailPresente
             // The choice is tracked only when the entry has an event value.
             if (!StringUtil.isEmpty(timeBean.mEventValue)) {
                 Analytics.shopkeeperEvents()
-                    .addProperty("title", timeBean.mEventValue)
+                    .putObject("title", timeBean.mEventValue)
                     .trackEvent("recent_time_choose");
             }
         }

@@ -71,7 +71,7 @@ public class CustomRangeMonthView extends RangeMonthView {
             mSelectedPaint.setColor(getContext().getResources().getColor(R.color.common_color_theme));
             canvas.drawRect(x, top, x + mItemWidth, bottom, mSelectedPaint);
         }
-        LogUtils.transient__2("month:isSelectedPre:"+isSelectPre+"||isSelectedNext:"+isSelectNext);
+        LogUtils.d("month:isSelectedPre:"+isSelectPre+"||isSelectedNext:"+isSelectNext);
         // Returning false keeps onDrawScheme from drawing a circle over a selected day.
         return false;
     }
@@ -101,7 +101,7 @@ public class CustomRangeMonthView extends RangeMonthView {
                     mCurMonthTextPaint : mOtherMonthTextPaint;
             canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, paint);
         }
-        LogUtils.transient__2("month:isSelectedPre:"+isSelectPreCalendar(calendar)+"||isSelectedNext:"+isSelectNextCalendar(calendar)+"||day:"+calendar.getDay());
+        LogUtils.d("month:isSelectedPre:"+isSelectPreCalendar(calendar)+"||isSelectedNext:"+isSelectNextCalendar(calendar)+"||day:"+calendar.getDay());
     }
 
     private void drawTextHasScheme(Canvas canvas, Calendar calendar, float baseLine, int cx, boolean isInRange, boolean isEnable) {
