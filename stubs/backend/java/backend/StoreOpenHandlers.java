@@ -193,6 +193,23 @@ final class StoreOpenHandlers {
             }
             return items;
         });
+        // ---- OKR of a store (AdminApi): a month's, or without one the latest; its rule; the levels
+        s.route("POST", "admin/okrInfo/queryMonthOkrInfos", c -> {
+            JsonObject store = LoginHandlers.ownStore(c, c.require("storeId"));
+            java.time.YearMonth now = java.time.YearMonth.now();
+            JsonObject found = null;
+            for (JsonElement e : c.state().filter("storeOkrs", o -> State.str(store, "id").equals(State.str(o, "storeId")))) {
+                JsonObject o = e.getAsJsonObject();
+                boolean inMonth = c.param("month") == null ? found == null || o.get("monthsAgo").getAsInt() < found.get("monthsAgo").getAsInt()
+                        : now.minusMonths(o.get("monthsAgo").getAsInt()).toString().equals(c.param("month").substring(0, 7));
+                if (inMonth) {
+                    found = o;
+                }
+            }
+            return found == null ? null : okr(c, found);
+        });
+        s.route("GET", "admin/okrInfo/queryRuleDesc", c -> State.str(c.state().require("storeOkrs", c.require("id")), "ruleDesc"));
+        s.route("GET", "admin/okrInfo/level", c -> c.state().list("okrLevels"));
         // ---- visitor leads of the current store ("storeGuests": marked once the staff added the guest's WeChat)
         s.route("POST", "shopkeeper/store/app/guest/page/new", c -> {
             JsonObject store = c.store();
@@ -260,6 +277,52 @@ final class StoreOpenHandlers {
             String parent = c.param("parentId") == null ? "0" : c.param("parentId");
             return c.state().filter("commonProblems", p -> parent.equals(State.str(p, "parentId")));
         });
+    }
+
+    /**
+     * A store's OKR of a month ("storeOkrs", the month counted back from now): each group item scores its
+     * weight times the share finished (at most all of it); a combined item that falls short takes its weight
+     * off; the total picks the level ("okrLevels", the first whose minScore it reaches).
+     */
+    private static JsonObject okr(Call c, JsonObject record) {
+        JsonObject o = new JsonObject();
+        o.add("okrId", record.get("id"));
+        o.addProperty("uploadDate", java.time.LocalDate.now().withDayOfMonth(1).toString() + " 08:00:00");
+        double total = 0;
+        JsonArray groups = new JsonArray();
+        for (JsonElement g : record.getAsJsonArray("groups")) {
+            JsonObject group = okrGroup(g.getAsJsonObject(), false);
+            total += group.get("score").getAsDouble();
+            groups.add(group);
+        }
+        JsonObject combine = okrGroup(record.getAsJsonObject("combine"), true);
+        total += combine.get("score").getAsDouble();
+        o.add("combineItem", combine);
+        o.add("aggItems", groups);
+        o.addProperty("scoreStr", String.valueOf(Math.round(total * 10) / 10.0));
+        for (JsonElement l : c.state().list("okrLevels")) {
+            if (!o.has("rank") && total >= l.getAsJsonObject().get("minScore").getAsDouble()) {
+                o.add("rank", l.getAsJsonObject().get("name"));
+            }
+        }
+        return o;
+    }
+
+    private static JsonObject okrGroup(JsonObject from, boolean deductions) {
+        JsonObject group = from.deepCopy();
+        double sum = 0;
+        for (JsonElement e : group.getAsJsonArray("items")) {
+            JsonObject item = e.getAsJsonObject();
+            double weight = item.get("weight").getAsDouble(), share = item.get("finished").getAsDouble() / item.get("target").getAsDouble();
+            double score = deductions ? (share >= 1 ? 0 : -weight) : Math.round(weight * Math.min(1, share) * 10) / 10.0;
+            item.addProperty("score", score);
+            item.addProperty("scoreStr", String.valueOf(score));
+            item.addProperty("completeness", Math.round(share * 10000) / 100.0);
+            sum += score;
+        }
+        group.addProperty("score", sum);
+        group.addProperty("scoreStr", String.valueOf(Math.round(sum * 10) / 10.0));
+        return group;
     }
 
     private static long day(java.time.LocalDate date) {

@@ -159,6 +159,11 @@ public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
         setBackgroundColor(color);
     }
 
+    /** Rounded corners on the content (StoreLevelSpecifyDialog). */
+    public void setRounds(boolean rounds) {
+        contentView.setClipToOutline(rounds);
+    }
+
     public void setOutSideDismiss(boolean outSideDismiss) {
         this.outSideDismiss = outSideDismiss;
     }

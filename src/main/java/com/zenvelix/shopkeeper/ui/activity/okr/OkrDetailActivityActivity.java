@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -40,6 +41,7 @@ import unnamed.Analytics;
  * Shows OKR detail for one store. The KEY_IS_HISTORY_PAGE extra selects the mode: "0", or no
  * extra, shows the level block and a history link; any other value shows a month filter instead.
  */
+@Route(path = "/okr/details")
 public class OkrDetailActivityActivity extends BusinessMvpActivity<OkrDetailActivityPresenter> implements TopBar.TopBarListener, OkrDetailActivityContract.IView, OkrTimeFilterDialog.TimeItemClickListener {
 
     @BindView(R2.id.tb_title)
@@ -141,7 +143,7 @@ public class OkrDetailActivityActivity extends BusinessMvpActivity<OkrDetailActi
         }
         // Without a store id there is nothing to request, so the page shows a toast and closes.
         if (StringUtil.isEmpty(storeId)) {
-            ToastUtils.int__6(getString(R.string.mmain_str_okr_detail_wrong_params));
+            ToastUtils.showShort(getString(R.string.mmain_str_okr_detail_wrong_params));
             finish();
             return;
         }
@@ -178,10 +180,10 @@ public class OkrDetailActivityActivity extends BusinessMvpActivity<OkrDetailActi
         eventDisposables.add(AppEventBus.getInstance().subscribeBindShopEvent(new Consumer<BindShopEvent>() {
             @Override
             public void accept(BindShopEvent event) throws Exception {
-                LogUtils.transient__2("bind shop suc");
+                LogUtils.d("bind shop suc");
                 refreshStore(StoreManager.getInstance().getCurrentStore());
             }
-        }).toDisposable());
+        }).getSubscription());
 
         mTvStoreLevelIssue.setOnClickListener(v -> {
             Analytics.shopkeeperEvents().trackEvent("levelRule_click");
@@ -199,13 +201,13 @@ public class OkrDetailActivityActivity extends BusinessMvpActivity<OkrDetailActi
     @Override
     public void onStart() {
         super.onStart();
-        Analytics.shopkeeperEvents().trackTimerEnd2("levelDetail_show");
+        Analytics.trackTimerEnd2("levelDetail_show");
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        Analytics.shopkeeperEvents().trackTimerPause("levelDetail_show");
+        Analytics.trackTimerPause2("levelDetail_show");
     }
 
     /**
@@ -308,8 +310,8 @@ public class OkrDetailActivityActivity extends BusinessMvpActivity<OkrDetailActi
         StoreLevelSpecifyDialog levelSpecifyDialog = new StoreLevelSpecifyDialog(this);
         levelSpecifyDialog.setStoreRankList(storeRankInfoList);
         // The back key does not dismiss this dialog.
-        levelSpecifyDialog.setCancelable(false);
-        levelSpecifyDialog.show();
+        levelSpecifyDialog.setOutSideDismiss(false);
+        levelSpecifyDialog.showPopupWindow();
     }
 
     @Override

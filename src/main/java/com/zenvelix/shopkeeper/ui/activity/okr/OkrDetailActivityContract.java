@@ -10,12 +10,18 @@ import java.util.List;
 import unnamed.PermissionPage;
 
 /**
- * Contract between the OKR detail page and its presenter. The presenter adds nothing to
- * IBusinessPresenter.
+ * Contract between the OKR detail page and its presenter.
  */
 public interface OkrDetailActivityContract {
     interface IPresenter extends IBusinessPresenter {
 
+        void getOkrDetailData(String storeId, boolean isAll);
+
+        void getOkrDetailData(String storeId, OkrTimeFilterDialog.TimeBean effectTimeBean, boolean isAll);
+
+        void getOkrRuleData();
+
+        void getStoreLevelData();
     }
 
     interface IView extends PermissionPage {

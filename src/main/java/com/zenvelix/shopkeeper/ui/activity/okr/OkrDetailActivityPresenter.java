@@ -25,7 +25,7 @@ import io.reactivex.functions.Consumer;
 import unnamed.ApiCallHelper;
 import unnamed.ErrorHandlingConsumer;
 
-public class OkrDetailActivityPresenter extends BusinessPresenter<OkrDetailActivityContract.View2> implements OkrDetailActivityContract.IPresenter {
+public class OkrDetailActivityPresenter extends BusinessPresenter<OkrDetailActivityContract.IView> implements OkrDetailActivityContract.IPresenter {
 
     private static final String TAG = OkrDetailActivityPresenter.class.getSimpleName();
 
@@ -196,7 +196,7 @@ public class OkrDetailActivityPresenter extends BusinessPresenter<OkrDetailActiv
 
         request.buildWithStoreId(Integer.valueOf(storeId));
 
-        ApiCallHelper.subscribe(new AdminApi.OkrDetailRequest(request).build(), mV.bindUntilDestroy(), mV)
+        ApiCallHelper.subscribe(new AdminApi.MonthOkrRequest(request).build(), mV.bindUntilDestroy(), mV)
                 .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -228,7 +228,7 @@ public class OkrDetailActivityPresenter extends BusinessPresenter<OkrDetailActiv
 
                         } else {
 
-                            ToastUtils.int__6(response.getMessage());
+                            ToastUtils.showShort(response.getMessage());
                         }
                     }
 
@@ -239,7 +239,7 @@ public class OkrDetailActivityPresenter extends BusinessPresenter<OkrDetailActiv
                         // Transport errors are only logged; the list keeps whatever it showed
                         // before.
                         mV.hideLoading();
-                        LogUtils.goto__2(t);
+                        LogUtils.e(t);
                     }
                 });
     }
@@ -253,7 +253,7 @@ public class OkrDetailActivityPresenter extends BusinessPresenter<OkrDetailActiv
 
         mV.showLoading();
 
-        ApiCallHelper.subscribe(new AdminApi.OkrRuleRequest(mOkrId).build(), mV.bindUntilDestroy(), mV)
+        ApiCallHelper.subscribe(new AdminApi.QueryRuleDescRequest(mOkrId).build(), mV.bindUntilDestroy(), mV)
                 .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -270,7 +270,7 @@ public class OkrDetailActivityPresenter extends BusinessPresenter<OkrDetailActiv
 
                         } else {
 
-                            ToastUtils.int__6(response.getMessage());
+                            ToastUtils.showShort(response.getMessage());
                         }
                     }
 
@@ -279,7 +279,7 @@ public class OkrDetailActivityPresenter extends BusinessPresenter<OkrDetailActiv
                     public void onError(Throwable t) {
 
                         mV.hideLoading();
-                        LogUtils.goto__2(t);
+                        LogUtils.e(t);
                     }
                 });
     }
@@ -289,7 +289,7 @@ public class OkrDetailActivityPresenter extends BusinessPresenter<OkrDetailActiv
 
         mV.showLoading();
 
-        ApiCallHelper.subscribe(new AdminApi.StoreRankListRequest().build(), mV.bindUntilDestroy(), mV)
+        ApiCallHelper.subscribe(new AdminApi.OkrLevelRequest().build(), mV.bindUntilDestroy(), mV)
                 .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -306,7 +306,7 @@ public class OkrDetailActivityPresenter extends BusinessPresenter<OkrDetailActiv
 
                         } else {
 
-                            ToastUtils.int__6(response.getMessage());
+                            ToastUtils.showShort(response.getMessage());
                         }
                     }
 
@@ -315,7 +315,7 @@ public class OkrDetailActivityPresenter extends BusinessPresenter<OkrDetailActiv
                     public void onError(Throwable t) {
 
                         mV.hideLoading();
-                        LogUtils.goto__2(t);
+                        LogUtils.e(t);
                     }
                 });
     }

@@ -25,7 +25,7 @@ import unnamed.StringUtil;
 /**
  * Okr 详情适配器
  */
-public class OkrDetailAdapter extends BaseMultiItemQuickAdapter {
+public class OkrDetailAdapter extends BaseMultiItemQuickAdapter<OkrDetailAdapter.OkrDetailItemBean, OkrDetailAdapter.ViewHolder> {
 
     public static final int TYPE_CLASSIFY_HEADER = 3;
 
@@ -48,7 +48,7 @@ public class OkrDetailAdapter extends BaseMultiItemQuickAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder helper, Object item) {
+    public void convert(ViewHolder helper, OkrDetailItemBean item) {
 
         // Assumes every data entry is an OkrDetailItemBean and every holder is this adapter's
         // ViewHolder.

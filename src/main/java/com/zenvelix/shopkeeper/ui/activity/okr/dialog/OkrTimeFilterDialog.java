@@ -114,7 +114,7 @@ public class OkrTimeFilterDialog extends Dialog {
                 dateEnd = calendar.getTime();   //取前一个月的日期
             }
         } catch (ParseException p) {
-            LogUtils.goto__2(p);
+            LogUtils.e(p);
         }
         timeAdapter.notifyDataSetChanged();
     }

@@ -50,8 +50,8 @@ public class StoreLevelSpecifyDialog extends BasePopupWindow {
     }
 
     @Override
-    public void onContentViewCreated(View contentView) {
-        super.onContentViewCreated(contentView);
+    public void onViewCreated(View contentView) {
+        super.onViewCreated(contentView);
         setRounds(true);
         levelRecyclerView = (RecyclerView) findViewById(R.id.rv_level_content);
         levelRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
