@@ -210,6 +210,27 @@ final class StoreOpenHandlers {
         });
         s.route("GET", "admin/okrInfo/queryRuleDesc", c -> State.str(c.state().require("storeOkrs", c.require("id")), "ruleDesc"));
         s.route("GET", "admin/okrInfo/level", c -> c.state().list("okrLevels"));
+        // ---- renewal letter (StoreRenewalApi): its texts, the user's stores that have one ("storeRenewals"),
+        // the current store's or one picked by id, its year figures summed from the store's daily sales
+        s.route("POST", "shopkeeper/renewal/desc", c -> c.state().object("renewalDesc"));
+        s.route("POST", "shopkeeper/renewal/list", c -> {
+            JsonArray mine = new JsonArray();
+            for (JsonElement e : c.state().filter("storeRenewals", r -> c.user().getAsJsonArray("storeIds").contains(r.get("storeId")))) {
+                JsonObject r = new JsonObject();
+                r.add("id", e.getAsJsonObject().get("id"));
+                r.addProperty("storeName", State.str(c.state().require("stores", State.str(e.getAsJsonObject(), "storeId")), "storeName"));
+                mine.add(r);
+            }
+            return mine;
+        });
+        s.route("GET", "shopkeeper/renewal/info", c -> {
+            JsonObject r = c.state().find("storeRenewals", "storeId", State.str(c.store(), "id"));
+            if (r == null) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "当前门店暂无续约信");
+            }
+            return renewal(c, r);
+        });
+        s.route("GET", "shopkeeper/renewal/info/get/{id}", c -> renewal(c, c.state().require("storeRenewals", c.require("id"))));
         // ---- visitor leads of the current store ("storeGuests": marked once the staff added the guest's WeChat)
         s.route("POST", "shopkeeper/store/app/guest/page/new", c -> {
             JsonObject store = c.store();
@@ -323,6 +344,46 @@ final class StoreOpenHandlers {
         group.addProperty("score", sum);
         group.addProperty("scoreStr", String.valueOf(Math.round(sum * 10) / 10.0));
         return group;
+    }
+
+    /**
+     * A store's year in its renewal letter: turnover, orders served and new members summed from its daily
+     * sales, its busiest and most visited days, and the share of the other stores whose turnover it beat.
+     */
+    private static JsonObject renewal(Call c, JsonObject record) {
+        JsonObject store = LoginHandlers.ownStore(c, State.str(record, "storeId"));
+        long today = day(java.time.LocalDate.now());
+        double[] year = sales(c, store, today - 365, today);
+        JsonObject busiest = null, mostGuests = null;
+        for (JsonElement e : c.state().filter("storeSales", d -> State.str(store, "storeNo").equals(State.str(d, "storeNo")))) {
+            JsonObject d = e.getAsJsonObject();
+            busiest = busiest == null || d.get("amount").getAsDouble() > busiest.get("amount").getAsDouble() ? d : busiest;
+            mostGuests = mostGuests == null || d.get("orders").getAsInt() > mostGuests.get("orders").getAsInt() ? d : mostGuests;
+        }
+        int beaten = 0, others = 0;
+        for (JsonElement e : c.state().list("stores")) {
+            if (!e.getAsJsonObject().get("id").equals(store.get("id"))) {
+                others++;
+                beaten += sales(c, e.getAsJsonObject(), today - 365, today)[0] < year[0] ? 1 : 0;
+            }
+        }
+        java.time.format.DateTimeFormatter md = java.time.format.DateTimeFormatter.ofPattern("M月d日");
+        JsonObject o = new JsonObject();
+        o.add("id", record.get("id"));
+        o.add("storeId", store.get("id"));
+        o.add("storeNo", store.get("storeNo"));
+        o.add("storeName", store.get("storeName"));
+        o.addProperty("turnover", String.valueOf(year[0]));
+        o.addProperty("serviceCount", (int) year[1]);
+        o.addProperty("vipCount", (int) year[2]);
+        o.addProperty("percent", String.valueOf(others == 0 ? 100 : beaten * 100 / others));
+        if (busiest != null) {
+            o.addProperty("busyDay", java.time.LocalDate.now().minusDays(busiest.get("daysAgo").getAsLong()).format(md));
+            o.addProperty("mostGuestsDay", java.time.LocalDate.now().minusDays(mostGuests.get("daysAgo").getAsLong()).format(md));
+            o.add("mostGuestsCount", mostGuests.get("orders"));
+        }
+        o.add("busyTime", record.get("busyTime"));
+        return o;
     }
 
     private static long day(java.time.LocalDate date) {

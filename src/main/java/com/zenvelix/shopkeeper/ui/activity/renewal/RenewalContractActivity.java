@@ -4,6 +4,7 @@ import android.view.GestureDetector;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zenvelix.android.shopkeeper.main.R;
@@ -27,6 +28,7 @@ import unnamed.StoreRenewalApi;
  * Five-page renewal letter shown one fragment at a time. Horizontal flings move between pages, and
  * the back key is swallowed.
  */
+@Route(path = "/main/renewalContract")
 public class RenewalContractActivity extends BusinessMvpActivity<RenewalContractPresenter> {
 
     private FlingGestureListener flingListener = new FlingGestureListener();
@@ -158,7 +160,7 @@ public class RenewalContractActivity extends BusinessMvpActivity<RenewalContract
                         callback.onDataSuc(renewalDesc);
                     }
                 } else {
-                    ToastUtils.int__6(response.getMessage());
+                    ToastUtils.showShort(response.getMessage());
                 }
             }
         }, new ErrorHandlingConsumer() {
@@ -186,7 +188,7 @@ public class RenewalContractActivity extends BusinessMvpActivity<RenewalContract
             // horizontally than vertically.
             int fling50X = SizeUtils.dp2px(50.0F);
             int flingFixedVelocityX = SizeUtils.dp2px(1000.0F);
-            LogUtils.transient__2("e1.getX:" + downEvent.getX() + "||e1.getY:" + downEvent.getY()
+            LogUtils.d("e1.getX:" + downEvent.getX() + "||e1.getY:" + downEvent.getY()
                     + "||e2.getX:" + upEvent.getX() + "||e2.getY:" + upEvent.getY() + "||velocityX:"
                     + velocityX + "||velocityY:" + velocityY + "||horizontalDelta50X:" + fling50X
                     + "||flingFixedVelocityX:" + flingFixedVelocityX);

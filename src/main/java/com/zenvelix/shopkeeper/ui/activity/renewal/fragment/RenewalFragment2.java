@@ -96,7 +96,7 @@ public class RenewalFragment2 extends BusinessMvpFragment<BusinessPresenter<Rene
         showLoading();
         ApiCallHelper.subscribe(new StoreRenewalApi.RenewalDescRequest().build(), bindUntilDestroy(), null).subscribe(new Consumer<BaseBusinessResp<StoreRenewalDescDTO>>(){
             @Override
-            public void handleResponse(BaseBusinessResp<StoreRenewalDescDTO> response) throws Exception {
+            public void accept(BaseBusinessResp<StoreRenewalDescDTO> response) throws Exception {
                 hideLoading();
                 // On failure the texts keep their layout values and only the message is shown.
                 if(response.isSuccess()){
@@ -104,7 +104,7 @@ public class RenewalFragment2 extends BusinessMvpFragment<BusinessPresenter<Rene
                     mTvThanksLetterSubTitle.setText(storeRenewalDescDTO.getThanks());
                     mTvThanksLetterContractHint.setText(storeRenewalDescDTO.getCongratulations());
                 }else{
-                    ToastUtils.int__6(response.getMessage());
+                    ToastUtils.showShort(response.getMessage());
                 }
             }
         }, new ErrorHandlingConsumer() {

@@ -106,13 +106,13 @@ public class RenewalFragment3 extends BusinessMvpFragment<BusinessPresenter<Rene
                     : ApiCallHelper.subscribe(new StoreRenewalApi.RenewalInfoByIdRequest(renewalId+"").build(), bindUntilDestroy(), null))
                     .subscribe(new Consumer<BaseBusinessResp<StoreRenewalDTO>>(){
                 @Override
-                public void handleResponse(BaseBusinessResp<StoreRenewalDTO> response) throws Exception {
+                public void accept(BaseBusinessResp<StoreRenewalDTO> response) throws Exception {
                     hideLoading();
                     if(response.isSuccess()){
                         StoreRenewalDTO renewalDTO = response.getBody();
                         fillFormatContent1(renewalDTO);
                     }else{
-                        ToastUtils.int__6(response.getMessage());
+                        ToastUtils.showShort(response.getMessage());
                     }
                 }
             }, new ErrorHandlingConsumer() {
@@ -196,12 +196,12 @@ public class RenewalFragment3 extends BusinessMvpFragment<BusinessPresenter<Rene
         ApiCallHelper.subscribe(new StoreRenewalApi.RenewalListRequest().build(), bindUntilDestroy(), null).
                 subscribe(new Consumer<BaseBusinessResp<List<StoreRenewalListDTO>>>(){
                     @Override
-                    public void handleResponse(BaseBusinessResp<List<StoreRenewalListDTO>> response) throws Exception {
+                    public void accept(BaseBusinessResp<List<StoreRenewalListDTO>> response) throws Exception {
                         hideLoading();
                         if(response.isSuccess()){
                             showSelectRenewalStoreDialog(response.getBody());
                         }else{
-                            ToastUtils.int__6(response.getMessage());
+                            ToastUtils.showShort(response.getMessage());
                         }
                     }
 
