@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -8,7 +11,7 @@ import java.util.List;
 /**
  * Holds cookies in memory only. Clearing or dropping the jar loses them all.
  */
-public class MemoryCookieJar implements CookieJar, Iterable<SavedCookie> {
+public class MemoryCookieJar implements CookieJar, Iterable<Cookie> {
     /**
      * 将Cookie 与hash生成的CookieIdentity保存到Hash集合方便快速查找
      * 依赖的CookieIdentity必须重写equal 与hash
@@ -16,17 +19,17 @@ public class MemoryCookieJar implements CookieJar, Iterable<SavedCookie> {
     private HashSet<CookieIdentity> entries = new HashSet();
 
     @Override
-    public Iterator<SavedCookie> iterator() {
+    public Iterator<Cookie> iterator() {
         // Removing through this iterator deletes the entry from the set.
         final Iterator<CookieIdentity> delegate = this.entries.iterator();
-        return new Iterator<SavedCookie>() {
+        return new Iterator<Cookie>() {
             @Override
             public boolean hasNext() {
                 return delegate.hasNext();
             }
 
             @Override
-            public SavedCookie next() {
+            public Cookie next() {
                 return ((CookieIdentity) delegate.next()).getCookie();
             }
 
@@ -38,11 +41,11 @@ public class MemoryCookieJar implements CookieJar, Iterable<SavedCookie> {
     }
 
     @Override
-    public synchronized List<SavedCookie> loadForRequest(Headers2 headers) {
-        ArrayList<SavedCookie> cookies = new ArrayList();
+    public synchronized List<Cookie> loadForRequest(HttpUrl headers) {
+        ArrayList<Cookie> cookies = new ArrayList();
         Iterator iterator = this.iterator();
         while (iterator.hasNext()) {
-            SavedCookie cookie = (SavedCookie) iterator.next();
+            Cookie cookie = (Cookie) iterator.next();
             // Expired cookies are dropped from the jar while loading, so every read also prunes.
             if (cookie.expiresAt() < System.currentTimeMillis()) {
                 iterator.remove();
@@ -65,7 +68,7 @@ public class MemoryCookieJar implements CookieJar, Iterable<SavedCookie> {
      *                按照CookieIdentity保存Cookie和cookie的原始对象
      */
     @Override
-    public synchronized void saveFromResponse(Headers2 headers, List<SavedCookie> cookies) {
+    public synchronized void saveFromResponse(HttpUrl headers, List<Cookie> cookies) {
         List<CookieIdentity> identities = CookieIdentity.fromCookies(cookies);
         Iterator iterator = identities.iterator();
         while (iterator.hasNext()) {

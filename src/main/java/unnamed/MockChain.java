@@ -1,6 +1,13 @@
 package unnamed;
 
-import com.webank.mbank.okhttp3.Protocol;
+import com.webank.mbank.wejson.WeJson;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,24 +40,24 @@ public class MockChain implements Interceptor {
 
         public abstract String getUrlSuffix();
 
-        public abstract T buildBody(RequestParams request);
+        public abstract T buildBody(Request request);
 
-        public RequestBody getMockBody(RequestParams request) {
+        public ResponseBody getMockBody(Request request) {
             return null;
         }
 
-        public Response getCachedResponse(RequestParams request) {
+        public Response getCachedResponse(Request request) {
             return null;
         }
 
-        public boolean matchesRequest(Headers2 headers, RequestParams request) {
+        public boolean matchesRequest(HttpUrl headers, Request request) {
             return false;
         }
 
         @Override
         public Response intercept(Interceptor.Chain chain) {
-            RequestParams request = chain.request();
-            Headers2 headers = request.url();
+            Request request = chain.request();
+            HttpUrl headers = request.url();
             // Matching is tried in this order: matchesRequest, then matchesUrl on the host, then
             // the host suffix. A null or empty suffix never matches.
             boolean enabled = this.matchesRequest(headers, request);
@@ -70,9 +77,9 @@ public class MockChain implements Interceptor {
                     return cachedResp;
                 } else {
                     Response.Builder respBuilder = new Response.Builder().protocol(Protocol.HTTP_1_1).code(200).message("ok").request(request);
-                    RequestBody body = this.getMockBody(request);
+                    ResponseBody body = this.getMockBody(request);
                     if (body == null) {
-                        JsonMapper mapper = new JsonMapper();
+                        WeJson mapper = new WeJson();
                         Object mock = this.buildBody(request);
                         String json;
                         // A String result is taken as ready JSON text. Anything else is serialized
@@ -83,7 +90,7 @@ public class MockChain implements Interceptor {
                             json = (String) mock;
                         }
 
-                        body = RequestBody.create(MediaTypes.JSON, json);
+                        body = ResponseBody.create(MediaTypes.JSON, json);
                     }
 
                     return respBuilder.body(body).build();

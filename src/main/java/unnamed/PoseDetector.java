@@ -36,7 +36,7 @@ public class PoseDetector {
         // A second start without stop only logs. The rotation is still replaced and the listener
         // still fires.
         if(started)
-           WeLogger.debug(tag,"Restart FaceDetect process." +
+           AppLogger.debug(tag,"Restart FaceDetect process." +
                     " YTPoseDetectInterface.stop() should be called before " +
                     "the next start, or maybe camera's parameter may be setting wrong.");
         rotation = type;

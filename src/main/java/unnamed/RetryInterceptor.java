@@ -1,11 +1,15 @@
 package unnamed;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import java.io.IOException;
 
 public class RetryInterceptor implements Interceptor {
     public static final RetryPredicate DEFAULT_PREDICATE = new RetryPredicate() {
         @Override
-        public boolean shouldRetry(RequestParams request, Response response, int retryCount) {
+        public boolean shouldRetry(Request request, Response response, int retryCount) {
             // Retries every response that is not successful.
             return !response.isSuccessful();
         }
@@ -19,14 +23,14 @@ public class RetryInterceptor implements Interceptor {
         this.predicate = predicate;
     }
 
-    private boolean shouldRetry(RequestParams request, Response response, int retryCount) {
+    private boolean shouldRetry(Request request, Response response, int retryCount) {
         // Without a predicate, the default one decides.
         return this.predicate != null ? this.predicate.shouldRetry(request, response, retryCount) : DEFAULT_PREDICATE.shouldRetry(request, response, retryCount);
     }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        RequestParams request = chain.request();
+        Request request = chain.request();
 
         Response response = chain.proceed(request);
         // The predicate is checked before the limit and gets the number of retries done so far.
@@ -49,6 +53,6 @@ public class RetryInterceptor implements Interceptor {
     }
 
     public interface RetryPredicate {
-        boolean shouldRetry(RequestParams requestParam, Response response, int retryCount);
+        boolean shouldRetry(Request requestParam, Response response, int retryCount);
     }
 }
