@@ -12,6 +12,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.melnovan.android.certify.result.IdCardCertifyResultAc;
 import com.melnovan.manager.ui.common.codegen.model.CouponUsedQueryVo;
 import com.melnovan.manager.ui.common.codegen.model.CouponUsedRecordVo;
@@ -38,6 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendServer;
 import unnamed.AppInitTask;
 import unnamed.CouponApis;
+import unnamed.Instantiator;
+import unnamed.MineProvider;
 
 /**
  * Coupon scan: the scan page hands a code to the scan-result interceptors by priority, the result
@@ -68,7 +74,13 @@ public class ScanQrCodeActivityTest {
 
     @Test
     public void scannedCouponIsWrittenOff() throws Exception {
-        ScanQrCodeActivity scan = SignedInStart.open("/scan/scanCodePage", ScanQrCodeActivity.class);
+        // the mine tab's scan entry
+        Fragment mine = Instantiator.create(MineProvider.class).createFragment(null);
+        Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager()
+                .beginTransaction().add(android.R.id.content, mine).commitNow();
+        Thread.sleep(1100);
+        mine.requireView().findViewById(com.zenvelix.android.shopkeeper.main.mine.R.id.rl_scan_container).performClick();
+        ScanQrCodeActivity scan = next(ScanQrCodeActivity.class);
         assertTrue(ScanCamera.show("CP1901"));
         assertTrue(scan.isFinishing());
         ResultQrCodeActivity result = next(ResultQrCodeActivity.class);
@@ -94,6 +106,12 @@ public class ScanQrCodeActivityTest {
         ScanQrCodeActivity scan = SignedInStart.open("/scan/scanCodePage", ScanQrCodeActivity.class);
         scan.findViewById(R.id.tvInputCode).performClick();
         ResultQrCodeActivity result = next(ResultQrCodeActivity.class);
+        // the input title shows how coupons are used
+        result.findViewById(R.id.tv_coupon_input_title).performClick();
+        SignedInStart.until(() -> result.getSupportFragmentManager().findFragmentByTag("coupon_usage") != null);
+        View usage = ((DialogFragment) result.getSupportFragmentManager().findFragmentByTag("coupon_usage")).getView();
+        assertTrue(((TextView) usage.findViewById(com.zenvelix.common.R.id.content)).getText().toString().startsWith("1. 每张券限核销一次"));
+
         ((EditText) result.findViewById(R.id.et_coupon_number)).setText("CP1902");
         result.findViewById(R.id.tv_coupon_info).performClick();
         SignedInStart.until(() -> ShadowDialog.getLatestDialog() instanceof SimpleTipDialog);
