@@ -11,6 +11,7 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.LogUtils;
 
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -76,9 +77,13 @@ public class CoreConfig {
             ARouter.openLog();
         }
         // ARouter.init looks for route tables in dex files and finds none here: its own group goes in
-        // first, so that init brings up its interceptor service, then the app's groups
+        // first, so that init brings up its interceptor service, then the app's groups. The app's
+        // interceptors (@Interceptor) go in by ARouter's register call, which its build plugin writes
         try {
             LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Interceptors$$app");
         } catch (ReflectiveOperationException e) {
             LogUtils.w(TAG, e);
         }

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
@@ -41,7 +40,7 @@ public class RouteTest {
     public void appAddressOpensItsScreenWithItsExtras() throws Exception {
         SignedInStart.app();
         PageRouter2.open(RouteSchemes.SCHEME_PAGE + "/mine/service/team?params={\"storeNo\":\"S1\",\"count\":2}");
-        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = SignedInStart.started();
         assertEquals(ServiceTeamActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("S1", intent.getStringExtra("storeNo"));
         assertEquals(2, intent.getIntExtra("count", 0));
@@ -51,7 +50,7 @@ public class RouteTest {
     public void routedScreenGetsItsExtrasInItsFields() throws Exception {
         SignedInStart.app();
         ARouter.getInstance().build("/store/open/detail").withLong("applicationId", 12L).navigation(RuntimeEnvironment.getApplication());
-        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = SignedInStart.started();
         StoreOpenDetailActivity detail = Robolectric.buildActivity(StoreOpenDetailActivity.class, intent).create().get();
         assertEquals(12L, detail.applicationId);
     }

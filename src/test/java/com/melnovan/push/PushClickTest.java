@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melnovan.login.api.LoginApi;
+import com.zenvelix.android.shopkeeper.SignedInStart;
 import com.zenvelix.android.shopkeeper.api.login.LoginService;
 import com.zenvelix.android.shopkeeper.common.network.entity.api.UserInfoApi;
 import com.zenvelix.document.ui.documentlist.DocumentListActivity;
@@ -69,7 +70,7 @@ public class PushClickTest {
         StoreManager.getInstance().setCurrentStore(new UserInfoApi().build().blockingFirst().getBody().storeInfo);
 
         ARouter.getInstance().build("/main/home").navigation(app);
-        Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        Robolectric.buildActivity(MainActivity.class, SignedInStart.started()).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("sk_" + LoginService.getLoginApi().getUserId(), PushSpUtils.getAlias());
 
@@ -85,9 +86,10 @@ public class PushClickTest {
         receiver.onNotifyMessageOpened(app, message);
         shadowOf(Looper.getMainLooper()).idle();
 
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        while (opened != null && !DocumentListActivity.class.getName().equals(opened.getComponent().getClassName())) {
-            opened = shadowOf(app).getNextStartedActivity();
+        Intent opened = SignedInStart.started();
+        // the main screen's permission requests (no component) may come first
+        while (opened != null && (opened.getComponent() == null || !DocumentListActivity.class.getName().equals(opened.getComponent().getClassName()))) {
+            opened = SignedInStart.started();
         }
         assertEquals("培训资料", opened.getStringExtra("parentName"));
         DocumentListActivity page = Robolectric.buildActivity(DocumentListActivity.class, opened).setup().get();

@@ -122,7 +122,7 @@ public class AppStartTest {
     }
 
     /** The launcher, the main screen, then the page that the link or push named. */
-    private static void startsThenOpens(Class<? extends android.app.Activity> page) {
+    private static void startsThenOpens(Class<? extends android.app.Activity> page) throws InterruptedException {
         ShellStart.next(SplashActivity.class);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ShellStart.next(MainActivity.class);

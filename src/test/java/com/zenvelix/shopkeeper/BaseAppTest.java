@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvelix.android.shopkeeper.SignedInStart;
 import com.zenvelix.shopkeeper.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import unnamed.AppTaskChain;
 import unnamed.NotificationFilter;
@@ -22,7 +22,7 @@ import unnamed.PageManager;
 @RunWith(RobolectricTestRunner.class)
 public class BaseAppTest {
     @Test
-    public void startRunsToItsEnd() {
+    public void startRunsToItsEnd() throws InterruptedException {
         BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
         assertTrue(AppTaskChain.getInstance() != null);
         // the last block: the floating kit, the watermark and push
@@ -31,7 +31,7 @@ public class BaseAppTest {
         assertTrue(NotificationFilter.getFilterList().contains(MainActivity.class));
 
         ARouter.getInstance().build("/main/home").navigation(app);
-        Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
+        Intent intent = SignedInStart.started();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
     }
 }

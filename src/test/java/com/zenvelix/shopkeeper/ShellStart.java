@@ -69,13 +69,13 @@ public final class ShellStart {
     }
 
     /** Follows the route as the app does and creates the activity it starts. */
-    public static <T extends Activity> T open(String path, Class<T> type) {
+    public static <T extends Activity> T open(String path, Class<T> type) throws InterruptedException {
         ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
         return next(type);
     }
 
     /** Creates the activity that the app started last, which must be of the given type. */
-    public static <T extends Activity> T next(Class<T> type) {
+    public static <T extends Activity> T next(Class<T> type) throws InterruptedException {
         Intent intent = nextIntent();
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getSimpleName() + ", started " + intent);
@@ -84,11 +84,13 @@ public final class ShellStart {
     }
 
     /** The intent of the screen that the app started last. */
-    public static Intent nextIntent() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    public static Intent nextIntent() throws InterruptedException {
+        // a route's screen starts once the route's interceptors let it on (ARouter's thread, then the main looper)
+        until(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         // the main screen asks for its permissions on the way (the system's request screen)
         while (intent != null && intent.getComponent() == null) {
+            until(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
             intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         return intent;

@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -83,7 +82,7 @@ public class ShopAccountTest {
         ShopTestStart.app(server);
         server.getState().find("accounts", "userId", "1").addProperty("signStatus", "0");
         ARouter.getInstance().build("/store/encourage/account").navigation(RuntimeEnvironment.getApplication());
-        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent opened = SignedInStart.started();
         ActivityController<PersonalAccountActivity> controller = Robolectric.buildActivity(PersonalAccountActivity.class, opened).setup();
         PersonalAccountActivity account = controller.get();
         SignedInStart.until(() -> account.findViewById(com.melnovan.shopkeeper.account.R.id.sign) != null
@@ -91,7 +90,7 @@ public class ShopAccountTest {
 
         Thread.sleep(600); // a tap within half a second of the last one counts as a repeat (isFastClick)
         account.findViewById(com.melnovan.shopkeeper.account.R.id.sign).performClick();
-        Intent check = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent check = SignedInStart.started();
         assertEquals("com.melnovan.android.certify.IdCardCertifyAc", check.getComponent().getClassName());
         // the identity check tells of its success so, and the account page signs when it is back
         AppEventBus.getInstance().postShopStatusEvent(new ShopStatusEvent(true));

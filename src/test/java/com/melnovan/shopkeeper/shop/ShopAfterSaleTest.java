@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -56,7 +56,10 @@ public class ShopAfterSaleTest {
 
         EditNewSaleProductAc edit = ShopTestStart.started(EditNewSaleProductAc.class);
         RecyclerView rows = edit.findViewById(R.id.rv_content);
-        ShopTestStart.layout(edit.getWindow().getDecorView());
+        SignedInStart.until(() -> {
+            ShopTestStart.layout(edit.getWindow().getDecorView());
+            return rows.getChildCount() > 1;
+        });
         rows.getChildAt(1).findViewById(R.id.tv_edit_sale_problem_type).performClick();
         SignedInStart.until(() -> ShadowDialog.getLatestDialog() instanceof IssueDialog);
         Dialog issues = ShadowDialog.getLatestDialog();
@@ -66,15 +69,15 @@ public class ShopAfterSaleTest {
 
         ShopTestStart.layout(edit.getWindow().getDecorView());
         rows.getChildAt(1).findViewById(R.id.tv_add_bottom_btn).performClick();
-        ShadowActivity.IntentForResult pick = Shadows.shadowOf(edit).getNextStartedActivityForResult();
-        SelectSaleProductAc select = Robolectric.buildActivity(SelectSaleProductAc.class, pick.intent).setup().get();
+        Intent pick = SignedInStart.started();
+        SelectSaleProductAc select = Robolectric.buildActivity(SelectSaleProductAc.class, pick).setup().get();
         RecyclerView goods = select.findViewById(R.id.rv_product_list);
         SignedInStart.until(() -> goods.getAdapter().getItemCount() == 2);
         ShopTestStart.layout(select.getWindow().getDecorView());
         goods.getChildAt(0).findViewById(R.id.iv_add).performClick();
         Thread.sleep(600); // a tap within half a second of the last one counts as a repeat (isFastClick)
         select.findViewById(R.id.tv_submit).performClick();
-        Shadows.shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, Shadows.shadowOf(select).getResultIntent());
+        Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(select).getResultIntent());
 
         edit.onSaveAfterSaleInfo(edit.findViewById(R.id.rv_content));
         SignedInStart.until(() -> server.getState().list("afterSaleOrders").size() == 1);

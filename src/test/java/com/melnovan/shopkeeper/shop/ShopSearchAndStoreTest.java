@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
@@ -62,7 +61,7 @@ public class ShopSearchAndStoreTest {
         Thread.sleep(600); // a tap within half a second of the last one counts as a repeat (isFastClick)
         goods.findViewById(R.id.tv_switch_shop).performClick();
         SelectOrderShopAc stores = Robolectric.buildActivity(SelectOrderShopAc.class,
-                Shadows.shadowOf(goods).getNextStartedActivityForResult().intent).setup().get();
+                SignedInStart.started()).setup().get();
         RecyclerView list = stores.findViewById(R.id.rv_shop_store_list);
         SignedInStart.until(() -> list.getAdapter().getItemCount() == 2);
         ShopTestStart.layout(stores.getWindow().getDecorView());

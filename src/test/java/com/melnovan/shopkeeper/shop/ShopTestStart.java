@@ -56,8 +56,8 @@ final class ShopTestStart {
     }
 
     /** The activity that the last navigation started, created. */
-    static <T extends Activity> T started(Class<T> type) {
-        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    static <T extends Activity> T started(Class<T> type) throws InterruptedException {
+        Intent intent = SignedInStart.started();
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getSimpleName() + ", started " + intent);
         }

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -63,7 +62,7 @@ public class NewbieStoreTaskActivityTest {
         server.getState().byId("users", "1").addProperty("currentStoreId", 102);
         Instantiator.create(NewbieStoreTaskOutputApi.class).openNewbieStoreTask(RuntimeEnvironment.getApplication());
         NewbieStoreTaskActivity list = Robolectric.buildActivity(NewbieStoreTaskActivity.class,
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+                SignedInStart.started()).setup().get();
         RecyclerView rows = list.findViewById(R.id.rv_newbie_store_task);
         SignedInStart.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
         rows.measure(0, 0);
@@ -99,10 +98,10 @@ public class NewbieStoreTaskActivityTest {
         return server.getState().byId("newbieTasks", id);
     }
 
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    private static <T extends Activity> T open(Class<T> type) throws InterruptedException {
+        Intent intent = SignedInStart.started();
         while (intent != null && !type.getName().equals(intent.getComponent().getClassName())) {
-            intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            intent = SignedInStart.started();
         }
         return Robolectric.buildActivity(type, intent).setup().get();
     }

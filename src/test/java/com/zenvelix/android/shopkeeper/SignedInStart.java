@@ -102,13 +102,19 @@ public final class SignedInStart {
     }
 
     /** Follows the route as the app does and creates the activity it starts. */
-    public static <T extends Activity> T open(String path, Class<T> type) {
+    public static <T extends Activity> T open(String path, Class<T> type) throws InterruptedException {
         ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
-        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = started();
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("route " + path + " started " + intent);
         }
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The intent of the activity that the app started last, once the route's interceptors let it on (ARouter's thread, then the main looper). */
+    public static Intent started() throws InterruptedException {
+        until(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** Runs the main looper until the condition holds (the answers come on an I/O thread). */

@@ -139,7 +139,7 @@ public class ScanQrCodeActivityTest {
         try {
             SignedInStart.open("/scan/scanCodePage", ScanQrCodeActivity.class);
             assertTrue(ScanCamera.show("POS_LOGIN:POS-LOGIN-0001"));
-            Intent login = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent login = SignedInStart.started();
             assertEquals(IdCardCertifyResultAc.class.getName(), login.getComponent().getClassName());
             assertEquals("POS_LOGIN:POS-LOGIN-0001", login.getStringExtra("certify_login_code"));
         } finally {
@@ -147,8 +147,8 @@ public class ScanQrCodeActivityTest {
         }
     }
 
-    private static <T extends Activity> T next(Class<T> type) {
-        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    private static <T extends Activity> T next(Class<T> type) throws InterruptedException {
+        Intent intent = SignedInStart.started();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }

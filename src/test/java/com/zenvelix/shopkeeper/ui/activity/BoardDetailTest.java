@@ -74,7 +74,7 @@ public class BoardDetailTest {
 
         // a custom range: yesterday alone, picked on the calendar
         pickTime(board, 3);
-        Intent pick = Shadows.shadowOf(board).getNextStartedActivityForResult().intent;
+        Intent pick = SignedInStart.started();
         CalendarSelectActivity calendar = Robolectric.buildActivity(CalendarSelectActivity.class, pick).setup().visible().get();
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DAY_OF_MONTH, -1);

@@ -58,7 +58,7 @@ public class DeliveryAddressTest {
         assertEquals("滨江路店", ((TextView) store.findViewById(R.id.tv_store_name)).getText().toString());
         Thread.sleep(600);
         store.findViewById(R.id.tv_store_add_new_address).performClick();
-        Intent edit = Shadows.shadowOf(list).getNextStartedActivityForResult().intent;
+        Intent edit = SignedInStart.started();
 
         EditDeliveryAddressActivity form = Robolectric.buildActivity(EditDeliveryAddressActivity.class, edit).setup().get();
         assertEquals("滨江路店", ((TextView) form.findViewById(R.id.tv_store_name)).getText().toString());

@@ -24,8 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -80,7 +78,7 @@ public class PointConsumeRecordAcTest {
 
         // the first waiting exchange is 王先生's: his exchanges, the header and the filter row first
         row(waitingList(records), 1).findViewById(R.id.tv_user_record_btn).performClick();
-        Intent toCustomer = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent toCustomer = SignedInStart.started();
         MemPointConsumeDetailAc customer = Robolectric.buildActivity(MemPointConsumeDetailAc.class, toCustomer).setup().get();
         RecyclerView list = customer.findViewById(R.id.rv_content_view);
         SignedInStart.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);

@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -104,7 +103,7 @@ public class NoActiveMemActivityTest {
         SignedInStart.app();
         NoActiveMemActivity customers = SignedInStart.open("/store/memberList", NoActiveMemActivity.class);
         customers.findViewById(R.id.rl_mem_search_container).performClick();
-        Intent toSearch = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent toSearch = SignedInStart.started();
         SearchNoActiveMemAc search = Robolectric.buildActivity(SearchNoActiveMemAc.class, toSearch).setup().get();
         EditText phone = search.findViewById(R.id.et_shop_search);
         phone.setText("1402");

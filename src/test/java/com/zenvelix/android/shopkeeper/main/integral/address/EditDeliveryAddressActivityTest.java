@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
@@ -47,7 +46,7 @@ public class EditDeliveryAddressActivityTest {
         ARouter.getInstance().build("/integral/editAddress").withBoolean("isCanEditable", true)
                 .withSerializable("storeInfo", old).navigation(RuntimeEnvironment.getApplication());
         EditDeliveryAddressActivity page = Robolectric.buildActivity(EditDeliveryAddressActivity.class,
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+                SignedInStart.started()).setup().get();
         EditText name = page.findViewById(R.id.et_person_name);
         assertEquals("林晓", name.getText().toString());
         name.setText("陈一");

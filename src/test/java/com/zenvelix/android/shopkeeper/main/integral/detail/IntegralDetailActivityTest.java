@@ -45,7 +45,7 @@ public class IntegralDetailActivityTest {
         SignedInStart.app();
         IntegralRouter.Navigator.openDetails(RuntimeEnvironment.getApplication(), 501, "五一积分挑战赛");
         IntegralDetailActivity page = Robolectric.buildActivity(IntegralDetailActivity.class,
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+                SignedInStart.started()).setup().get();
         ShadowWebView web = Shadows.shadowOf((WebView) page.getWebViewFragment().getWebView());
         SignedInStart.until(() -> web.getLastLoadData() != null && web.getLastLoadData().data.contains("扫码销售指定商品"));
         TextView sign = page.findViewById(R.id.tv_btn_sign);

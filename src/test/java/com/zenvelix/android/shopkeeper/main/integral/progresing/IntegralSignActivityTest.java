@@ -63,7 +63,7 @@ public class IntegralSignActivityTest {
         new TakePartInRequest(501, entry, "S10101").build().blockingFirst();
         IntegralRouter.Navigator.openSign(RuntimeEnvironment.getApplication(), 501);
         IntegralSignActivity page = Robolectric.buildActivity(IntegralSignActivity.class,
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+                SignedInStart.started()).setup().get();
         SignedInStart.until(() -> popup() != null);
         assertEquals("2", ((TextView) page.findViewById(R.id.tv_all_level_num_value)).getText().toString());
         assertEquals("已上传 0 张截图", ((TextView) popup().getContentView().findViewById(R.id.tv_num)).getText().toString());

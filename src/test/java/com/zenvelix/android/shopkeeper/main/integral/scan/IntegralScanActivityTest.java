@@ -59,11 +59,11 @@ public class IntegralScanActivityTest {
         new TakePartInRequest(501, entry, "S10101").build().blockingFirst();
         IntegralRouter.Navigator.openSign(RuntimeEnvironment.getApplication(), 501);
         IntegralSignActivity sign = Robolectric.buildActivity(IntegralSignActivity.class,
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+                SignedInStart.started()).setup().get();
         SignedInStart.until(() -> popup() != null);
         sign.findViewById(R.id.ll_scan).performClick();
         IntegralScanActivity scan = Robolectric.buildActivity(IntegralScanActivity.class,
-                Shadows.shadowOf(sign).getNextStartedActivityForResult().intent).setup().get();
+                SignedInStart.started()).setup().get();
 
         assertTrue(ScanCamera.show("P6902001"));
         JsonArray scans = server.getState().byId("activityJoins", String.valueOf(entry)).getAsJsonArray("growthValueRecordList");
