@@ -3,6 +3,9 @@ package unnamed;
 import com.zenvelix.android.shopkeeper.main.task.feedback.codegen.model.UploadTaskFeedBackEntity;
 import com.zenvelix.common.api.BaseBusinessResp;
 
+import io.reactivex.Flowable;
+import okhttp3.RequestBody;
+
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
@@ -15,7 +18,7 @@ public class TaskFeedbackRequest extends BaseRequest2<BaseBusinessResp<Object>> 
     }
 
     @Override
-    public ApiCall<BaseBusinessResp<Object>> build() {
+    public Flowable<BaseBusinessResp<Object>> build() {
         String url = TaskApis.MODULE_PATH + "/task/store/feedback";
         // The JSON body comes from the feedback entity via JsonUtils3 rather than from annotated
         // fields. A null feedback is passed straight through.
@@ -25,6 +28,6 @@ public class TaskFeedbackRequest extends BaseRequest2<BaseBusinessResp<Object>> 
     public interface Api {
 
         @POST
-        ApiCall<BaseBusinessResp<Object>> submitFeedback(@Url String url, @Body JsonBody jsonBody);
+        Flowable<BaseBusinessResp<Object>> submitFeedback(@Url String url, @Body RequestBody jsonBody);
     }
 }
