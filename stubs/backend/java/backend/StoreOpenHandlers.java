@@ -70,6 +70,8 @@ final class StoreOpenHandlers {
             o.addProperty("storeId", store(c).get("id").getAsInt());
             o.addProperty("storeNo", State.str(store(c), "storeNo"));
             if (rest != null) {
+                // the rest that a delay extends: its OA record
+                o.add("storeInfoOaExtraId", rest.get("id"));
                 o.addProperty("closeStartTimeStamp", rest.get("applicationStartTime").getAsLong());
                 o.addProperty("closeEndTimeStamp", rest.get("applicationEndTime").getAsLong());
                 o.addProperty("closeStartDate", date(rest.get("applicationStartTime").getAsLong()));
