@@ -61,6 +61,10 @@ final class StoreOpenHandlers {
         s.route("POST", "admin/app/store/close/scene/submit", c -> {
             JsonObject a = c.state().require("storeApplies", c.require("applicationId"));
             State.merge(a, c.body());
+            // the scene photos (first or again after a rejection) go to the store's BD for review
+            a.addProperty("currencyAuditStatus", 1);
+            a.addProperty("currencyAuditStatusName", "待门店BD初审");
+            a.addProperty("canModify", false);
             log(c, a.get("id").getAsString(), "提交闭店实景资料");
             return "提交成功";
         });
