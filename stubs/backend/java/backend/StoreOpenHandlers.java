@@ -86,7 +86,8 @@ final class StoreOpenHandlers {
         s.route("POST", "admin/app/store/closeDown/submit/v2", c -> submit(c, TYPE_REST, IN_BUSINESS, "closeDownBeginDate", "closeDownEndDate", "closeDownReasonSecond"));
         s.route("POST", "admin/app/store/closeDownDelay/submit/v2", c -> submit(c, TYPE_DELAY, NO_BUSINESS, "closeDownDelayBeginDate", "closeDownDelayEndDate", "closeDownDelayReason"));
         s.route("POST", "admin/app/store/closeDown/reopen/v2", c -> submit(c, TYPE_REOPEN, NO_BUSINESS, null, null, null));
-        s.route("POST", "admin/app/store/reopen/submit", c -> submit(c, TYPE_REOPEN, NO_BUSINESS, null, null, null));
+        s.route("POST", "admin/app/store/reopen/submit", c -> c.param("applicationId") == null
+                ? submit(c, TYPE_REOPEN, NO_BUSINESS, null, null, null) : resubmit(c, TYPE_REOPEN));
 
         // ---- open-store applications of the signed-in phone
         s.route("POST", "admin/app/clue/open/store/page", c -> page(c, c.state().filter("openStoreClues",
@@ -555,6 +556,22 @@ final class StoreOpenHandlers {
         a.addProperty("phone", State.str(c.user(), "phone"));
         c.state().insert("storeApplies", a);
         log(c, a.get("id").getAsString(), "提交" + TYPE_NAMES[type]);
+        return "提交成功";
+    }
+
+    /** A rejected application, modified and sent again: it waits for its first audit once more. */
+    private static Object resubmit(Call c, int type) {
+        JsonObject a = c.state().require("storeApplies", c.require("applicationId"));
+        if (!a.get("canModify").getAsBoolean() || a.get("applicationType").getAsInt() != type) {
+            throw new ApiError(BackendServer.BUSINESS_ERROR, "该申请不可修改");
+        }
+        State.merge(a, c.body());
+        a.addProperty("currencyAuditStatus", FIRST_AUDIT[type]);
+        a.addProperty("currencyAuditStatusName", "待经销商审核");
+        a.addProperty("canModify", false);
+        a.addProperty("canRevoke", true);
+        a.remove("verifyReason");
+        log(c, a.get("id").getAsString(), "修改" + TYPE_NAMES[type]);
         return "提交成功";
     }
 
