@@ -90,4 +90,11 @@ object PageRouter {
         // one screen serves both; without an activity id it lists all the store's records
         Router.getInstance().build(ROUTE_VALIDATE_RECORDS).navigation()
     }
+
+    /**
+     * 跳转到门店入驻申请页（H5 地址，由 UserPhoneProvider 提供）
+     */
+    fun openApplyPage(url: String) {
+        PageRouter2.openWebPage(url)
+    }
 }

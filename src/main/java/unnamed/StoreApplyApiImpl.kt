@@ -1,5 +1,6 @@
 package unnamed
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.melnovan.manage.store.apply.netapi.QueryApplyCountData
 import com.zenvelix.android.shopkeeper.api.login.LoginService
 
@@ -10,8 +11,8 @@ class StoreApplyApiImpl : StoreApplyApi {
         onPendingCount: ((Int) -> Unit)?
     ) {
         // Errors go to ignoreError, so neither callback runs when the query fails.
-        StoreAuditApi.instance.queryRedCount()
-            .defaultHttpRequest()
+        StoreAuditApi.getService().getRedCount()
+            .defaultHttpRequest2()
             .subscribe({
                 invokeApplyNumCallbacks(onStoreEnterCount, onPendingCount, it)
             }, ::ignoreError)
@@ -27,9 +28,9 @@ class StoreApplyApiImpl : StoreApplyApi {
     }
 
     override fun checkApplyRecord(callback: () -> Unit) {
-        StoreAuditApi.instance
-            .queryApplyCount(QueryApplyCountBody(LoginService.getLoginApi().fullPhone))
-            .defaultHttpRequest()
+        StoreAuditApi.getService()
+            .queryApplyCount(QueryApplyCount(LoginService.getLoginApi().fullPhone))
+            .defaultHttpRequest2()
             .subscribe({ onApplyRecordResult(callback, it) }, { onApplyRecordError(callback, it) })
     }
 
@@ -37,9 +38,9 @@ class StoreApplyApiImpl : StoreApplyApi {
         // A total of zero means no pending, rejected or successful record, so the user starts a
         // new application.
         if (data.pendingCount + data.rejectCount + data.successCount == 0) {
-            PageRouter.openApplyPage(LazyServices.userPhoneProvider.userPhone)
+            PageRouter.openApplyPage(LazyServices.getUserPhoneProvider().userPhone)
         } else {
-            Router.instance.build(StoreRoutes.APPLY_RECORD).navigation()
+            ARouter.getInstance().build(StoreRoutes.APPLY_RECORD).navigation()
         }
         // callback runs after navigation, on both the result path and the error path.
         callback()
@@ -47,14 +48,14 @@ class StoreApplyApiImpl : StoreApplyApi {
 
     private fun onApplyRecordError(callback: () -> Unit, e: Throwable) {
         // If the count query fails, fall back to the apply page rather than the record list.
-        PageRouter.openApplyPage(LazyServices.userPhoneProvider.userPhone)
+        PageRouter.openApplyPage(LazyServices.getUserPhoneProvider().userPhone)
         callback()
     }
 
     override fun checkApplySuccess(callback: () -> Unit) {
-        StoreAuditApi.instance
-            .queryApplyCount(QueryApplyCountBody(LoginService.getLoginApi().fullPhone))
-            .defaultHttpRequest()
+        StoreAuditApi.getService()
+            .queryApplyCount(QueryApplyCount(LoginService.getLoginApi().fullPhone))
+            .defaultHttpRequest2()
             .subscribe({ onApplySuccessResult(callback, it) }, { onApplySuccessError(callback, it) })
     }
 
@@ -62,15 +63,15 @@ class StoreApplyApiImpl : StoreApplyApi {
         // Same check as onApplyRecordResult, except that a negative total also opens the apply
         // page.
         if (data.pendingCount + data.rejectCount + data.successCount <= 0) {
-            PageRouter.openApplyPage(LazyServices.userPhoneProvider.userPhone)
+            PageRouter.openApplyPage(LazyServices.getUserPhoneProvider().userPhone)
         } else {
-            Router.instance.build(StoreRoutes.APPLY_SUCCESS).navigation()
+            ARouter.getInstance().build(StoreRoutes.APPLY_SUCCESS).navigation()
         }
         callback()
     }
 
     private fun onApplySuccessError(callback: () -> Unit, e: Throwable) {
-        PageRouter.openApplyPage(LazyServices.userPhoneProvider.userPhone)
+        PageRouter.openApplyPage(LazyServices.getUserPhoneProvider().userPhone)
         callback()
     }
 

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnovan.manage.store.api.codegen.models.StoreInfoAppsMemberInfo;
+import com.melnovan.manage.store.apply.StoreApplyWelcomeActivity;
 import com.melnovan.manage.store.apply.list.StoreApplyListActivity;
 import com.melnovan.manage.store.member.StoreDetailEntity;
 import com.melnovan.manage.store.member.StoreMembersActivity;
@@ -36,11 +37,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
+import unnamed.LazyServices;
 import unnamed.QueryApplyCount;
 import unnamed.StoreAuditApi;
 import unnamed.StoreManager;
@@ -178,12 +181,30 @@ public class StoreStaffTest {
         signedInWithStore();
         StoreApplyListActivity records = SignedInStart.open("/store/apply/record", StoreApplyListActivity.class);
         RecyclerView list = records.findViewById(R.id.applyList);
-        SignedInStart.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        SignedInStart.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         View record = row(list, 0);
         assertEquals("江南大道店", ((TextView) record.findViewById(R.id.storeName)).getText().toString());
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.delApply).getVisibility());
         record.findViewById(R.id.delApply).performClick();
         ShadowDialog.getLatestDialog().findViewById(com.zenvelix.common.R.id.tv_cancel).performClick();
-        SignedInStart.until(() -> list.getVisibility() != View.VISIBLE);
-        assertTrue(StoreAuditApi.Holder.getService().queryApplyByPhone(new QueryApplyCount(SignedInStart.PHONE)).blockingFirst().getBody().isEmpty());
+        SignedInStart.until(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, StoreAuditApi.Holder.getService().queryApplyByPhone(new QueryApplyCount(SignedInStart.PHONE)).blockingFirst().getBody().size());
+    }
+
+    @Test
+    public void pendingApplicationShowsTheWelcomePage() throws Exception {
+        signedInWithStore();
+        LazyServices.getStoreApplyApi().checkApplySuccess(() -> null);
+        Intent[] welcome = new Intent[1];
+        SignedInStart.until(() -> (welcome[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(StoreApplyWelcomeActivity.class.getName(), welcome[0].getComponent().getClassName());
+        StoreApplyWelcomeActivity page = Robolectric.buildActivity(StoreApplyWelcomeActivity.class, welcome[0]).setup().get();
+        TextView text = page.findViewById(R.id.animText2);
+        SignedInStart.until(() -> text.getText().length() > 0);
+        assertTrue(text.getText().toString(), text.getText().toString().startsWith("您的1个门店入驻申请正在审核中"));
+
+        page.findViewById(R.id.animBtn1).performClick();
+        Intent records = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StoreApplyListActivity.class.getName(), records.getComponent().getClassName());
     }
 }

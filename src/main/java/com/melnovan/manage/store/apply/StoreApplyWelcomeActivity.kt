@@ -20,11 +20,14 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.LazyServices
 import unnamed.PageRouter2
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.facade.annotation.Route
+import unnamed.StoreRoutes
 
 /**
  * Welcome screen shown while store applications are under review. Back is ignored until the last
  * entrance animation ends.
  */
+@Route(path = StoreRoutes.APPLY_SUCCESS)
 class StoreApplyWelcomeActivity : BusinessMvpActivity<StoreApplyWelcomePresenter>(), StoreApplyWelcomeContract.View2 {
     /**
      * Set to true only when animText3's animation ends. It never goes back to false.
