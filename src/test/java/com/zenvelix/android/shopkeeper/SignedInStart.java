@@ -28,6 +28,8 @@ import unnamed.AppContextHolder;
 import unnamed.AppInitializer;
 import unnamed.LoginInfoService;
 import unnamed.RouteMeta;
+import unnamed.ServiceLocator2;
+import unnamed.StoreAuditApi;
 import unnamed.StoreManager;
 
 /**
@@ -71,6 +73,7 @@ public final class SignedInStart {
         AppContextHolder.register(app);
         ServiceRouter.routes.put(LoginInfoService.class, new RouteMeta(SignedIn.class, 0, ""));
         AppInitializer.getInstance().init(app, "release");
+        currentAuditApi();
         Analytics.initSensors(app, false);
         // The login part's ILoginApi is not in the build yet: signed in, not a store-opening role
         java.lang.reflect.Field login = LoginService.class.getDeclaredField("sLoginApi");
@@ -85,6 +88,20 @@ public final class SignedInStart {
                         : method.getReturnType() == boolean.class ? Boolean.FALSE : null));
         // The store the user picked at sign-in (the store selector is another part's)
         StoreManager.getInstance().setCurrentStore(new UserInfoApi().build().blockingFirst().getBody().storeInfo);
+    }
+
+    /**
+     * StoreAuditApi.Holder keeps the service of its first use, on the address of the stand-in that
+     * the JVM's first test met (one app process has one server): it hands on to the app's current one.
+     */
+    private static void currentAuditApi() throws ReflectiveOperationException {
+        java.lang.reflect.Field service = StoreAuditApi.Holder.class.getDeclaredField("service");
+        java.lang.reflect.Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+        unsafe.putObject(unsafe.staticFieldBase(service), unsafe.staticFieldOffset(service), java.lang.reflect.Proxy.newProxyInstance(
+                StoreAuditApi.class.getClassLoader(), new Class<?>[]{StoreAuditApi.class},
+                (proxy, method, args) -> method.invoke(ServiceLocator2.INSTANCE.getService(StoreAuditApi.class), args)));
     }
 
     public static void stop(BackendServer server) {
