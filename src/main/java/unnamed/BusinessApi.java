@@ -9,6 +9,8 @@ import com.zenvelix.common.api.BaseBusinessResp;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
+import io.reactivex.Flowable;
+import okhttp3.RequestBody;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
@@ -41,7 +43,7 @@ public class BusinessApi {
         public interface BusinessNameEndpoint {
 
             @POST
-            ApiCall<BaseBusinessResp<BussinessStoreInfoDTO>> postBusinessName(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<BussinessStoreInfoDTO>> postBusinessName(@Url String url, @Body RequestBody body);
         }
 
         @ApiParam
@@ -52,7 +54,7 @@ public class BusinessApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<BussinessStoreInfoDTO>> build() {
+        public Flowable<BaseBusinessResp<BussinessStoreInfoDTO>> build() {
             // Relative path with no leading slash: "shopkeeper/bussiness/business/name".
             String __apiPath = PREFIX + "/bussiness/business/name";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {
@@ -73,7 +75,7 @@ public class BusinessApi {
         public interface BusinessPageEndpoint {
 
             @POST
-            ApiCall<BaseBusinessResp<IPageBussinessStoreInfo>> postBusinessPage(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<IPageBussinessStoreInfo>> postBusinessPage(@Url String url, @Body RequestBody body);
         }
 
         @ApiParam
@@ -84,7 +86,7 @@ public class BusinessApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<IPageBussinessStoreInfo>> build() {
+        public Flowable<BaseBusinessResp<IPageBussinessStoreInfo>> build() {
             // Gives "shopkeeper/bussiness/page". The DTO is the only input and goes in the body.
             String __apiPath = PREFIX + "/bussiness/page";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {
@@ -106,7 +108,7 @@ public class BusinessApi {
         public interface BusinessConfirmEndpoint {
 
             @POST
-            ApiCall<BaseBusinessResp<Boolean>> postBusinessConfirmed(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<Boolean>> postBusinessConfirmed(@Url String url, @Body RequestBody body);
         }
 
         @ApiParam
@@ -117,7 +119,7 @@ public class BusinessApi {
         }
 
         @Override
-        public ApiCall<BaseBusinessResp<Boolean>> build() {
+        public Flowable<BaseBusinessResp<Boolean>> build() {
             // The reply wraps a Boolean.
             String __apiPath = PREFIX + "/bussiness/confirmed";
             if (__apiPath != null && __apiPath.startsWith("\\/")) {

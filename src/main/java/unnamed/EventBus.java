@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Simple EventBus.
  */
@@ -17,7 +19,7 @@ public final class EventBus extends BaseEventDispatcher {
         postEvent(name);
     }
 
-    public EventSubscription subscribe(ErrorConsumer<StoreKey> callback) {
+    public EventSubscription subscribe(Consumer<StoreKey> callback) {
         return subscribeEvent(StoreKey.class, callback);
     }
 

@@ -13,6 +13,8 @@ import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Flowable;
+import okhttp3.RequestBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -31,7 +33,7 @@ public class ShopkeeperBusinessApis {
 
 
         @Override
-        public ApiCall<BaseBusinessResp<List<BusinessInfoResponse>>> build() {
+        public Flowable<BaseBusinessResp<List<BusinessInfoResponse>>> build() {
             String url = ShopkeeperBusinessApis.BASE_PATH + "/business/expand_stores";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -41,7 +43,7 @@ public class ShopkeeperBusinessApis {
 
         public interface ExpandStoresService {
             @GET
-            ApiCall<BaseBusinessResp<List<BusinessInfoResponse>>> getRequest(@Url String url, @QueryMap Map<String, Object> queryMap);
+            Flowable<BaseBusinessResp<List<BusinessInfoResponse>>> getRequest(@Url String url, @QueryMap Map<String, Object> queryMap);
         }
     }
 
@@ -58,7 +60,7 @@ public class ShopkeeperBusinessApis {
         BusinessPartnersOrderPageRequest query;
 
         @Override
-        public ApiCall<BaseBusinessResp<IPagebusiness_partners_order>> build() {
+        public Flowable<BaseBusinessResp<IPagebusiness_partners_order>> build() {
             String url = ShopkeeperBusinessApis.BASE_PATH + "/business/page";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -68,7 +70,7 @@ public class ShopkeeperBusinessApis {
 
         public interface PageService {
             @POST
-            ApiCall<BaseBusinessResp<IPagebusiness_partners_order>> postRequest(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<IPagebusiness_partners_order>> postRequest(@Url String url, @Body RequestBody body);
         }
     }
 
@@ -86,7 +88,7 @@ public class ShopkeeperBusinessApis {
         String storeNo;
 
         @Override
-        public ApiCall<BaseBusinessResp<RequireOrderInfoResponse>> build() {
+        public Flowable<BaseBusinessResp<RequireOrderInfoResponse>> build() {
             String url = ShopkeeperBusinessApis.BASE_PATH + "/business/require_info";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -96,7 +98,7 @@ public class ShopkeeperBusinessApis {
 
         public interface RequireInfoService {
             @GET
-            ApiCall<BaseBusinessResp<RequireOrderInfoResponse>> getRequest(@Url String url, @QueryMap Map<String, Object> queryMap);
+            Flowable<BaseBusinessResp<RequireOrderInfoResponse>> getRequest(@Url String url, @QueryMap Map<String, Object> queryMap);
         }
     }
 
@@ -113,7 +115,7 @@ public class ShopkeeperBusinessApis {
         Business_partners_order businessPartnersOrder;
 
         @Override
-        public ApiCall<BaseBusinessResp<Business_partners_order>> build() {
+        public Flowable<BaseBusinessResp<Business_partners_order>> build() {
             String url = ShopkeeperBusinessApis.BASE_PATH + "/business/save_supply";
             if (url.startsWith("\\/")) {
                 url = url.substring(1);
@@ -123,7 +125,7 @@ public class ShopkeeperBusinessApis {
 
         public interface SaveService {
             @POST
-            ApiCall<BaseBusinessResp<Business_partners_order>> postRequest(@Url String url, @Body JsonBody body);
+            Flowable<BaseBusinessResp<Business_partners_order>> postRequest(@Url String url, @Body RequestBody body);
         }
     }
 

@@ -268,7 +268,7 @@ final class ManageStoreHandlers {
         // A customer's real number behind the masked one that a list shows (StoreAccountCrmApi).
         s.route("POST", "shopkeeper/store_acc_data/phoneBySecurity", c -> {
             String masked = c.require("securityCellphone");
-            for (String collection : new String[]{"storeComplaints", "storeCustomers"}) {
+            for (String collection : new String[]{"storeComplaints", "storeCustomers", "businessStores"}) {
                 for (JsonElement e : c.state().list(collection)) {
                     JsonObject o = e.getAsJsonObject();
                     if (masked.equals(State.str(o, "securityPhone"))) {
@@ -300,6 +300,145 @@ final class ManageStoreHandlers {
             c.state().remove("storeEnterApplies", c.param("id"));
             return true;
         });
+        // Business areas of the store and their supply (ShopkeeperBusinessApis, BusinessApi): the areas
+        // that the current store expands ("businessAreas"), their stores ("businessStores", claimed
+        // with a photo before a first supply) and the supply records ("businessSupplies").
+        s.route("GET", "shopkeeper/business/expand_stores", c -> {
+            String storeNo = State.str(c.store(), "storeNo");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : c.state().filter("businessAreas", a -> storeNo.equals(State.str(a, "storeNo")))) {
+                JsonObject a = e.getAsJsonObject().deepCopy();
+                for (String[] f : new String[][]{{"0", "businessQualityStoreNum", "businessNewQualityStoreNum"}, {"1", "businessUnionStoreNum", "businessNewUnionStoreNum"}}) {
+                    JsonArray stores = c.state().filter("businessStores", b -> State.str(a, "id").equals(State.str(b, "businessId")) && f[0].equals(State.str(b, "state")));
+                    a.addProperty(f[1], stores.size());
+                    int fresh = 0;
+                    for (JsonElement b : stores) {
+                        fresh += "true".equals(State.str(b.getAsJsonObject(), "isNew")) ? 1 : 0;
+                    }
+                    a.addProperty(f[2], fresh);
+                }
+                out.add(a);
+            }
+            return out;
+        });
+        s.route("GET", "shopkeeper/business/require_info", c -> {
+            JsonObject area = area(c, c.require("businessId"));
+            java.util.Map<String, JsonObject> ranks = new java.util.LinkedHashMap<>();
+            for (JsonElement e : supplies(c, area, null)) {
+                JsonObject o = e.getAsJsonObject();
+                JsonObject r = ranks.computeIfAbsent(State.str(o, "receiveStoreNo"), k -> {
+                    JsonObject n = o.deepCopy();
+                    n.remove("businessPartnersOrderSupItemList");
+                    n.addProperty("supplyMoney", 0);
+                    return n;
+                });
+                r.addProperty("supplyMoney", r.get("supplyMoney").getAsBigDecimal().add(o.get("supplyMoney").getAsBigDecimal()));
+            }
+            JsonArray orders = new JsonArray();
+            ranks.values().stream().sorted((x, y) -> y.get("supplyMoney").getAsBigDecimal().compareTo(x.get("supplyMoney").getAsBigDecimal())).forEach(orders::add);
+            JsonObject info = new JsonObject();
+            info.add("startTime", area.get("startTime"));
+            info.add("endTime", area.get("endTime"));
+            info.add("businessPartnersOrders", orders);
+            return info;
+        });
+        s.route("POST", "shopkeeper/bussiness/business/name", c -> {
+            JsonObject area = area(c, c.require("bussinessId"));
+            JsonObject o = new JsonObject();
+            o.add("bussinessId", area.get("id"));
+            o.add("bussinessName", area.get("businessName"));
+            o.add("storeName", area.get("storeName"));
+            o.add("storeNo", area.get("storeNo"));
+            o.addProperty("total", areaStores(c, area).size());
+            return o;
+        });
+        s.route("POST", "shopkeeper/bussiness/page", c -> {
+            JsonObject area = area(c, c.require("bussinessId"));
+            JsonArray out = new JsonArray();
+            for (JsonElement e : areaStores(c, area)) {
+                JsonObject b = e.getAsJsonObject().deepCopy();
+                java.math.BigDecimal money = java.math.BigDecimal.ZERO;
+                for (JsonElement o : supplies(c, area, State.str(b, "devStoreNo"))) {
+                    money = money.add(o.getAsJsonObject().get("supplyMoney").getAsBigDecimal());
+                }
+                b.addProperty("suppliedMoney", money);
+                b.remove("realPhone");
+                out.add(b);
+            }
+            return c.page(out);
+        });
+        s.route("POST", "shopkeeper/business/page", c -> {
+            JsonObject area = area(c, c.require("businessId"));
+            String name = c.param("receiveStoreName");
+            JsonArray all = new JsonArray();
+            JsonArray mine = supplies(c, area, null);
+            for (int i = mine.size() - 1; i >= 0; i--) {
+                if (name == null || State.str(mine.get(i).getAsJsonObject(), "receiveStoreName").contains(name)) {
+                    all.add(mine.get(i));
+                }
+            }
+            c.params.put("current", String.valueOf(c.intParam("pageNo", 1)));
+            c.params.put("size", String.valueOf(c.intParam("pageSize", 10)));
+            return c.page(all);
+        });
+        s.route("POST", "shopkeeper/business/save_supply", c -> {
+            JsonObject area = area(c, c.require("businessId"));
+            JsonObject b = null;
+            for (JsonElement e : areaStores(c, area)) {
+                if (c.require("receiveStoreNo").equals(State.str(e.getAsJsonObject(), "devStoreNo"))) {
+                    b = e.getAsJsonObject();
+                }
+            }
+            if (b == null) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "门店不在该商圈");
+            }
+            if (!"true".equals(State.str(b, "isConfirmed"))) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "请先认领该门店");
+            }
+            JsonObject order = c.body().deepCopy();
+            if (!order.has("businessPartnersOrderSupItemList") || order.getAsJsonArray("businessPartnersOrderSupItemList").size() == 0) {
+                throw new ApiError(BackendServer.BUSINESS_ERROR, "请选择供货商品");
+            }
+            order.add("storeName", area.get("storeName"));
+            order.add("receiveStoreId", b.get("id"));
+            order.add("receiveStoreName", b.get("devStoreName"));
+            order.add("detailAddress", b.get("addressDetail"));
+            order.add("businessStoreState", b.get("state"));
+            order.addProperty("supplyTime", State.now());
+            return c.state().insert("businessSupplies", order);
+        });
+        s.route("POST", "shopkeeper/bussiness/confirmed", c -> {
+            JsonObject b = c.state().require("businessStores", c.require("businessStoreId"));
+            area(c, State.str(b, "businessId"));
+            b.addProperty("isConfirmed", true);
+            b.addProperty("confirmPicture", c.require("pictureUrl"));
+            return true;
+        });
+        // The product selector in its business-area scene (SelectSaleProductAc): the shop's products.
+        s.route("POST", "product/appAutoSaleProdcutInfo/business/apps/categoryInfo", c -> c.page(c.state().list("shopCategories")));
+        s.route("POST", "product/appAutoSaleProdcutInfo/apps/business/product", c -> {
+            String categoryId = c.param("categoryId");
+            return c.page(c.state().filter("shopProducts", p -> categoryId == null || categoryId.equals(State.str(p, "categoryId"))));
+        });
+    }
+
+    /** A business area that the current store expands. */
+    private static JsonObject area(Call c, String id) {
+        JsonObject a = c.state().require("businessAreas", id);
+        if (!State.str(c.store(), "storeNo").equals(State.str(a, "storeNo"))) {
+            throw new ApiError(BackendServer.BUSINESS_ERROR, "商圈不存在");
+        }
+        return a;
+    }
+
+    private static JsonArray areaStores(Call c, JsonObject area) {
+        return c.state().filter("businessStores", b -> State.str(area, "id").equals(State.str(b, "businessId")));
+    }
+
+    /** The area's supply records, in the order made, of one receiving store or of all. */
+    private static JsonArray supplies(Call c, JsonObject area, String receiveStoreNo) {
+        return c.state().filter("businessSupplies", o -> State.str(area, "id").equals(State.str(o, "businessId"))
+                && (receiveStoreNo == null || receiveStoreNo.equals(State.str(o, "receiveStoreNo"))));
     }
 
     private static JsonObject audit(Call c) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -22,12 +23,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * <p>
  * 店铺认领界面
  */
+@Route(path = "/store/circleEditStores")
 public class StoreClaimActivity extends UploadImageActivity<StoreClaimPresenter> implements StoreClaimContract.ClaimView, StoreClaimSelectorAdapter.OptionClickListener {
 	/**
 	 * Key for the store id, shared by the route extra, the presenter's initData and the result
@@ -37,7 +39,7 @@ public class StoreClaimActivity extends UploadImageActivity<StoreClaimPresenter>
 	public static void start(Activity context,long businessStoreId, int requestCode) {
 		// Started for a result: the caller receives this id back under the same key once the claim
 		// succeeds.
-		Router.getInstance().build("/store/circleEditStores").withLong(PARAMS_BUSINESS_STORE_ID,businessStoreId).navigation(context,requestCode);
+		ARouter.getInstance().build("/store/circleEditStores").withLong(PARAMS_BUSINESS_STORE_ID,businessStoreId).navigation(context,requestCode);
 	}
 
 	@BindView(R2.id.titleBar)
@@ -116,7 +118,7 @@ public class StoreClaimActivity extends UploadImageActivity<StoreClaimPresenter>
 
 	@Override
 	public void onUploadClaimStorePhotoSuccess(Long businessStoreId) {
-		ToastUtils.if__2(R.string.store_str_upload_success);
+		ToastUtils.showShort(R.string.store_str_upload_success);
 		// 上传成功
 		Intent intent = new Intent();
 		intent.putExtra(PARAMS_BUSINESS_STORE_ID, businessStoreId);

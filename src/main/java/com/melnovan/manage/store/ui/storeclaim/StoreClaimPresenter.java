@@ -56,7 +56,7 @@ public class StoreClaimPresenter extends UploadImagePresenter<StoreClaimContract
 			claimStore(urlList.get(0));
 		} else {
 			mV.hideLoading();
-			ToastUtils.if__2(R.string.store_str_oss_result_no_path);
+			ToastUtils.showShort(R.string.store_str_oss_result_no_path);
 		}
 	}
 
@@ -67,9 +67,9 @@ public class StoreClaimPresenter extends UploadImagePresenter<StoreClaimContract
 		}
 		mV.hideLoading();
 		if (!TextUtils.isEmpty(errorMsg)) {
-			ToastUtils.int__6(errorMsg);
+			ToastUtils.showShort(errorMsg);
 		} else {
-			ToastUtils.if__2(R.string.store_net_work_exception);
+			ToastUtils.showShort(R.string.store_net_work_exception);
 		}
 	}
 
@@ -77,7 +77,7 @@ public class StoreClaimPresenter extends UploadImagePresenter<StoreClaimContract
 		PartnerConfirmVo vo = new PartnerConfirmVo();
 		vo.buildWithBusinessStoreId(mBusinessStoreId).buildWithPictureUrl(imgUrl);
 		// bindUntilDestroy ties the request to the view's lifetime.
-		ApiCallHelper.subscribe(new BusinessApi.Builder(vo).build(), mV.bindUntilDestroy(), mV).int__62(
+		ApiCallHelper.subscribe(new BusinessApi.BusinessConfirm(vo).build(), mV.bindUntilDestroy(), mV).subscribe(
 				resp -> {
 					if (mV != null) {
 						// Loading is hidden on every outcome; a non-success code shows the
@@ -89,13 +89,13 @@ public class StoreClaimPresenter extends UploadImagePresenter<StoreClaimContract
 							mV.onUploadClaimStorePhotoSuccess(mBusinessStoreId);
 						}
 					} else {
-						ToastUtils.int__6(resp.getMessage());
+						ToastUtils.showShort(resp.getMessage());
 					}
 				}, e -> {
 					if (mV != null) {
 						mV.hideLoading();
 					}
-					ToastUtils.if__2(R.string.store_str_upload_failed);
+					ToastUtils.showShort(R.string.store_str_upload_failed);
 				}
 		);
 	}

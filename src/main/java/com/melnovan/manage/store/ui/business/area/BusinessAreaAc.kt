@@ -1,5 +1,7 @@
 package com.melnovan.manage.store.ui.business.area
 
+import unnamed.StoreRoutes
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.viewpager.widget.ViewPager
@@ -10,12 +12,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import java.io.Serializable
 import kotlinx.android.synthetic.main.store_ac_business_area.*
 import unnamed.Analytics
-import unnamed.CollectionUtils2
+import unnamed.ObjectUtils as CollectionUtils2
 
 /**
  * One ViewPager page per business area, with left/right arrows that step one page and hide at
  * either end.
  */
+@Route(path = StoreRoutes.STORE_CIRCLE)
 class BusinessAreaAc : BusinessMvpActivity<BusinessAreaPresenter>(), BusinessAreaContract.View2
 {
 	private var fragments = mutableListOf<BusinessAreaFragment>()
@@ -108,7 +111,7 @@ class BusinessAreaAc : BusinessMvpActivity<BusinessAreaPresenter>(), BusinessAre
 			)
 		}
 		else {
-			adapter?.setData(fragments)
+			adapter?.data = fragments
 		}
 		
 		vp_store_business_area.adapter = adapter

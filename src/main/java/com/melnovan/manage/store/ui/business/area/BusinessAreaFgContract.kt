@@ -8,7 +8,7 @@ interface BusinessAreaFgContract
 {
 	interface View2 : PermissionPage{
 		
-		fun fillRequireInfo(requireOrderInfo : RequireOrderInfoResponse?)
+		fun fillRequireInfo(requireOrderInfo : RequireOrderInfoResponse)
 	}
 	
 	interface IPresenter : IBusinessPresenter{

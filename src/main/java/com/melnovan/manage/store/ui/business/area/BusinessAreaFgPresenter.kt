@@ -7,7 +7,7 @@ import com.zenvelix.common.base.BusinessPresenter
 import unnamed.ApiCallHelper
 import unnamed.ErrorHandlingConsumer
 import unnamed.ShopkeeperBusinessApis
-import unnamed.StringUtils2
+import unnamed.StringUtil as StringUtils2
 
 class BusinessAreaFgPresenter : BusinessPresenter<BusinessAreaFragment>(), BusinessAreaFgContract.IPresenter
 {
@@ -44,7 +44,7 @@ class BusinessAreaFgPresenter : BusinessPresenter<BusinessAreaFragment>(), Busin
 				  }, object : ErrorHandlingConsumer() {
 					  override fun onError(e : Throwable) {
 						  mV.hideLoading()
-						  LogUtils.goto__2(e)
+						  LogUtils.e(e)
 					  }
 				  })
 	}

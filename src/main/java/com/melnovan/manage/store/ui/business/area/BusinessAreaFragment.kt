@@ -16,12 +16,12 @@ import kotlinx.android.synthetic.main.store_fragment_business_area.*
 import java.math.BigDecimal
 
 import unnamed.Analytics
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.EventBus
 import unnamed.StoreKey
 import unnamed.StoreRoutes
-import unnamed.StringUtils
-import unnamed.TimeUtils
+import unnamed.StringUtil as StringUtils
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Shows one business area passed in as a serialized argument; the presenter later fills in the
@@ -78,7 +78,7 @@ class BusinessAreaFragment : BusinessMvpFragment<BusinessAreaFgPresenter>(), Bus
                 mAreaData?.storeNo?.also { storeNo ->
                     if (!StringUtils.isBlank(storeNo)) {
                         Analytics.shopkeeperEvents().trackEvent("ttmng_click")
-                        StoreRoutes.navigator.toStoreDetail(id, storeNo)
+                        StoreRoutes.navigator.openCircleListStores(id, storeNo)
                     }
                 }
             }
@@ -88,7 +88,7 @@ class BusinessAreaFragment : BusinessMvpFragment<BusinessAreaFgPresenter>(), Bus
                 mAreaData?.storeNo?.also { storeNo ->
                     if (!StringUtils.isBlank(storeNo)) {
                         Analytics.shopkeeperEvents().trackEvent("ttmng_click")
-                        StoreRoutes.navigator.toStoreDetail(id, storeNo)
+                        StoreRoutes.navigator.openCircleListStores(id, storeNo)
                     }
                 }
             }
@@ -98,18 +98,18 @@ class BusinessAreaFragment : BusinessMvpFragment<BusinessAreaFgPresenter>(), Bus
                 mAreaData?.storeNo?.also { storeNo  ->
                     if (!StringUtils.isBlank(storeNo)) {
                         Analytics.shopkeeperEvents().trackEvent("allsupplyrec_click")
-                        StoreRoutes.navigator.toSupplyRecords(id, storeNo,"")
+                        StoreRoutes.navigator.openHistoryRequire(id, storeNo,"")
                     }
                 }
             }
         }
         // Every instance of this fragment receives every StoreKey event, so only the one whose
         // area id matches reloads its ranking.
-        mEventDisposables.add(EventBus.getInstance().subscribe<StoreKey> {
+        mEventDisposables.add(EventBus.getInstance().subscribe {
             if (mAreaData?.id == it.id) {
                 mPresenter.requestRequireInfo(it.id, it.storeNo)
             }
-        }.register())
+        })
     }
 
     override fun fillRequireInfo(requireInfo: RequireOrderInfoResponse) {
@@ -176,7 +176,7 @@ class BusinessAreaFragment : BusinessMvpFragment<BusinessAreaFgPresenter>(), Bus
             view.setBackgroundResource(R.color.store_F9F9FB)
         }
         //判断此店铺是新签商铺
-        if (rankItem.isgetIsNew == true){
+        if (rankItem.isgetIsNew() == true){
             view.findViewById<TextView>(R.id.tv_store_business_area_store_new).visibility = View.VISIBLE
         }else{
             view.findViewById<TextView>(R.id.tv_store_business_area_store_new).visibility = View.GONE
@@ -187,7 +187,7 @@ class BusinessAreaFragment : BusinessMvpFragment<BusinessAreaFgPresenter>(), Bus
                 mAreaData?.storeNo?.also { storeNo ->
                     if (!StringUtils.isBlank(storeNo)) {
                         Analytics.shopkeeperEvents().putLong("TTid", rankItem.receiveStoreId!!).trackEvent("ttsupplyrec_click")
-                        StoreRoutes.navigator.toSupplyRecords(id, storeNo, rankItem.receiveStoreName)
+                        StoreRoutes.navigator.openHistoryRequire(id, storeNo, rankItem.receiveStoreName)
                     }
                 }
             }
@@ -196,7 +196,7 @@ class BusinessAreaFragment : BusinessMvpFragment<BusinessAreaFgPresenter>(), Bus
         // The view was inflated without a parent, so it only has layout params once addView has
         // given it some; the fixed height must be set after adding it.
         view.layoutParams = view.layoutParams.apply {
-            height = TimeUtils.dp2px(56f)
+            height = SizeUtils.dp2px(56f)
         }
     }
 

@@ -27,7 +27,7 @@ class BusinessAreaFragmentAdapter(val context: Context, var data: List<BusinessA
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        LogUtils.int__3("OrderPagerAdapter destroyItem position is $position")
+        LogUtils.d("OrderPagerAdapter destroyItem position is $position")
         super.destroyItem(container, position, `object`)
     }
 

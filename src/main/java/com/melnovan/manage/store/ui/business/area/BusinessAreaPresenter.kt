@@ -45,7 +45,7 @@ class BusinessAreaPresenter : BusinessPresenter<BusinessAreaAc>(), BusinessAreaC
                 override fun onError(throwable: Throwable) {
                     mV.hideLoading()
                     mV.showFailed()
-                    LogUtils.goto__2(throwable)
+                    LogUtils.e(throwable)
             }
         })
     }

@@ -1,5 +1,7 @@
 package com.melnovan.manage.store.ui.business.history
 
+import unnamed.StoreRoutes
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.text.Editable
@@ -15,14 +17,15 @@ import com.melnovan.manage.store.api.codegen.store.sale.models.Business_partners
 import com.zenvelix.common.base.BusinessMvpActivity
 import kotlinx.android.synthetic.main.store_ac_business_history_require.*
 import unnamed.JsonUtils3
-import unnamed.KeyboardUtils
-import unnamed.ShopkeeperEvents
-import unnamed.StoreHelper
-import unnamed.StringUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import unnamed.Analytics
+import unnamed.GoodsRouter
+import unnamed.StringUtil as StringUtils
 
 /**
  * 历史补货
  */
+@Route(path = StoreRoutes.HISTORY_REQUIRE)
 class HistoryRequireAc : BusinessMvpActivity<HistoryRequirePresenter>(), BaseQuickAdapter.OnItemChildClickListener,
     HistoryRequireContract.View2 {
     private var emptyView: CommonEmptyView? = null
@@ -52,7 +55,7 @@ class HistoryRequireAc : BusinessMvpActivity<HistoryRequirePresenter>(), BaseQui
                     // logged.
                     et_search.setSelection(searchKeyword.length)
                 } catch (ex: Exception) {
-                    LogUtils.throw__2(ex)
+                    LogUtils.e(ex)
                 }
             }
             // Falls back to 0 when the extra is absent.
@@ -149,9 +152,9 @@ class HistoryRequireAc : BusinessMvpActivity<HistoryRequirePresenter>(), BaseQui
                     val data = if (productData != null) {
                         JsonUtils3.toJson(productData)
                     } else null
-                    ShopkeeperEvents.builder().putLong("TTid", sendData.receiveStoreId)
+                    Analytics.shopkeeperEvents().putLong("TTid", sendData.receiveStoreId)
                         .trackEvent("recttsupply_click")
-                    StoreHelper.getInstance().openProductSelect(this, data)
+                    GoodsRouter.openSelectSalePro(this, data)
                 }
             }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.google.gson.reflect.TypeToken
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.melnovan.manage.store.api.codegen.store.sale.models.AutoSaleProductInfo
+import com.melnovan.shopkeeper.shop.ui.aftermarket.select.api.models.AutoSaleProductInfo
 import com.melnovan.manage.store.api.codegen.store.sale.models.BusinessPartnersOrderPageRequest
 import com.melnovan.manage.store.api.codegen.store.sale.models.Business_partners_order
 import com.melnovan.manage.store.api.codegen.store.sale.models.Business_partners_order_sup_item
@@ -12,13 +12,13 @@ import com.melnovan.manage.store.api.codegen.store.sale.models.IPagebusiness_par
 import com.zenvelix.common.api.BaseBusinessResp
 import com.zenvelix.common.base.BusinessPresenter
 import unnamed.ApiCallHelper
-import unnamed.CollectionUtils2
+import unnamed.ObjectUtils as CollectionUtils2
 import unnamed.ErrorHandlingConsumer
 import unnamed.EventBus
 import unnamed.JsonUtils3
 import unnamed.ShopkeeperBusinessApis
 import unnamed.StoreKey
-import unnamed.StringUtils
+import unnamed.StringUtil as StringUtils
 import java.io.Serializable
 import java.math.BigDecimal
 import java.util.ArrayList
@@ -48,9 +48,8 @@ class HistoryRequirePresenter : BusinessPresenter<HistoryRequireAc>(), HistoryRe
         }
     }
 
-    override fun getRequireDataList(): MutableList<Business_partners_order> {
-        return mRequireDataList
-    }
+    override val requireDataList: MutableList<Business_partners_order>
+        get() = mRequireDataList
 
     override fun requestHistoryRequire(isRefresh: Boolean, storeName: String?) {
         mV.showLoading()
@@ -86,7 +85,7 @@ class HistoryRequirePresenter : BusinessPresenter<HistoryRequireAc>(), HistoryRe
             override fun onError(e: Throwable?) {
                 mV.hideLoading()
                 mV.showRequestComplete(isRefresh)
-                LogUtils.goto__2(e)
+                LogUtils.e(e)
             }
         })
     }
@@ -174,12 +173,12 @@ class HistoryRequirePresenter : BusinessPresenter<HistoryRequireAc>(), HistoryRe
         business_partners_order.setBusinessPartnersOrderSupItemList(productList)
 
         ApiCallHelper.subscribe(ShopkeeperBusinessApis.BusinessSupplySave(business_partners_order).build(),
-                mV.bindUntilDestroy(), mV).subscribe({ booleanBaseBaseResp: BaseBusinessResp<Any?>? ->
+                mV.bindUntilDestroy(), mV).subscribe({ booleanBaseBaseResp: BaseBusinessResp<Business_partners_order>? ->
             mV.hideLoading()
             // A response with a null body counts as a failure.
             if (booleanBaseBaseResp != null) {
                 if (booleanBaseBaseResp.getBody() != null) {
-                    ToastUtils.int__8("提交供货记录成功")
+                    ToastUtils.showShort("提交供货记录成功")
                     EventBus.getInstance().post(StoreKey(mBusinessId, mStoreNo))
                     return@subscribe
                 }
@@ -187,13 +186,13 @@ class HistoryRequirePresenter : BusinessPresenter<HistoryRequireAc>(), HistoryRe
 
             // Keep the selection so it can be submitted again
             mRequireProductMap.put(storeId, selectList)
-            ToastUtils.int__8(if (booleanBaseBaseResp == null) null else booleanBaseBaseResp.getMessage())
+            ToastUtils.showShort(if (booleanBaseBaseResp == null) null else booleanBaseBaseResp.getMessage())
         }, object : ErrorHandlingConsumer() {
             override fun onError(throwable: Throwable?) {
                 mV.hideLoading()
                 // Keep the selection here too, so a retry can pre-fill it.
                 mRequireProductMap.put(storeId, selectList)
-                ToastUtils.int__8("提交供货记录失败")
+                ToastUtils.showShort("提交供货记录失败")
             }
         })
     }

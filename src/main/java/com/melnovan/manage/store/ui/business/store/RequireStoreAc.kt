@@ -1,5 +1,6 @@
 package com.melnovan.manage.store.ui.business.store
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -14,11 +15,12 @@ import com.zenvelix.common.base.BusinessMvpActivity
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import kotlinx.android.synthetic.main.store_ac_require_store.*
 import unnamed.Analytics
-import unnamed.ConfigStoreHolder
+import unnamed.GoodsRouter
 import unnamed.JsonUtils3
 import unnamed.StoreRoutes
 import java.io.Serializable
 
+@Route(path = StoreRoutes.CIRCLE_LIST_STORES)
 class RequireStoreAc : BusinessMvpActivity<RequireStorePresenter>(), BaseQuickAdapter.OnItemChildClickListener,
     RequireStoreContract.RequireStoreView {
     private var businessId: Long = 0
@@ -148,7 +150,7 @@ class RequireStoreAc : BusinessMvpActivity<RequireStorePresenter>(), BaseQuickAd
                     mPresenter.getRequireProductList(selectedStoreNo)
                 val json = if (preSelectedProduct == null) null else JsonUtils3.toJson(preSelectedProduct)
                 Analytics.shopkeeperEvents().putLong("TTid", buss!!.getId()).trackEvent("ttsupply_click")
-                ConfigStoreHolder.getInstance().startSupply(
+                GoodsRouter.openSelectSalePro(
                     this,
                     json
                 )
@@ -202,7 +204,7 @@ class RequireStoreAc : BusinessMvpActivity<RequireStorePresenter>(), BaseQuickAd
                 if (adapter?.data != null) {
                     // Marks the claimed store as confirmed locally without reloading. If several
                     // rows share the id, the last match is used.
-                    for (item in adapter!!.getData()) {
+                    for (item in adapter!!.getData().filterIsInstance<BussinessStoreInfo>()) {
                         val id = item.getId()
                         if (id == confirmStoreId) {
                             selectedItem = item

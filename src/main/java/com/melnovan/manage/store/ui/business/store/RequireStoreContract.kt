@@ -32,7 +32,7 @@ interface RequireStoreContract {
 
         fun refreshStoreInfo(info: BussinessStoreInfoDTO)
         fun showSuccess(refresh: Boolean, hasMore: Boolean)
-        fun callPhone(phone: String?)
+        fun callPhone(phone: String)
         /**
          * Receives the refresh flag of the finished request.
          */

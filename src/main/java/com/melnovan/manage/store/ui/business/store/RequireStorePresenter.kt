@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.reflect.TypeToken
-import com.melnovan.manage.store.api.codegen.store.sale.models.AutoSaleProductInfo
+import com.melnovan.shopkeeper.shop.ui.aftermarket.select.api.models.AutoSaleProductInfo
 import com.melnovan.manage.store.api.codegen.store.sale.models.Business_partners_order
 import com.melnovan.manage.store.api.codegen.store.sale.models.Business_partners_order_sup_item
 import com.melnovan.manage.store.api.codegen.store.sale.models.BussinessStoreInfo
@@ -14,14 +14,14 @@ import com.melnovan.manage.store.api.codegen.store.sale.models.SecurityCellphone
 import com.zenvelix.common.base.BusinessPresenter
 import unnamed.ApiCallHelper
 import unnamed.BusinessApi
-import unnamed.CollectionUtils2
+import unnamed.ObjectUtils as CollectionUtils2
 import unnamed.ErrorHandlingConsumer
 import unnamed.EventBus
 import unnamed.JsonUtils3
 import unnamed.ShopkeeperBusinessApis
 import unnamed.StoreAccountCrmApi
 import unnamed.StoreKey
-import unnamed.StringUtils
+import unnamed.StringUtil as StringUtils
 import java.io.Serializable
 import java.math.BigDecimal
 
@@ -82,7 +82,7 @@ class RequireStorePresenter : BusinessPresenter<RequireStoreAc>(), RequireStoreC
                 override fun onError(e: Throwable) {
                     mV.hideLoading()
                     mV.showRequestComplete(true)
-                    LogUtils.goto__2(e)
+                    LogUtils.e(e)
                 }
             })
     }
@@ -119,7 +119,7 @@ class RequireStorePresenter : BusinessPresenter<RequireStoreAc>(), RequireStoreC
                 override fun onError(e: Throwable) {
                     mV.hideLoading()
                     mV.showRequestComplete(refresh)
-                    LogUtils.goto__2(e)
+                    LogUtils.e(e)
                 }
             })
     }
@@ -163,14 +163,14 @@ class RequireStorePresenter : BusinessPresenter<RequireStoreAc>(), RequireStoreC
                 }
                 // The server message is shown when there is no body or the call did not succeed.
                 if (resp.body == null || !resp.isSuccess) {
-                    ToastUtils.int__8(resp.message)
+                    ToastUtils.showShort(resp.message)
                     return@subscribe
                 }
                 mV.callPhone(resp.body)
             }, object : ErrorHandlingConsumer() {
                 override fun onError(e: Throwable) {
                     mV.hideLoading()
-                    LogUtils.goto__2(e)
+                    LogUtils.e(e)
                 }
             })
     }
@@ -199,7 +199,7 @@ class RequireStorePresenter : BusinessPresenter<RequireStoreAc>(), RequireStoreC
         var suppliedMoney = 0.0
         for (bean in afterSaleProductBeans) {
             // Copies the product into an order item by matching JSON field names.
-            val entityBeanTemp = JsonUtils3.fromJson(
+            val entityBeanTemp = JsonUtils3.fromJson<Business_partners_order_sup_item>(
                 JsonUtils3.toJson(bean.mEntityBean),
                 Business_partners_order_sup_item::class.java
             )
@@ -229,17 +229,17 @@ class RequireStorePresenter : BusinessPresenter<RequireStoreAc>(), RequireStoreC
                 if (response == null || response.body == null) {
                     // Keeps the selection so getRequireProductList can restore it for another try.
                     mRequireProductMap[requireStoreNo] = productListSerializable
-                    ToastUtils.int__8(response?.getMessage())
+                    ToastUtils.showShort(response?.getMessage())
                     return@subscribe
                 }
-                ToastUtils.int__8("提交供货记录成功")
+                ToastUtils.showShort("提交供货记录成功")
                 // Tells subscribers that this business and store changed.
                 EventBus.getInstance().post(StoreKey(mBusinessId, mStoreNo))
             }, object : ErrorHandlingConsumer() {
                 override fun onError(e: Throwable) {
                     mV.hideLoading()
                     mRequireProductMap[requireStoreNo] = productListSerializable
-                    ToastUtils.int__8("提交供货记录失败")
+                    ToastUtils.showShort("提交供货记录失败")
                 }
             })
     }
