@@ -72,6 +72,11 @@ public class StoreBusinessTest {
         return list.getLayoutManager().findViewByPosition(position);
     }
 
+    /** The first area's page, once the pager has made it. */
+    private static View page(ViewPager pager) {
+        return ((BusinessAreaFragmentAdapter) pager.getAdapter()).getItem(0).getView();
+    }
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -88,10 +93,10 @@ public class StoreBusinessTest {
     public void areaShowsItsSupplyRanking() throws Exception {
         BusinessAreaAc areas = SignedInStart.open(StoreRoutes.STORE_CIRCLE, BusinessAreaAc.class);
         ViewPager pager = areas.findViewById(R.id.vp_store_business_area);
-        SignedInStart.until(() -> pager.getAdapter() != null);
-        View page = ((BusinessAreaFragmentAdapter) pager.getAdapter()).getItem(0).getView();
+        SignedInStart.until(() -> pager.getAdapter() != null && page(pager) != null
+                && ((LinearLayout) page(pager).findViewById(R.id.ll_store_business_area_order_rank_containers)).getChildCount() > 0);
+        View page = page(pager);
         LinearLayout ranks = page.findViewById(R.id.ll_store_business_area_order_rank_containers);
-        SignedInStart.until(() -> ranks.getChildCount() > 0);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(View.VISIBLE, areas.findViewById(R.id.rl_store_business_area_switch).getVisibility());
         assertEquals("滨江商圈", text(page, R.id.tv_store_area_name));
