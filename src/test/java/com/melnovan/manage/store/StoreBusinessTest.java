@@ -60,10 +60,27 @@ public class StoreBusinessTest {
         SignedInStart.stop(server);
     }
 
-    private static <T extends Activity> T next(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    /** The screen of that type that a route started, once the route's interceptors let it on (the starts before it passed over). */
+    private static <T extends Activity> T next(Class<T> type) throws InterruptedException {
+        Intent intent;
+        do {
+            intent = SignedInStart.started();
+        } while (intent != null && !type.getName().equals(intent.getComponent().getClassName()));
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The screen that a route started for a result, once the route's interceptors let it on (the starts before it passed over). */
+    private static ShadowActivity.IntentForResult forResult(Activity from, Class<? extends Activity> type) throws InterruptedException {
+        SignedInStart.until(() -> {
+            ShadowActivity.IntentForResult started = shadowOf(from).peekNextStartedActivityForResult();
+            if (started != null && !type.getName().equals(started.intent.getComponent().getClassName())) {
+                shadowOf(from).getNextStartedActivityForResult();
+                return false;
+            }
+            return started != null;
+        });
+        return shadowOf(from).getNextStartedActivityForResult();
     }
 
     private static View row(RecyclerView list, int position) {
@@ -117,7 +134,7 @@ public class StoreBusinessTest {
         assertEquals("135.0", text(confirmed, R.id.tv_store_require_store_money));
         Thread.sleep(600);
         confirmed.findViewById(R.id.ll_store_require_history_update).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(stores).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult pick = forResult(stores, SelectSaleProductAc.class);
         SelectSaleProductAc select = Robolectric.buildActivity(SelectSaleProductAc.class, pick.intent).setup().get();
         RecyclerView goods = select.findViewById(com.melnovan.shopkeeper.shop.R.id.rv_product_list);
         SignedInStart.until(() -> goods.getAdapter().getItemCount() == 2 && row(goods, 0) != null);
@@ -143,7 +160,7 @@ public class StoreBusinessTest {
         assertEquals("确认认领", text(unclaimed, R.id.ll_store_require_history_update_text));
         Thread.sleep(600);
         unclaimed.findViewById(R.id.ll_store_require_history_update).performClick();
-        ShadowActivity.IntentForResult toClaim = shadowOf(stores).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult toClaim = forResult(stores, StoreClaimActivity.class);
         StoreClaimActivity claim = Robolectric.buildActivity(StoreClaimActivity.class, toClaim.intent).setup().get();
         // the start's task that gives the upload client the session
         AppInitTask init = new AppInitTask();

@@ -120,6 +120,7 @@ public class StoreStaffTest {
         SignedInStart.until(() -> listsStaff(list, "陈一"));
 
         row(list, 0).findViewById(R.id.inviteNewMember).performClick();
+        SignedInStart.until(() -> shadowOf(members).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult toEdit = shadowOf(members).getNextStartedActivityForResult();
         ManageStaffAc edit = Robolectric.buildActivity(ManageStaffAc.class, toEdit.intent).setup().get();
         EditText role = edit.findViewById(R.id.et_store_staff_role_input);
@@ -204,7 +205,7 @@ public class StoreStaffTest {
         assertTrue(text.getText().toString(), text.getText().toString().startsWith("您的1个门店入驻申请正在审核中"));
 
         page.findViewById(R.id.animBtn1).performClick();
-        Intent records = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent records = SignedInStart.started();
         assertEquals(StoreApplyListActivity.class.getName(), records.getComponent().getClassName());
     }
 }
