@@ -1,5 +1,7 @@
 package com.zenvelix.relxffmpeglib;
 
+import com.zenvelix.relxffmpeglib.listener.OnHandleListener;
+
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -12,7 +14,17 @@ import java.nio.file.StandardCopyOption;
  */
 public class FFmpegCmd {
 
+    public static final String TAG = "FFmpegCmd";
+
+    /** The running task's listener; the task runners clear it when they end. */
+    public static OnHandleListener mProgressListener;
+
     private static File program;
+
+    /** The task runners' entry: runs the command as {@link #executeSync} does. */
+    public static int handle(String[] commands) {
+        return executeSync(commands);
+    }
 
     /** Runs the command and waits for it; returns ffmpeg's exit code. */
     public static int executeSync(String[] commands) {
