@@ -121,6 +121,9 @@ final class StoreOpenHandlers {
                     draft.add(f, a.get(f));
                 }
                 draft.addProperty("canModify", submit[0].equals(State.str(a, "applicationStatus")));
+                if (key.equals("renovation")) {
+                    draft.add("fullEnum", c.state().object("renovationEnum"));
+                }
                 return draft;
             });
             s.route("POST", "admin/app/clue/open/store/" + parts[i][0] + "draft", c -> {
