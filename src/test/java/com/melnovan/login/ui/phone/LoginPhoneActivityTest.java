@@ -92,7 +92,8 @@ public class LoginPhoneActivityTest {
         ((EditText) phone.findViewById(R.id.et_phone)).setText("13900009999");
         phone.findViewById(R.id.tv_nextstep).performClick();
         passCaptcha(phone);
-        ShellStart.until(() -> ShadowDialog.getLatestDialog() != null);
+        // the loading dialog shows first; the error dialog once the stand-in has answered
+        ShellStart.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_error_text) != null);
         assertEquals("用户信息不存在", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_error_text)).getText().toString());
 
         // a code sent a moment ago: on to the code page, with the backend's word
