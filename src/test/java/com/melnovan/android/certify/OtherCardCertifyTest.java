@@ -86,6 +86,8 @@ public class OtherCardCertifyTest {
 
         tap(other.findViewById(R.id.image_area));
         ShadowActivity.IntentForResult picker = shadowOf(other).getNextStartedActivityForResult();
+        // the gallery's start is in the app's list too: taken off, the result screen is the next one there
+        assertEquals(picker.intent.getComponent(), shadowOf(app).getNextStartedActivity().getComponent());
         File photo = new File(app.getCacheDir(), "card.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
