@@ -43,8 +43,13 @@ final class CertifyDocsHandlers {
             u.remove("faceImage");
             return "解绑成功";
         });
-        // FaceBizTokenRequest {type, name, idCard}; v2 (POS login) verifies the name on record.
+        // FaceBizTokenRequest {type, name, idCard}; type 2 (a verified user checked again) and v2
+        // (POS login) verify the name on record.
         s.route("POST", "admin/u_a/getBizToken", c -> {
+            if (c.intParam("type", 1) == 2) {
+                JsonObject u = c.user();
+                return bizToken(c, State.str(u, "idCardName"), State.str(u, "idCard"), c.param("type"));
+            }
             String name = c.require("name");
             String idCard = c.require("idCard");
             if (!idCard.matches("\\d{17}[\\dXx]")) {

@@ -288,7 +288,7 @@ final class ManageMembersHandlers {
             newOnes += ChronoUnit.DAYS.between(LocalDate.parse(joined), LocalDate.now()) <= 30 ? 1 : 0;
             int gender = a.get("gender").getAsInt();
             man += gender == 1 ? 1 : 0;
-            woman += gender == 0 ? 1 : 0;
+            woman += gender == 2 ? 1 : 0;
             int age = a.has("age") ? a.get("age").getAsInt() : 0;
             ages[age < 18 ? 5 : age <= 25 ? 0 : age <= 30 ? 1 : age <= 35 ? 2 : age <= 40 ? 3 : 4]++;
             amount += a.get("totalAmount").getAsDouble();

@@ -33,7 +33,25 @@ final class TabsHandlers {
         });
         s.route("GET", "shopkeeper/app/td_b/bulletin", c -> {
             String storeId = State.str(c.store(), "id");
-            return c.state().filter("bulletins", b -> b.get("storeId") == null || storeId.equals(State.str(b, "storeId")));
+            JsonArray out = new JsonArray();
+            for (JsonElement e : c.state().filter("bulletins", b -> b.get("storeId") == null || storeId.equals(State.str(b, "storeId")))) {
+                JsonObject b = e.getAsJsonObject().deepCopy();
+                if (b.has("text")) {
+                    // a bulletin with a text opens its page (below) on the web screen
+                    JsonObject page = new JsonObject();
+                    page.addProperty("url", c.server.getUrl() + "shopkeeper/app/td_b/bulletin/page/" + State.str(b, "id"));
+                    page.add("title", b.get("title"));
+                    b.getAsJsonObject("pathInfo").addProperty("params", page.toString());
+                }
+                out.add(b);
+            }
+            return out;
+        });
+        s.open("GET", "shopkeeper/app/td_b/bulletin/page/{id}", c -> {
+            JsonObject b = c.state().require("bulletins", c.param("id"));
+            String html = "<html><head><meta charset=\"utf-8\"><title>" + State.str(b, "title") + "</title></head><body><h3>"
+                    + State.str(b, "title") + "</h3><p>" + State.str(b, "text") + "</p></body></html>";
+            return new BackendServer.Raw(html.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
         });
         s.route("GET", "admin/storeInfo/v3/tobacco/expire/notify", c -> {
             JsonObject store = c.store();

@@ -16,11 +16,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.zenvelix.android.shopkeeper.SignedInStart;
 import com.zenvelix.document.data.entity.DocumentEntity;
 import com.zenvelix.document.ui.documentlist.DocumentListActivity;
 import com.zenvelix.document.ui.documentlist.DocumentListAdapter;
 import com.zenvelix.document.ui.documentlist.dialog.WifiDialogHint;
+import com.zenvelix.document.ui.videoplayer.VideoPlayerActivity;
 import com.zenvelix.shopkeeper.ShellStart;
 
 import org.junit.AfterClass;
@@ -41,7 +44,7 @@ import unnamed.AppTaskChain;
 import unnamed.DocumentDownloader;
 import unnamed.ServiceInitTask;
 
-/** The document centre: a folder opens its documents, a document downloads, and its link is shared. */
+/** The document centre: a folder opens its documents, a document downloads, and its link is shared; a video plays. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DocumentCenterTest {
@@ -127,5 +130,22 @@ public class DocumentCenterTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_copy));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(server.getUrl() + "files/manual.pdf", clipboard.getPrimaryClip().getItemAt(0).coerceToText(app).toString());
+    }
+
+    @Test
+    public void videoPlaysInThePlayer() throws Exception {
+        SignedInStart.app();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ARouter.getInstance().build("/file/documentCenter").withString("parentId", "0").navigation();
+        DocumentListActivity root = ShellStart.next(DocumentListActivity.class);
+        SignedInStart.until(() -> entity(root, "收银培训.mp4") != null);
+        tap(row(root, "收银培训.mp4").findViewById(R.id.item_container));
+        // on mobile data the app asks first
+        SignedInStart.until(() -> ShadowDialog.getLatestDialog() instanceof WifiDialogHint);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        VideoPlayerActivity player = ShellStart.next(VideoPlayerActivity.class);
+        StandardGSYVideoPlayer video = player.findViewById(com.zenvelix.android.shopkeeper.common.widget.entity.R.id.video_player);
+        assertEquals(server.getUrl() + "files/training.mp4", video.getUrl());
+        assertEquals(GSYVideoPlayer.CURRENT_STATE_PLAYING, video.getCurrentState());
     }
 }

@@ -3,6 +3,7 @@ package com.melnovan.shopkeeper.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melnovan.android.certify.IdCardCertifyAc;
 import com.melnovan.shopkeeper.account.AgreementActivity;
 import com.melnovan.shopkeeper.account.PersonalAccountActivity;
 import com.zenvelix.android.shopkeeper.SignedInStart;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -33,7 +36,8 @@ import unnamed.ShopStatusEvent;
 
 /**
  * Account: the income, payee and records of the stand-in show; a withdrawal empties the balance and
- * adds a record; signing follows the identity check and the agreement.
+ * adds a record; a verified user's bank card change follows the face check; signing follows the
+ * identity check and the agreement.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -75,6 +79,28 @@ public class ShopAccountTest {
         assertEquals(2, stored.getAsJsonArray("records").size());
         SignedInStart.until(() -> ((com.melnovan.shopkeeper.account.AccountAdapter) records.getAdapter()).getData().size() == 2);
         assertEquals(2, ((com.melnovan.shopkeeper.account.AccountAdapter) records.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void verifiedUserChangesTheBankCard() throws Exception {
+        ShopTestStart.app(server);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ARouter.getInstance().build("/store/encourage/account").navigation(RuntimeEnvironment.getApplication());
+        ActivityController<PersonalAccountActivity> controller = Robolectric.buildActivity(PersonalAccountActivity.class, SignedInStart.started()).setup();
+        PersonalAccountActivity account = controller.get();
+        SignedInStart.until(() -> account.findViewById(com.melnovan.shopkeeper.account.R.id.desc) != null
+                && "修改".contentEquals(((TextView) account.findViewById(com.melnovan.shopkeeper.account.R.id.desc)).getText()));
+
+        Thread.sleep(600); // a tap within half a second of the last one counts as a repeat (isFastClick)
+        account.findViewById(com.melnovan.shopkeeper.account.R.id.desc).performClick();
+        // the verified user's face check runs to its end, then the account page asks for the card
+        IdCardCertifyAc check = ShopTestStart.started(IdCardCertifyAc.class);
+        SignedInStart.until(check::isFinishing);
+        assertTrue(check.isFinishing());
+        controller.pause().resume();
+        SignedInStart.until(() -> account.getSupportFragmentManager().findFragmentByTag("bank_add") != null);
+        assertTrue(account.getSupportFragmentManager().findFragmentByTag("bank_add") != null);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,6 +16,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.utils.MPPointF;
 import com.melnovan.manage.store.R;
+import com.zenvelix.document.ui.documentlist.DocumentListActivity;
 import com.zenvelix.android.shopkeeper.SignedInStart;
 
 import org.junit.AfterClass;
@@ -28,7 +30,7 @@ import org.robolectric.Shadows;
 
 import backend.BackendServer;
 
-/** The customer dashboard of the current store: totals, sexes and dormant customers from the stand-in; a flavour bar opens its top sellers. */
+/** The customer dashboard of the current store: totals, sexes and dormant customers from the stand-in; a flavour bar opens its top sellers; the help link opens the document centre. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MemberBoardActivityTest {
@@ -74,5 +76,16 @@ public class MemberBoardActivityTest {
         PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         assertEquals("薄荷", text(popup.getContentView(), R.id.tv_dialog_flavor_name));
+    }
+
+    @Test
+    public void helpLinkOpensTheDocumentCentre() throws Exception {
+        SignedInStart.app();
+        MemberBoardActivity board = SignedInStart.open("/store/memberManage", MemberBoardActivity.class);
+        SignedInStart.until(() -> text(board.getWindow().getDecorView(), R.id.tv_member_board_manager_doc).equals("如何提升会员活跃度？"));
+        board.findViewById(R.id.tv_member_board_manager_doc).performClick();
+        Intent opened = SignedInStart.started();
+        assertEquals(DocumentListActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("0", opened.getStringExtra("parentId"));
     }
 }

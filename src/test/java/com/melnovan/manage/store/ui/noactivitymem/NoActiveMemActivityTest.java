@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,11 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
-/** Dormant and recalled customers of the current store: a follow-up reaches the stand-in, the recalled tab and a copied phone. */
+/** Dormant and recalled customers of the current store with their sex: a follow-up reaches the stand-in, the recalled tab and a copied phone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NoActiveMemActivityTest {
@@ -76,6 +78,9 @@ public class NoActiveMemActivityTest {
         assertEquals(3, adapter.getData().size());
         assertEquals("王先生", text(row(list, 0), R.id.tv_user_name));
         assertEquals("139****1401", text(row(list, 0), R.id.tv_mem_phone));
+        // 李女士 shows as a woman, not 未知
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.tv_sex).getVisibility());
+        assertEquals(R.mipmap.store_ic_sex_girl, Shadows.shadowOf(((ImageView) row(list, 1).findViewById(R.id.iv_sex)).getDrawable()).getCreatedFromResId());
         CommonTabLayout tabs = customers.findViewById(R.id.tabLayout);
         SignedInStart.until(() -> tabs.getMsgView(0).getVisibility() == View.VISIBLE);
         assertEquals("2", tabs.getMsgView(0).getText().toString());

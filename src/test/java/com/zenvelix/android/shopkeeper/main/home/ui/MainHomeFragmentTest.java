@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvelix.android.shopkeeper.SignedInStart;
 import com.zenvelix.android.shopkeeper.main.home.R;
+import com.zenvelix.shopkeeper.ui.activity.CommonWebviewActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,15 +22,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+
 import backend.BackendServer;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import unnamed.HomeFragmentApi;
 import unnamed.Instantiator;
 
 /**
  * The home tab, as the main screen gets it from HomeFragmentApi: the current store's name and its
- * head board (yesterday's income) from the stand-in.
+ * head board (yesterday's income) from the stand-in; a bulletin opens its page on the web screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -47,14 +54,41 @@ public class MainHomeFragmentTest {
 
     @Test
     public void showsStoreAndBoard() throws Exception {
-        SignedInStart.app();
-        Fragment tab = Instantiator.create(HomeFragmentApi.class).getHomeFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Fragment tab = homeTab();
         RecyclerView rows = tab.requireView().findViewById(R.id.rv_content);
         SignedInStart.until(() -> find(rows, R.id.tv_yes_income_value) != null);
         assertTrue(((TextView) tab.requireView().findViewById(R.id.tv_shop_address)).getText().length() > 0);
         assertEquals("1280.5", ((TextView) find(rows, R.id.tv_yes_income_value)).getText().toString());
+    }
+
+    @Test
+    public void bulletinOpensItsPage() throws Exception {
+        Fragment tab = homeTab();
+        RecyclerView rows = tab.requireView().findViewById(R.id.rv_content);
+        ArrayList<View> found = new ArrayList<>();
+        SignedInStart.until(() -> {
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1080, 6000);
+            rows.findViewsWithText(found, "门店巡检将于本周五进行", View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+        ((View) found.get(0).getParent()).performClick();
+        CommonWebviewActivity web = Robolectric.buildActivity(CommonWebviewActivity.class, SignedInStart.started()).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("门店巡检通知", web.getWebViewFragment().getTitleView().getText().toString());
+        String url = Shadows.shadowOf(web.getWebViewFragment().getWebView()).getLastLoadedUrl();
+        try (okhttp3.Response page = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertTrue(page.body().string().contains("区域督导将于本周五上午到店巡检"));
+        }
+    }
+
+    /** The home tab as the main screen shows it, signed in. */
+    private static Fragment homeTab() throws Exception {
+        SignedInStart.app();
+        Fragment tab = Instantiator.create(HomeFragmentApi.class).getHomeFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab;
     }
 
     private static View find(RecyclerView rows, int id) {
