@@ -1,6 +1,7 @@
 package com.zenvelix.android.newbietask;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -38,7 +39,7 @@ import unnamed.NewbieStoreTaskOutputApi;
 
 /**
  * A new store's tasks, opened through NewbieStoreTaskOutputApi: studying a task, completing one
- * with text and a picture, and appealing a rejected one each reach the stand-in.
+ * with text and a picture (its submit enabled once both are in), and appealing a rejected one each reach the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -75,9 +76,11 @@ public class NewbieStoreTaskActivityTest {
         rows.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_newbie_store_do_task).performClick();
         CompleteTaskActivity form = open(CompleteTaskActivity.class);
         SignedInStart.until(() -> form.findViewById(R.id.et_text_part) != null);
+        assertFalse(form.findViewById(R.id.btn_commit).isEnabled()); // nothing filled in yet
         ((EditText) form.findViewById(R.id.et_text_part)).setText("已完成首次订货");
         form.findViewById(R.id.iv_img_part).performClick();
         form.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, picked());
+        assertTrue(form.findViewById(R.id.btn_commit).isEnabled());
         form.findViewById(R.id.btn_commit).performClick();
         SignedInStart.until(() -> task("702").get("taskStatus").getAsInt() == 2);
         assertEquals("已完成首次订货", task("702").getAsJsonArray("textForms").get(0).getAsJsonObject().get("filledValue").getAsString());

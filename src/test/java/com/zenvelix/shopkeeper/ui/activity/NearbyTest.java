@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.flyco.tablayout.CommonTabLayout;
 import com.zenvelix.android.shopkeeper.SignedInStart;
 import com.zenvelix.android.shopkeeper.main.R;
 import com.zenvelix.shopkeeper.ui.activity.nearby.NearbyMsgActivity;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
-/** Customers near the store: the visitor leads (a guest marked added) and the grab-order hall (an order grabbed). */
+/** Customers near the store: the visitor leads (a guest marked added) and the grab-order hall (its badge, an order grabbed). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NearbyTest {
@@ -67,6 +68,9 @@ public class NearbyTest {
     public void grabbedOrderShowsThePhone() throws Exception {
         SignedInStart.app();
         NearbyMsgActivity nearby = SignedInStart.open("/msg/nearbyStore", NearbyMsgActivity.class);
+        CommonTabLayout tabs = nearby.findViewById(R.id.tabLayout);
+        SignedInStart.until(() -> tabs.getMsgView(0).getVisibility() == View.VISIBLE);
+        assertEquals("2", tabs.getMsgView(0).getText().toString()); // the orders still to grab
         RecyclerView orders = nearby.findViewById(R.id.recycler_content);
         SignedInStart.until(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 3);
         orders.measure(0, 0);
