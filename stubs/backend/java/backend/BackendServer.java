@@ -64,6 +64,7 @@ public class BackendServer {
         ManageMembersHandlers.register(this);
         CertifyDocsHandlers.register(this);
         UiBaseHandlers.register(this);
+        PagesHandlers.register(this);
     }
 
     private static String setting(String property, String env, String def) {

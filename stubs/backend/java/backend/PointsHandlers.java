@@ -173,7 +173,7 @@ final class PointsHandlers {
             String storeId = State.str(c.store(), "id");
             JsonArray out = new JsonArray();
             for (JsonElement t : c.state().filter("newbieTasks", t -> storeId.equals(State.str(t, "storeId")))) {
-                out.add(taskRecord(t.getAsJsonObject()));
+                out.add(taskRecord(c, t.getAsJsonObject()));
             }
             return c.page(out);
         });
@@ -272,7 +272,7 @@ final class PointsHandlers {
                     myTurn |= me.equals(State.str(r.getAsJsonObject(), "accountId")) && r.getAsJsonObject().get("status").getAsInt() == 0;
                 }
                 if (feedbackStatus(t) == tab - 1 && (!mine || myTurn)) {
-                    out.add(task(t, false));
+                    out.add(task(c, t, false));
                 }
             }
             return c.page(out);
@@ -280,7 +280,7 @@ final class PointsHandlers {
         // StoreAppDetailRequest: the staff by feedback, and the unbinds left today.
         s.route("GET", "shopkeeper/task/store/apps/{id}", c -> {
             JsonObject t = c.state().require("storeTasks", c.require("id"));
-            JsonObject o = task(t, true);
+            JsonObject o = task(c, t, true);
             o.addProperty("taskUnbindCount", unbindsLeft(c, t));
             return o;
         });
@@ -391,13 +391,13 @@ final class PointsHandlers {
     }
 
     /** A task as TaskEntity; its detail splits the staff by feedback. */
-    private static JsonObject task(JsonObject t, boolean detail) {
+    private static JsonObject task(Call c, JsonObject t, boolean detail) {
         JsonObject o = t.deepCopy();
         o.remove("records");
         int status = feedbackStatus(t);
         o.addProperty("feedbackStatus", status);
         o.addProperty("feedbackStatusText", status == 2 ? "已过期" : status == 1 ? "已反馈" : "未反馈");
-        o.addProperty("taskUrl", "https://h5.example/task/" + State.str(t, "id"));
+        o.addProperty("taskUrl", c.server.getUrl() + "task/" + State.str(t, "id"));
         if (detail) {
             JsonArray done = new JsonArray();
             JsonArray todo = new JsonArray();
@@ -414,7 +414,7 @@ final class PointsHandlers {
     }
 
     /** A newbie task as OpenStoreTaskRecord: progress, state and the pages to study and do it. */
-    private static JsonObject taskRecord(JsonObject t) {
+    private static JsonObject taskRecord(Call c, JsonObject t) {
         JsonObject r = t.deepCopy();
         boolean done = t.get("taskStatus").getAsInt() == 2;
         int approval = t.has("approvalStatus") ? t.get("approvalStatus").getAsInt() : 0;
@@ -424,7 +424,7 @@ final class PointsHandlers {
         r.addProperty("isStarted", true);
         r.addProperty("isStudied", t.has("isStudied") && t.get("isStudied").getAsBoolean());
         r.addProperty("showStatus", approval == 1 ? "申诉中" : approval == 2 ? "未通过" : done ? "已完成" : "进行中");
-        r.addProperty("studyUrl", "https://h5.example/newbie/study/" + State.str(t, "id"));
+        r.addProperty("studyUrl", c.server.getUrl() + "newbie/study/" + State.str(t, "id"));
         String page = approval == 2 ? "/newbie/appealTask" : "/newbie/completeTask";
         r.addProperty("taskUrl", "relxShopKeeper://page" + page + "?params={\"taskRecordId\":\"" + State.str(t, "id") + "\"}");
         return r;

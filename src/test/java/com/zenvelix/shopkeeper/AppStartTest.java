@@ -79,9 +79,7 @@ public class AppStartTest {
         // open a store: the web page at the backend's address; log in: the phone page
         Thread.sleep(600);
         entrance.findViewById(R.id.open_store_btn).performClick();
-        Intent web = ShellStart.nextIntent();
-        assertEquals(CommonWebviewActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals(server.getUrl() + "pages/agree/index", web.getStringExtra("url"));
+        assertTrue(ShellStart.page(ShellStart.next(CommonWebviewActivity.class)).contains("<h2>门店入驻申请</h2><p>填写门店名称"));
         Thread.sleep(600);
         entrance.findViewById(R.id.login).performClick();
         ShellStart.next(LoginPhoneActivity.class);

@@ -117,6 +117,27 @@ public final class ShellStart {
         return null;
     }
 
+    /** The stand-in's answer for the address that the screen's web view loaded (Robolectric's web view fetches nothing). */
+    public static String page(Activity screen) throws Exception {
+        until(() -> web(screen.getWindow().getDecorView()) != null && Shadows.shadowOf(web(screen.getWindow().getDecorView())).getLastLoadedUrl() != null);
+        try (java.io.InputStream in = new java.net.URL(Shadows.shadowOf(web(screen.getWindow().getDecorView())).getLastLoadedUrl()).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    private static android.webkit.WebView web(android.view.View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView web = web(((android.view.ViewGroup) view).getChildAt(i));
+            if (web != null) {
+                return web;
+            }
+        }
+        return null;
+    }
+
     /** Runs the main looper until the condition holds (the answers come on an I/O thread). */
     public static void until(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {

@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.melnovan.shopkeeper.account.AgreementActivity;
 import com.melnovan.shopkeeper.account.PersonalAccountActivity;
 import com.zenvelix.android.shopkeeper.SignedInStart;
+import com.zenvelix.shopkeeper.ShellStart;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -101,6 +102,7 @@ public class ShopAccountTest {
         agreement.requireView().findViewById(R.id.rightButton).performClick();
 
         AgreementActivity sign = ShopTestStart.started(AgreementActivity.class);
+        assertTrue(ShellStart.page(sign).contains("<h2>收入结算服务协议</h2><p>签约后"));
         Thread.sleep(600);
         sign.findViewById(com.melnovan.shopkeeper.account.R.id.agree).performClick();
         SignedInStart.until(sign::isFinishing);

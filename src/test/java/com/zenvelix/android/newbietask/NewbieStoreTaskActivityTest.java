@@ -17,6 +17,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.zenvelix.android.newbietask.tasks.AppealTaskActivity;
 import com.zenvelix.android.newbietask.tasks.CompleteTaskActivity;
 import com.zenvelix.android.shopkeeper.SignedInStart;
+import com.zenvelix.shopkeeper.ShellStart;
+import com.zenvelix.shopkeeper.ui.activity.CommonWebviewActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -68,8 +70,9 @@ public class NewbieStoreTaskActivityTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 4000);
 
-        // 702 is not studied yet: learning marks it studied, then "do task" opens its form
+        // 702 is not studied yet: learning shows its study page and marks it studied, then "do task" opens its form
         rows.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_newbie_store_do_learning).performClick();
+        assertTrue(ShellStart.page(open(CommonWebviewActivity.class)).contains("<h2>完成首次订货</h2><p>学习要点"));
         SignedInStart.until(() -> Boolean.TRUE.equals(((NewbieStoreTaskAdapter) rows.getAdapter()).getData().get(1).record.isgetIsStudied()));
         assertTrue(task("702").get("isStudied").getAsBoolean());
         rows.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_newbie_store_do_task).performClick();

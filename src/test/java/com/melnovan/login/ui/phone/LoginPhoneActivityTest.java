@@ -17,6 +17,7 @@ import com.melnovan.login.ui.code.LoginCodeActivity;
 import com.zenvelix.android.shopkeeper.api.login.LoginService;
 import com.zenvelix.common.webview.humanverify.HumanVerifyWebViewFragment;
 import com.zenvelix.shopkeeper.ShellStart;
+import com.zenvelix.shopkeeper.ui.activity.CommonWebviewActivity;
 import com.zenvelix.shopkeeper.ui.activity.MainActivity;
 
 import org.junit.After;
@@ -104,6 +105,15 @@ public class LoginPhoneActivityTest {
         ShellStart.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         ShellStart.next(LoginCodeActivity.class);
         assertEquals("该手机号已经发送过验证码", ShellStart.toast());
+    }
+
+    @Test
+    public void agreementsShowTheirText() throws Exception {
+        LoginPhoneActivity phone = ShellStart.open("/login/phone", LoginPhoneActivity.class);
+        phone.findViewById(R.id.privacy_agreement).performClick();
+        assertTrue(ShellStart.page(ShellStart.next(CommonWebviewActivity.class)).contains("<h2>隐私政策</h2><p>我们仅为登录"));
+        phone.findViewById(R.id.user_agreement).performClick();
+        assertTrue(ShellStart.page(ShellStart.next(CommonWebviewActivity.class)).contains("<h2>用户协议</h2><p>本应用供门店"));
     }
 
     /** The captcha page, shown by the next step, hands its result to the app. */

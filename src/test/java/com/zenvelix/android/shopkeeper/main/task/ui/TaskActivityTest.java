@@ -14,6 +14,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zenvelix.android.shopkeeper.SignedInStart;
 import com.zenvelix.android.shopkeeper.main.task.R;
 import com.zenvelix.common.weiget.SimpleTipDialog;
+import com.zenvelix.shopkeeper.ShellStart;
+import com.zenvelix.shopkeeper.ui.activity.CommonWebviewActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -79,6 +81,16 @@ public class TaskActivityTest {
         SignedInStart.until(() -> tasks(list).isEmpty());
         assertTrue(tasks(list).isEmpty());
         assertEquals("培训任务", ((TextView) page.findViewById(R.id.tv_right_filter)).getText().toString());
+    }
+
+    @Test
+    public void taskOpensItsPage() throws Exception {
+        SignedInStart.app();
+        TaskActivity page = SignedInStart.open("/task/center", TaskActivity.class);
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        SignedInStart.until(() -> tasks(list).size() == 1 && list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(R.id.ll_container).performClick();
+        assertTrue(ShellStart.page(ShellStart.next(CommonWebviewActivity.class)).contains("<h2>端午节门店陈列检查</h2><p>按陈列标准摆放"));
     }
 
     private static java.util.List<?> tasks(RecyclerView list) {

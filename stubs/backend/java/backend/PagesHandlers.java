@@ -1,0 +1,38 @@
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Part of the stand-in for the app's backend server: the web pages that the app opens at its H5
+ * hosts (UrlConfig, pointed here by app.server), each a plain HTML page of a title and a text: the
+ * seed's pages by path (the agreements, the open-store page, the newbie tasks' study pages) and a
+ * task centre's task (its summary and content). Open without a token, as the agreements are read
+ * before sign-in.
+ */
+final class PagesHandlers {
+
+    private PagesHandlers() {
+    }
+
+    static void register(BackendServer s) {
+        for (JsonElement p : s.getState().list("pages")) {
+            s.open("GET", State.str(p.getAsJsonObject(), "path"), c -> {
+                JsonObject page = c.state().find("pages", "path", c.path);
+                return html(State.str(page, "title"), State.str(page, "text"));
+            });
+        }
+        s.open("GET", "task/{id}", c -> {
+            JsonObject t = c.state().require("storeTasks", c.require("id"));
+            return html(State.str(t, "summary"), State.str(t, "content"));
+        });
+    }
+
+    private static BackendServer.Raw html(String title, String text) {
+        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
+                + "<title>" + title + "</title></head><body><h2>" + title + "</h2><p>" + text + "</p></body></html>";
+        return new BackendServer.Raw(page.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+    }
+}
