@@ -18,6 +18,7 @@ import com.melnovan.android.certify.IdCardCertifyAc;
 import com.melnovan.shopkeeper.account.AgreementActivity;
 import com.melnovan.shopkeeper.account.PersonalAccountActivity;
 import com.zenvelix.android.shopkeeper.SignedInStart;
+import com.zenvelix.shopkeeper.ShellStart;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -127,6 +128,7 @@ public class ShopAccountTest {
         agreement.requireView().findViewById(R.id.rightButton).performClick();
 
         AgreementActivity sign = ShopTestStart.started(AgreementActivity.class);
+        assertTrue(ShellStart.page(sign).contains("<h2>收入结算服务协议</h2><p>签约后"));
         Thread.sleep(600);
         sign.findViewById(com.melnovan.shopkeeper.account.R.id.agree).performClick();
         SignedInStart.until(sign::isFinishing);
