@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
  * hosts (UrlConfig, pointed here by app.server), each a plain HTML page of a title and a text: the
  * seed's pages by path (the agreements, the open-store page, the newbie tasks' study pages) and a
  * task centre's task (its summary and content). Open without a token, as the agreements are read
- * before sign-in.
+ * before sign-in. The bulletins' pages (TabsHandlers) are built here too.
  */
 final class PagesHandlers {
 
@@ -30,7 +30,7 @@ final class PagesHandlers {
         });
     }
 
-    private static BackendServer.Raw html(String title, String text) {
+    static BackendServer.Raw html(String title, String text) {
         String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
                 + "<title>" + title + "</title></head><body><h2>" + title + "</h2><p>" + text + "</p></body></html>";
         return new BackendServer.Raw(page.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");

@@ -49,9 +49,7 @@ final class TabsHandlers {
         });
         s.open("GET", "shopkeeper/app/td_b/bulletin/page/{id}", c -> {
             JsonObject b = c.state().require("bulletins", c.param("id"));
-            String html = "<html><head><meta charset=\"utf-8\"><title>" + State.str(b, "title") + "</title></head><body><h3>"
-                    + State.str(b, "title") + "</h3><p>" + State.str(b, "text") + "</p></body></html>";
-            return new BackendServer.Raw(html.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
+            return PagesHandlers.html(State.str(b, "title"), State.str(b, "text"));
         });
         s.route("GET", "admin/storeInfo/v3/tobacco/expire/notify", c -> {
             JsonObject store = c.store();
