@@ -111,6 +111,9 @@ public class StoreProfileTest {
         StoreOnSaleAc onSale = SignedInStart.open("/store/editOnSalePath", StoreOnSaleAc.class);
         SignedInStart.until(() -> onSale.mPresenter.getProductList().size() == 3);
         RecyclerView grid = onSale.findViewById(R.id.recycler_view);
+        // the header ("当前门店：…") spans the grid's four columns
+        View header = row(grid, 0);
+        assertEquals(grid.getWidth(), header.getWidth());
         row(grid, 2).performClick();
         SignedInStart.until(() -> Integer.valueOf(1).equals(onSale.mPresenter.getProductList().get(1).getSelected()));
         assertEquals(2, new SellProductApi.SellProductSelfList().build().blockingFirst().getBody().getDetails().size());

@@ -1,6 +1,7 @@
 package com.zenvelix.shopkeeper.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.Intent;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.zenvelix.android.cripicker.RelxCriPicker;
 import com.zenvelix.android.shopkeeper.SignedInStart;
+import com.zenvelix.android.shopkeeper.common.network.entity.StoreInfoApplicantOpening;
 import com.zenvelix.android.shopkeeper.main.mine.R;
 import com.zenvelix.shopkeeper.ui.activity.deliveryaddr.DeliveryAddressActivity;
 import com.zenvelix.shopkeeper.ui.activity.deliveryaddr.EditDeliveryAddressActivity;
@@ -26,13 +28,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
 import backend.BackendServer;
 import city.picker.ui.CityPickerPopup;
+import unnamed.StoreApi2;
 
-/** The delivery addresses of the user's stores: one added through the form shows in the list. */
+/** The delivery addresses of the user's stores: one added through the form shows in the list; one saved unchanged is not sent again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeliveryAddressTest {
@@ -81,6 +86,34 @@ public class DeliveryAddressTest {
         Shadows.shadowOf(list).receiveResult(edit, Shadows.shadowOf(form).getResultCode(), null);
         SignedInStart.until(() -> row(rows, 1).findViewById(R.id.ll_address_detail_container).getVisibility() == View.VISIBLE);
         assertEquals("浙江省杭州市滨江区江南大道1号", ((TextView) row(rows, 1).findViewById(R.id.tv_store_delivery_address)).getText().toString());
+    }
+
+    @Test
+    public void unchangedAddressIsNotSentAgain() throws Exception {
+        SignedInStart.app();
+        StoreInfoApplicantOpening address = new StoreInfoApplicantOpening();
+        address.setStoreId(102);
+        address.setReceiveName("王敏");
+        address.setReceivePhone("13900139000");
+        address.setProvinceCode("330000");
+        address.setCityCode("330100");
+        address.setAreaCode("330106");
+        address.setDetailAddress("曙光路2号");
+        new StoreApi2.AddStoreAddressApi(address).build().blockingFirst();
+        JsonObject saved = server.getState().byId("stores", "102").getAsJsonObject("storeInfoApplicantOpening");
+
+        DeliveryAddressActivity list = SignedInStart.open("/main/storeAddress", DeliveryAddressActivity.class);
+        RecyclerView rows = list.findViewById(R.id.rv_delivery_address_list);
+        SignedInStart.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 4);
+        Thread.sleep(600);
+        row(rows, 3).findViewById(R.id.tv_store_delivery_address_edit).performClick();
+        EditDeliveryAddressActivity form = Robolectric.buildActivity(EditDeliveryAddressActivity.class, SignedInStart.started()).setup().get();
+        assertEquals("曙光路2号", ((EditText) form.findViewById(R.id.et_detail_address)).getText().toString());
+        Thread.sleep(600);
+        form.findViewById(R.id.tv_save).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("收货信息未修改", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertSame(saved, server.getState().byId("stores", "102").get("storeInfoApplicantOpening"));
     }
 
     private static View row(RecyclerView rows, int position) {

@@ -19,9 +19,9 @@ import unnamed.UiUtils;
 /**
  * The project's popup base: a full-window popup that dims the screen with a mask colour and holds
  * the content that a subclass builds in createContentView (or onCreateContentView). The content is
- * made in the constructor, so subclasses can look up its views right after super(); it shows in the
- * middle of the window, or beside an anchor view, and a tap on the mask dismisses it unless turned
- * off.
+ * made in the constructor, so subclasses can look up its views right after super(), and takes the
+ * width and height given there, or where they are 0 its layout root's own. It shows in the middle of
+ * the window, or beside an anchor view, and a tap on the mask dismisses it unless turned off.
  */
 public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
 
@@ -49,7 +49,7 @@ public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
     private PopupWindow.OnDismissListener onDismissListener;
 
     public BasePopupWindow(Context context) {
-        this(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        this(context, 0, 0);
     }
 
     public BasePopupWindow(Fragment fragment) {
@@ -83,7 +83,8 @@ public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
         contentView = createContentView();
         if (contentView != null) {
             contentView.setClickable(true);
-            maskView.addView(contentView, new FrameLayout.LayoutParams(width, height));
+            ViewGroup.LayoutParams own = contentView.getLayoutParams();
+            maskView.addView(contentView, new FrameLayout.LayoutParams(width != 0 ? width : own.width, height != 0 ? height : own.height));
             onViewCreated(contentView);
         }
     }

@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.utils.MPPointF;
@@ -74,5 +76,9 @@ public class MemberBoardActivityTest {
         PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         assertEquals("薄荷", text(popup.getContentView(), R.id.tv_dialog_flavor_name));
+        // the popup keeps its layout's width, so the top sellers' names have room
+        RecyclerView top = popup.getContentView().findViewById(R.id.rv_dialog_flavor_top);
+        SignedInStart.until(() -> top.getChildCount() > 0);
+        assertTrue(top.getChildAt(0).findViewById(R.id.tv_dialog_flavor_item_name).getWidth() > 0);
     }
 }

@@ -1,6 +1,7 @@
 package com.zenvelix.android.shopkeeper.common.network.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class StoreInfoApplicantOpening implements Serializable {
     private Integer storeId;
@@ -92,5 +93,32 @@ public class StoreInfoApplicantOpening implements Serializable {
 
     public void setDetailAddress(String detailAddress) {
         this.detailAddress = detailAddress;
+    }
+
+    /** Equal when every field matches: the address form tells an unchanged address by it. */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        StoreInfoApplicantOpening that = (StoreInfoApplicantOpening) o;
+        return Objects.equals(storeId, that.storeId) &&
+                Objects.equals(receiveName, that.receiveName) &&
+                Objects.equals(receivePhone, that.receivePhone) &&
+                Objects.equals(provinceCode, that.provinceCode) &&
+                Objects.equals(provinceName, that.provinceName) &&
+                Objects.equals(cityCode, that.cityCode) &&
+                Objects.equals(cityName, that.cityName) &&
+                Objects.equals(areaCode, that.areaCode) &&
+                Objects.equals(areaName, that.areaName) &&
+                Objects.equals(detailAddress, that.detailAddress);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(storeId, receiveName, receivePhone, provinceCode, provinceName, cityCode, cityName, areaCode, areaName, detailAddress);
     }
 }

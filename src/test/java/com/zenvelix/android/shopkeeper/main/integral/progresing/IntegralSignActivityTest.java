@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -67,6 +68,9 @@ public class IntegralSignActivityTest {
         SignedInStart.until(() -> popup() != null);
         assertEquals("2", ((TextView) page.findViewById(R.id.tv_all_level_num_value)).getText().toString());
         assertEquals("已上传 0 张截图", ((TextView) popup().getContentView().findViewById(R.id.tv_num)).getText().toString());
+        // the dialog is as wide as its layout says (300dp)
+        View dialog = (View) popup().getContentView().findViewById(R.id.tv_num).getParent();
+        assertEquals(Math.round(300 * page.getResources().getDisplayMetrics().density), dialog.getWidth());
 
         popup().getContentView().findViewById(R.id.tv_confirm).performClick();
         Intent gallery = Shadows.shadowOf(page).getNextStartedActivityForResult().intent;
