@@ -52,7 +52,7 @@ final class LoginHandlers {
             t.addProperty("expires_in", 7 * 24 * 3600);
             t.addProperty("username", State.str(user, "username"));
             t.addProperty("license", "local");
-            t.addProperty("user_from", "1");
+            t.addProperty("user_from", userFrom(c, user));
             return t;
         });
         s.open("DELETE", "auth/token/logout", c -> {
@@ -119,6 +119,18 @@ final class LoginHandlers {
             throw new ApiError(USER_NOT_FOUND, "用户信息不存在");
         }
         return phone;
+    }
+
+    /**
+     * The user's role (TokenBean.UserFrom): "1" works in a store, "2" opens a store (open-store
+     * applications under the phone, the open-store list is the home tab), "3" applies to join one
+     * (the welcome page of store applications under review).
+     */
+    private static String userFrom(Call c, JsonObject user) {
+        if (user.getAsJsonArray("storeIds").size() > 0) {
+            return "1";
+        }
+        return c.state().find("openStoreClues", "phone", State.str(user, "phone")) != null ? "2" : "3";
     }
 
     private static void phoneFormat(String phone) {

@@ -25,14 +25,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
 /**
- * Incentives: the dashboard shows the stand-in's income figures and confirms the personal rod
+ * Incentives: the dashboard, opened from its home tile, shows the stand-in's income figures and confirms the personal rod
  * count; the activity list shows current and past activities.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,8 +52,8 @@ public class ShopEncourageTest {
     @Test
     public void dashboardShowsIncomeAndConfirmsRodCount() throws Exception {
         ShopTestStart.app(server);
-        // nothing in the recovered sources starts the dashboard (no route, no caller), so the test does
-        StoreEncourageActivity dashboard = Robolectric.buildActivity(StoreEncourageActivity.class).setup().get();
+        SignedInStart.tapTile(SignedInStart.homeTab(), "激励");
+        StoreEncourageActivity dashboard = ShopTestStart.started(StoreEncourageActivity.class);
         TextView tag = dashboard.findViewById(R.id.tag);
         SignedInStart.until(() -> tag.getText().toString().startsWith("营业中 · A类门店"));
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.banner).getVisibility());

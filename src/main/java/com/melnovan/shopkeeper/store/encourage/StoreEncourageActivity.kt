@@ -29,7 +29,9 @@ import unnamed.PageRouter2
 import unnamed.StateViewButtonListener
 import unnamed.StoreManager
 import unnamed.isFastClick
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/store/encourage")
 class StoreEncourageActivity : BaseRelxActivity(), StateViewButtonListener {
 
     private val subscriptions: CompositeDisposable = CompositeDisposable()

@@ -7,16 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.melnovan.manage.store.apply.StoreApplyWelcomeActivity;
 import com.melnovan.login.R;
 import com.melnovan.login.ui.code.LoginCodeActivity;
 import com.zenvelix.android.shopkeeper.api.login.LoginService;
 import com.zenvelix.common.webview.humanverify.HumanVerifyWebViewFragment;
 import com.zenvelix.shopkeeper.ShellStart;
+import com.zenvelix.shopkeeper.store.open.list.OpenStoreListFragment;
 import com.zenvelix.shopkeeper.ui.activity.MainActivity;
 
 import org.junit.After;
@@ -31,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendServer;
 import unnamed.VerificationCodeRequests;
 
-/** Phone login: captcha, the SMS code that the stand-in issued, then the main screen; a wrong code is refused, an unknown phone has no account. */
+/** Phone login: captcha, the SMS code that the stand-in issued, then the main screen; a wrong code is refused, an unknown phone has no account; applicants land on their pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LoginPhoneActivityTest {
@@ -104,6 +110,39 @@ public class LoginPhoneActivityTest {
         ShellStart.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         ShellStart.next(LoginCodeActivity.class);
         assertEquals("该手机号已经发送过验证码", ShellStart.toast());
+    }
+
+    /** The store-opening applicant (no store; open-store applications under his phone) lands on the main screen, whose home tab welcomes him and lists them. */
+    @Test
+    public void applicantLandsOnHisOpenStoreList() throws Exception {
+        codePad("13900139000").setText(server.getIssuedCode("13900139000"));
+        MainActivity main = ShellStart.next(MainActivity.class);
+        ShellStart.until(() -> main.getSupportFragmentManager().findFragmentById(com.zenvelix.android.shopkeeper.main.R.id.fl_container) instanceof OpenStoreListFragment);
+        View home = main.getSupportFragmentManager().findFragmentById(com.zenvelix.android.shopkeeper.main.R.id.fl_container).requireView();
+        RecyclerView list = home.findViewById(com.zenvelix.shopkeeper.store.open.R.id.recyclerView);
+        ShellStart.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(View.VISIBLE, home.findViewById(com.zenvelix.shopkeeper.store.open.R.id.welcome).getVisibility());
+        assertEquals(3, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+    }
+
+    /** A store-join applicant (no store, a store application under review) lands on the welcome page, which counts it. */
+    @Test
+    public void joinApplicantLandsOnTheWelcomePage() throws Exception {
+        codePad("13500135000").setText(server.getIssuedCode("13500135000"));
+        StoreApplyWelcomeActivity welcome = ShellStart.next(StoreApplyWelcomeActivity.class);
+        TextView text = welcome.findViewById(com.melnovan.manage.store.R.id.animText2);
+        ShellStart.until(() -> text.getText().length() > 0);
+        assertTrue(text.getText().toString().startsWith("您的1个门店入驻申请正在审核中"));
+    }
+
+    /** The phone page (agreements accepted, captcha passed) on to the code page of that phone; its code pad. */
+    private static EditText codePad(String number) throws Exception {
+        LoginPhoneActivity phone = ShellStart.open("/login/phone", LoginPhoneActivity.class);
+        ((CheckBox) phone.findViewById(R.id.checkbox)).setChecked(true);
+        ((EditText) phone.findViewById(R.id.et_phone)).setText(number);
+        phone.findViewById(R.id.tv_nextstep).performClick();
+        passCaptcha(phone);
+        return ShellStart.next(LoginCodeActivity.class).findViewById(com.zenvelix.android.widget.vcodepad.R.id.et_verify_code);
     }
 
     /** The captcha page, shown by the next step, hands its result to the app. */

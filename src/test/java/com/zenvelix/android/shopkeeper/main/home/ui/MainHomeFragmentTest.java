@@ -8,27 +8,26 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvelix.android.shopkeeper.SignedInStart;
 import com.zenvelix.android.shopkeeper.main.home.R;
+import com.melnovan.manage.store.ui.business.area.BusinessAreaAc;
+import com.melnovan.manage.store.ui.consumerqa.ConsumerQaAc;
+import com.zenvelix.shopkeeper.ui.activity.faq.FAQActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
-import unnamed.HomeFragmentApi;
-import unnamed.Instantiator;
 
 /**
  * The home tab, as the main screen gets it from HomeFragmentApi: the current store's name and its
- * head board (yesterday's income) from the stand-in.
+ * head board (yesterday's income) from the stand-in; its tiles open their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -48,13 +47,24 @@ public class MainHomeFragmentTest {
     @Test
     public void showsStoreAndBoard() throws Exception {
         SignedInStart.app();
-        Fragment tab = Instantiator.create(HomeFragmentApi.class).getHomeFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Fragment tab = SignedInStart.homeTab();
         RecyclerView rows = tab.requireView().findViewById(R.id.rv_content);
         SignedInStart.until(() -> find(rows, R.id.tv_yes_income_value) != null);
         assertTrue(((TextView) tab.requireView().findViewById(R.id.tv_shop_address)).getText().length() > 0);
         assertEquals("1280.5", ((TextView) find(rows, R.id.tv_yes_income_value)).getText().toString());
+    }
+
+    /** The tiles of 常用功能 open the business areas, the customer complaints and the FAQ. */
+    @Test
+    public void tilesOpenTheirScreens() throws Exception {
+        SignedInStart.app();
+        Fragment tab = SignedInStart.homeTab();
+        SignedInStart.tapTile(tab, "商圈");
+        assertEquals(BusinessAreaAc.class.getName(), SignedInStart.started().getComponent().getClassName());
+        SignedInStart.tapTile(tab, "客诉处理");
+        assertEquals(ConsumerQaAc.class.getName(), SignedInStart.started().getComponent().getClassName());
+        SignedInStart.tapTile(tab, "常见问题");
+        assertEquals(FAQActivity.class.getName(), SignedInStart.started().getComponent().getClassName());
     }
 
     private static View find(RecyclerView rows, int id) {

@@ -3,6 +3,7 @@ package com.zenvelix.android.shopkeeper.main.mine.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -10,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.zenvelix.android.shopkeeper.SignedInStart;
 import com.zenvelix.android.shopkeeper.main.mine.R;
+import com.zenvelix.shopkeeper.store.after.StoreOpenAfterApplyListActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,7 +25,7 @@ import backend.BackendServer;
 import unnamed.Instantiator;
 import unnamed.MineProvider;
 
-/** The mine tab, as the main screen gets it from the MineProvider service, shows the signed-in account. */
+/** The mine tab, as the main screen gets it from the MineProvider service, shows the signed-in account and the store's entries. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MainMineFragmentTest {
@@ -42,11 +44,30 @@ public class MainMineFragmentTest {
     @Test
     public void showsTheAccount() throws Exception {
         SignedInStart.app();
-        Fragment tab = Instantiator.create(MineProvider.class).createFragment(null);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Fragment tab = mineTab();
         TextView account = tab.requireView().findViewById(R.id.tv_account);
         SignedInStart.until(() -> account.getText().length() > 0);
         assertEquals(tab.getString(R.string.mmine_str_accout, "lin.store"), account.getText().toString());
+    }
+
+    /** The owner's store may manage its operation: 开店申请 and the after-sales entry show, and the entry opens the store's applications. */
+    @Test
+    public void operationEntriesForTheOwner() throws Exception {
+        SignedInStart.app();
+        Fragment tab = mineTab();
+        TextView role = tab.requireView().findViewById(R.id.tv_rule);
+        SignedInStart.until(() -> role.getText().length() > 0);
+        View entry = tab.requireView().findViewById(R.id.store_business_manage);
+        assertEquals(View.VISIBLE, entry.getVisibility());
+        assertEquals("开店申请", ((TextView) entry.findViewById(R.id.tv_open_store)).getText().toString());
+        entry.performClick();
+        assertEquals(StoreOpenAfterApplyListActivity.class.getName(), SignedInStart.started().getComponent().getClassName());
+    }
+
+    private static Fragment mineTab() {
+        Fragment tab = Instantiator.create(MineProvider.class).createFragment(null);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab;
     }
 }
