@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.flyco.tablayout.CommonTabLayout;
 import com.zenvelix.android.shopkeeper.SignedInStart;
 import com.zenvelix.android.shopkeeper.main.task.R;
 import com.zenvelix.common.weiget.SimpleTipDialog;
@@ -89,6 +91,8 @@ public class TaskActivityTest {
         TaskActivity page = SignedInStart.open("/task/center", TaskActivity.class);
         RecyclerView list = page.findViewById(R.id.recycler_view);
         SignedInStart.until(() -> tasks(list).size() == 1 && list.getChildCount() > 0);
+        CommonTabLayout tabs = page.findViewById(R.id.tabLayout);
+        SignedInStart.until(() -> tabs.getMsgView(0).getVisibility() == View.VISIBLE); // the task not fed back yet
         list.getChildAt(0).findViewById(R.id.ll_container).performClick();
         assertTrue(ShellStart.page(ShellStart.next(CommonWebviewActivity.class)).contains("<h2>端午节门店陈列检查</h2><p>按陈列标准摆放"));
     }
