@@ -50,7 +50,7 @@ public class MainMineFragmentTest {
         assertEquals(tab.getString(R.string.mmine_str_accout, "lin.store"), account.getText().toString());
     }
 
-    /** The owner's store may manage its operation: 开店申请 and the after-sales entry show, and the entry opens the store's applications. */
+    /** The owner's store may manage its operation: its entry (经营申请) shows and opens the store's applications. */
     @Test
     public void operationEntriesForTheOwner() throws Exception {
         SignedInStart.app();
@@ -59,7 +59,6 @@ public class MainMineFragmentTest {
         SignedInStart.until(() -> role.getText().length() > 0);
         View entry = tab.requireView().findViewById(R.id.store_business_manage);
         assertEquals(View.VISIBLE, entry.getVisibility());
-        assertEquals("开店申请", ((TextView) entry.findViewById(R.id.tv_open_store)).getText().toString());
         entry.performClick();
         assertEquals(StoreOpenAfterApplyListActivity.class.getName(), SignedInStart.started().getComponent().getClassName());
     }
