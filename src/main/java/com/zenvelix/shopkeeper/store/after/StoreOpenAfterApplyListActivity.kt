@@ -553,8 +553,8 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
      * Runs before every draw through the pre-draw listener. Returning false cancels that frame so
      * the new weight is laid out first, and true lets it draw. The state text takes no spare space
      * (weight 0) while the question icon is fully visible, and weight 1 when the icon is clipped
-     * or off screen, so it shrinks to make room. Once the weight matches, later passes return
-     * true.
+     * or off screen, so it shrinks to make room. A shrunk text that wraps keeps weight 1, since at
+     * 0 it would clip the icon again. Once the weight matches, later passes return true.
      */
     private fun adjustBusinessStateWeight(): Boolean {
         val rect = Rect()
@@ -565,7 +565,7 @@ class StoreOpenAfterApplyListActivity : BaseRelxActivity(), BaseQuickAdapter.OnI
             val visibleWidth = rect.right - rect.left
             if (visibleWidth >= question.measuredWidth) {
                 //完全显示
-                if (weight != 0f) {
+                if (weight != 0f && businessState.lineCount <= 1) {
                     params.weight = 0f
                     businessState.layoutParams = params
                     return false
