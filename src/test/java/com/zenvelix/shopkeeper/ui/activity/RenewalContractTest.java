@@ -1,9 +1,12 @@
 package com.zenvelix.shopkeeper.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,19 +14,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvelix.android.shopkeeper.SignedInStart;
 import com.zenvelix.android.shopkeeper.main.R;
+import com.zenvelix.shopkeeper.ShellStart;
 import com.zenvelix.shopkeeper.ui.activity.renewal.RenewalContractActivity;
+import com.zenvelix.shopkeeper.ui.activity.renewal.fragment.RenewalFragment4;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
 
 import backend.BackendServer;
 
-/** The renewal letter: its pages in turn, the store's year from its sales, then another store's letter picked. */
+/** The renewal letter: its pages in turn, the store's year from its sales, then another store's letter picked and saved as an image. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RenewalContractTest {
@@ -64,6 +73,13 @@ public class RenewalContractTest {
         next(letter);
         SignedInStart.until(() -> text(letter, R.id.tv_store_sales_performance).contains("西湖文化广场店"));
         assertTrue(text(letter, R.id.tv_store_sales_performance).contains("西湖文化广场店"));
+        // the page's image is saved to the album (the storage permissions granted, the storage mounted as on a device)
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Shadows.shadowOf(letter.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        page(letter).findViewById(R.id.tv_save_to_album).performClick();
+        SignedInStart.until(() -> "已保存到相册".equals(ShellStart.toast()));
+        assertEquals("已保存到相册", ShellStart.toast());
+        assertEquals(1, new File(RenewalFragment4.DOC_ROOT_PATH).list().length);
         next(letter);
         SignedInStart.until(() -> "恭喜您获得续约资格".equals(text(letter, R.id.tv_thanks_letter_detail_title)));
         assertTrue(text(letter, R.id.tv_thanks_letter_detail_content).contains("新的一年"));

@@ -423,6 +423,7 @@ public class RenewalFragment4 extends BusinessMvpFragment<BusinessPresenter<Rene
         // The file is written only when external storage is mounted. Otherwise imagePath stays
         // empty and the log shows it.
         if (sdCardExist) {
+            new File(DOC_ROOT_PATH).mkdirs();
             File file = new File(DOC_ROOT_PATH, Calendar.getInstance().getTimeInMillis() + ".png");
 
             try (FileOutputStream fos = new FileOutputStream(file)){
