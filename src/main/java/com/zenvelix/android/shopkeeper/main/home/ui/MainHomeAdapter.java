@@ -205,6 +205,8 @@ public class MainHomeAdapter extends BaseMultiItemQuickAdapter<MainHomeAdapter.H
             if (!StringUtil.isEmpty(incomeData.getRankTipHtml())) {
                 CharSequence spanned = HtmlUtils.htmlToSpanned(incomeData.getRankTipHtml());
                 holder.setText(R.id.tv_current_rank, spanned);
+            } else {
+                holder.setText(R.id.tv_current_rank, "");
             }
 
         } else {
