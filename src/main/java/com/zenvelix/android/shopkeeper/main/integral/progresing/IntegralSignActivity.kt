@@ -353,9 +353,9 @@ class IntegralSignActivity : BusinessMvpActivity<IntegralSignPresenter>(), Uploa
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Cancelled or failed results are ignored. A picture choice goes to the presenter. Address
-        // edits and scans trigger a progress reload.
-        if (resultCode == RESULT_OK) {
+        // Cancelled or failed results are ignored. A picture choice goes to the presenter. A saved
+        // address (RESULT_ADD or RESULT_EDIT of the address page) and scans trigger a progress reload.
+        if (resultCode == RESULT_OK || resultCode == EditDeliveryAddressActivity.RESULT_ADD || resultCode == EditDeliveryAddressActivity.RESULT_EDIT) {
             if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 mPresenter.choosePicResult(data)
             } else if (requestCode == REQUEST_CODE_OF_UPDATE_ADDRESS || requestCode == REQUEST_CODE_OF_SCAN_PRODUCT) {

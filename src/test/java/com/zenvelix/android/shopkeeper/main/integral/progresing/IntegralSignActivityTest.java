@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -12,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.zenvelix.android.cripicker.model.CriInfo;
 import com.zenvelix.android.shopkeeper.SignedInStart;
+import com.zenvelix.android.shopkeeper.main.integral.address.EditDeliveryAddressActivity;
 import com.zenvelix.android.shopkeeper.main.integral.R;
 
 import org.junit.AfterClass;
@@ -29,8 +32,11 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import backend.BackendServer;
+import city.picker.ui.CityPickerPopup;
 import unnamed.AcRuleDetailRequest;
 import unnamed.AppInitTask;
 import unnamed.IntegralRouter;
@@ -38,7 +44,8 @@ import unnamed.TakePartInRequest;
 
 /**
  * The progress page of an activity the store has just signed up to: its levels, and an order
- * screenshot picked in the upload dialog that the stand-in then counts, and the levels' rewards.
+ * screenshot picked in the upload dialog that the stand-in then counts, and the levels' rewards; a
+ * reward address saved from the page shows on it and in the form opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -57,14 +64,8 @@ public class IntegralSignActivityTest {
 
     @Test
     public void uploadsAnOrderPicture() throws Exception {
-        SignedInStart.app();
-        new AppInitTask().execute();
-        int entry = new AcRuleDetailRequest(501, "S10101").build().blockingFirst().getBody().getActivityStoreInfoId();
-        new TakePartInRequest(501, entry, "S10101").build().blockingFirst();
-        IntegralRouter.Navigator.openSign(RuntimeEnvironment.getApplication(), 501);
-        IntegralSignActivity page = Robolectric.buildActivity(IntegralSignActivity.class,
-                SignedInStart.started()).setup().get();
-        SignedInStart.until(() -> popup() != null);
+        IntegralSignActivity page = signedUpPage();
+        int entry = page.mPresenter.getAcStoreInfoId();
         assertEquals("2", ((TextView) page.findViewById(R.id.tv_all_level_num_value)).getText().toString());
         assertEquals("已上传 0 张截图", ((TextView) popup().getContentView().findViewById(R.id.tv_num)).getText().toString());
 
@@ -78,6 +79,60 @@ public class IntegralSignActivityTest {
         page.findViewById(R.id.tv_all_level_reward).performClick();
         SignedInStart.until(() -> popup() != null);
         assertEquals(2, ((RecyclerView) popup().getContentView().findViewById(R.id.rv_level_content)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void savedAddressShowsOnThePageAndInTheForm() throws Exception {
+        IntegralSignActivity page = signedUpPage();
+        // the upload dialog's confirm opens the gallery, which the user leaves
+        popup().getContentView().findViewById(R.id.tv_confirm).performClick();
+        Shadows.shadowOf(page).receiveResult(SignedInStart.started(), Activity.RESULT_CANCELED, null);
+        TextView address = page.findViewById(R.id.tv_btn_address);
+        assertEquals("填写收货地址", address.getText().toString());
+
+        address.performClick();
+        Intent edit = SignedInStart.started();
+        EditDeliveryAddressActivity form = Robolectric.buildActivity(EditDeliveryAddressActivity.class, edit).setup().get();
+        ((EditText) form.findViewById(R.id.et_person_name)).setText("林晓");
+        ((EditText) form.findViewById(R.id.et_person_phone)).setText("13800138000");
+        Thread.sleep(600); // a tap within half a second of the last one counts as a repeat
+        form.findViewById(R.id.et_choose_area_click).performClick();
+        CityPickerPopup picker = (CityPickerPopup) popup();
+        for (String name : new String[]{"浙江省", "杭州市", "滨江区"}) {
+            SignedInStart.until(() -> picker.adapter != null && names(picker).contains(name));
+            picker.cityListView.performItemClick(null, names(picker).indexOf(name), 0);
+        }
+        ((EditText) form.findViewById(R.id.et_detail_address)).setText("江南大道1号");
+        Thread.sleep(600);
+        form.findViewById(R.id.tv_save).performClick();
+        SignedInStart.until(form::isFinishing);
+        Shadows.shadowOf(page).receiveResult(edit, Shadows.shadowOf(form).getResultCode(), null);
+        SignedInStart.until(() -> "修改收货地址".equals(address.getText().toString()));
+        assertEquals("修改收货地址", address.getText().toString());
+
+        // the form opens again on the saved address
+        Thread.sleep(600);
+        address.performClick();
+        form = Robolectric.buildActivity(EditDeliveryAddressActivity.class, SignedInStart.started()).setup().get();
+        assertEquals("浙江省、杭州市、滨江区", ((EditText) form.findViewById(R.id.et_choose_area)).getText().toString());
+        assertEquals("江南大道1号", ((EditText) form.findViewById(R.id.et_detail_address)).getText().toString());
+    }
+
+    /** The progress page of activity 501 signed up to (the stand-in refuses a second sign-up), with its upload dialog shown. */
+    private static IntegralSignActivity signedUpPage() throws Exception {
+        SignedInStart.app();
+        new AppInitTask().execute();
+        int entry = new AcRuleDetailRequest(501, "S10101").build().blockingFirst().getBody().getActivityStoreInfoId();
+        new TakePartInRequest(501, entry, "S10101").build().blockingFirst();
+        IntegralRouter.Navigator.openSign(RuntimeEnvironment.getApplication(), 501);
+        IntegralSignActivity page = Robolectric.buildActivity(IntegralSignActivity.class,
+                SignedInStart.started()).setup().get();
+        SignedInStart.until(() -> popup() != null);
+        return page;
+    }
+
+    private static List<String> names(CityPickerPopup picker) {
+        return picker.adapter.criInfos.stream().map(CriInfo::getCriName).collect(Collectors.toList());
     }
 
     private static PopupWindow popup() {
