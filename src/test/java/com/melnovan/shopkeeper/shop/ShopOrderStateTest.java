@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.flyco.tablayout.SlidingTabLayout;
 import com.melnovan.shopkeeper.shop.ui.order.details.ShopOrderDetailsActivity;
 import com.melnovan.shopkeeper.shop.ui.order.list.container.ShopOrderActivity;
 import com.melnovan.shopkeeper.shop.ui.order.list.content.ShopOrderListFragment;
@@ -20,14 +21,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 import unnamed.StoreRuleHolder;
 
-/** Orders (after the product list has picked the ordering store): cancel from the order's detail and receipt from the shipped tab move the order's state. */
+/** Orders (after the product list has picked the ordering store): cancel from the order's detail, opened from its tab, and receipt from the shipped tab move the order's state; the detail and the tabs' counts follow. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShopOrderStateTest {
@@ -53,37 +53,49 @@ public class ShopOrderStateTest {
         // the order screens work on the ordering store that the product list picks
         ShopProductListActivity goods = SignedInStart.open("/goods/goodsList", ShopProductListActivity.class);
         SignedInStart.until(() -> StoreRuleHolder.Companion.getCurrentStore() != null);
-        ARouter.getInstance().build("/goods/orderDetail").withString(ShopOrderDetailsActivity.Companion.getIdKey(), "9001")
-                .navigation(RuntimeEnvironment.getApplication());
+        ((CommonTitleBar) goods.findViewById(R.id.titleBar)).getRightCustomView().performClick();
+        ShopOrderActivity orders = ShopTestStart.started(ShopOrderActivity.class);
+        ViewPager pager = orders.findViewById(R.id.viewPager);
+        SignedInStart.until(() -> pager.getAdapter() != null);
+
+        // the order to pay opens its detail, where it is cancelled
+        pager.setCurrentItem(1);
+        ShopTestStart.layout(orders.getWindow().getDecorView());
+        SignedInStart.until(() -> tab(orders, "1") != null && tab(orders, "1").mPresenter.getOrderList().size() == 1);
+        tab(orders, "1").onItemClick(null, null, 0);
         ShopOrderDetailsActivity detail = ShopTestStart.started(ShopOrderDetailsActivity.class);
         SignedInStart.until(() -> detail.mPresenter.getOrderDetails() != null);
         ShopTestStart.layout(detail.getWindow().getDecorView());
         detail.findViewById(R.id.tv_cancel).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
-        SignedInStart.until(() -> "10".equals(state("9001")));
+        SignedInStart.until(() -> detail.mPresenter.getState() == 10);
         assertEquals("10", state("9001"));
+        ShopTestStart.layout(detail.getWindow().getDecorView());
+        assertEquals("已取消", ((TextView) detail.findViewById(R.id.tv_shop_state)).getText().toString());
+        assertEquals(View.GONE, detail.findViewById(R.id.layout_cancel).getVisibility());
+        // the tabs count it among the cancelled orders, no longer among those to pay
+        SlidingTabLayout tabs = orders.findViewById(R.id.view_tabLayout);
+        SignedInStart.until(() -> "1".equals(tabs.getMsgView(6).getText().toString()));
+        assertEquals(View.VISIBLE, tabs.getMsgView(6).getVisibility());
+        assertEquals(View.GONE, tabs.getMsgView(1).getVisibility());
 
-        ((CommonTitleBar) goods.findViewById(R.id.titleBar)).getRightCustomView().performClick();
-        ShopOrderActivity orders = ShopTestStart.started(ShopOrderActivity.class);
-        ViewPager pager = orders.findViewById(R.id.viewPager);
-        SignedInStart.until(() -> pager.getAdapter() != null);
         pager.setCurrentItem(4);
         ShopTestStart.layout(orders.getWindow().getDecorView());
-        SignedInStart.until(() -> shipped(orders) != null && shipped(orders).mPresenter.getOrderList().size() == 1);
-        ShopOrderListFragment tab = shipped(orders);
+        SignedInStart.until(() -> tab(orders, "4") != null && tab(orders, "4").mPresenter.getOrderList().size() == 1);
+        ShopOrderListFragment shipped = tab(orders, "4");
         View row = new View(orders);
         row.setId(R.id.tv_order_confirm);
-        tab.onItemChildClick(null, row, 0);
-        tab.getMConfirmDialog().findViewById(R.id.tv_confirm).performClick();
+        shipped.onItemChildClick(null, row, 0);
+        shipped.getMConfirmDialog().findViewById(R.id.tv_confirm).performClick();
         SignedInStart.until(() -> "5".equals(state("9002")));
         assertEquals("5", state("9002"));
     }
 
-    /** The list page of the shipped tab (state 4), once created. */
-    private static ShopOrderListFragment shipped(ShopOrderActivity orders) {
+    /** The list page of the tab of that state, once created. */
+    private static ShopOrderListFragment tab(ShopOrderActivity orders, String state) {
         for (androidx.fragment.app.Fragment f : orders.getSupportFragmentManager().getFragments()) {
             if (f instanceof ShopOrderListFragment && ((ShopOrderListFragment) f).mPresenter != null
-                    && "4".equals(((ShopOrderListFragment) f).mPresenter.getState())) {
+                    && state.equals(((ShopOrderListFragment) f).mPresenter.getState())) {
                 return (ShopOrderListFragment) f;
             }
         }

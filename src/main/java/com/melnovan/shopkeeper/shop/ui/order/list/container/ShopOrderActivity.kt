@@ -21,6 +21,7 @@ import unnamed.isFastClick
 import unnamed.StringUtil
 import com.blankj.utilcode.util.SizeUtils
 import unnamed.GoodsRouter
+import unnamed.CountAndTime
 import unnamed.OrderListRefreshEvent
 import unnamed.SelectedStoreHolder
 import unnamed.StoreRuleHolder
@@ -93,6 +94,8 @@ open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOr
                 mPresenter.getOrderTabListData(false)
             }
         }.subscription)
+        // An order that changed its state (CountAndTime, e.g. cancelled in its detail) moves the tabs' counts.
+        disposables.add(RxEventBus.subscribe(CountAndTime::class.java) { mPresenter.getOrderTabListData(false) }.subscription)
     }
 
     private fun selectTabFromIntent(intent: Intent?) {
@@ -254,7 +257,7 @@ open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOr
 
     override fun onDestroy() {
         super.onDestroy()
-        // Ends the two event subscriptions started in initListener.
+        // Ends the event subscriptions started in initListener.
         disposables.dispose()
     }
 
