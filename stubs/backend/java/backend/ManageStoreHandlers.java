@@ -288,10 +288,21 @@ final class ManageStoreHandlers {
             }
             return count;
         });
+        // each with its page (the application's data) to review it or, rejected, to change it
         s.route("POST", "admin/app/store/enter/apply/queryByPhone", c -> {
             String phone = c.require("phone");
-            return c.state().filter("storeEnterApplies", a -> phone.equals(State.str(a, "phone")));
+            JsonArray out = new JsonArray();
+            for (JsonElement e : c.state().filter("storeEnterApplies", a -> phone.equals(State.str(a, "phone")))) {
+                JsonObject a = e.getAsJsonObject().deepCopy();
+                a.addProperty("detailH5Url", PagesHandlers.url(c, "admin/app/store/enter/apply/page", a));
+                a.addProperty("updateH5Url", State.str(a, "detailH5Url"));
+                out.add(a);
+            }
+            return out;
         });
+        PagesHandlers.records(s, "admin/app/store/enter/apply/page", "storeEnterApplies", "storeName", a -> "申请人：" + State.str(a, "accountName")
+                + "（" + State.str(a, "accountTypeName") + "，" + State.str(a, "accountPhone") + "），提交时间：" + State.str(a, "applyTime")
+                + "，审核状态：" + State.str(a, "auditStatusDesc") + (a.has("rejectReason") ? "，驳回原因：" + State.str(a, "rejectReason") : ""));
         s.route("POST", "admin/app/store/enter/apply/delete", c -> {
             JsonObject a = c.state().require("storeEnterApplies", c.require("id"));
             if (!c.require("phone").equals(State.str(a, "phone"))) {

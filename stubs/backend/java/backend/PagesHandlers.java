@@ -4,13 +4,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.util.function.Function;
 
 /**
  * Part of the stand-in for the app's backend server: the web pages that the app opens at its H5
  * hosts (UrlConfig, pointed here by app.server), each a plain HTML page of a title and a text: the
- * seed's pages by path (the agreements, the open-store page, the newbie tasks' study pages) and a
- * task centre's task (its summary and content). Open without a token, as the agreements are read
- * before sign-in. The bulletins' pages (TabsHandlers) are built here too.
+ * seed's pages by path (the agreements, the open-store page, the newbie tasks' study pages, the
+ * captcha page) and a task centre's task (its summary and content). Open without a token, as the
+ * agreements are read before sign-in. The parts serve their records' pages (a bulletin, a message,
+ * a store application) with records() at the addresses that url() builds.
  */
 final class PagesHandlers {
 
@@ -28,6 +30,19 @@ final class PagesHandlers {
             JsonObject t = c.state().require("storeTasks", c.require("id"));
             return html(State.str(t, "summary"), State.str(t, "content"));
         });
+    }
+
+    /** Serves the page of each record of the state's list at path/{id}: its title (by key) and the text that text makes. */
+    static void records(BackendServer s, String path, String list, String title, Function<JsonObject, String> text) {
+        s.open("GET", path + "/{id}", c -> {
+            JsonObject r = c.state().require(list, c.param("id"));
+            return html(State.str(r, title), text.apply(r));
+        });
+    }
+
+    /** The address of a record's page that records() serves at path, built from the server's URL at answer time. */
+    static String url(Call c, String path, JsonObject record) {
+        return c.server.getUrl() + path + "/" + State.str(record, "id");
     }
 
     static BackendServer.Raw html(String title, String text) {

@@ -39,7 +39,7 @@ final class TabsHandlers {
                 if (b.has("text")) {
                     // a bulletin with a text opens its page (below) on the web screen
                     JsonObject page = new JsonObject();
-                    page.addProperty("url", c.server.getUrl() + "shopkeeper/app/td_b/bulletin/page/" + State.str(b, "id"));
+                    page.addProperty("url", PagesHandlers.url(c, "shopkeeper/app/td_b/bulletin/page", b));
                     page.add("title", b.get("title"));
                     b.getAsJsonObject("pathInfo").addProperty("params", page.toString());
                 }
@@ -47,10 +47,7 @@ final class TabsHandlers {
             }
             return out;
         });
-        s.open("GET", "shopkeeper/app/td_b/bulletin/page/{id}", c -> {
-            JsonObject b = c.state().require("bulletins", c.param("id"));
-            return PagesHandlers.html(State.str(b, "title"), State.str(b, "text"));
-        });
+        PagesHandlers.records(s, "shopkeeper/app/td_b/bulletin/page", "bulletins", "title", b -> State.str(b, "text"));
         s.route("GET", "admin/storeInfo/v3/tobacco/expire/notify", c -> {
             JsonObject store = c.store();
             JsonObject n = c.state().object("cigaretteNotify").deepCopy();
@@ -88,7 +85,8 @@ final class TabsHandlers {
             }
             return out;
         });
-        // SimpleMessageInfoApi(current, storeId, msgTypeId, isRead): newest first; isRead 0/1 filters, else (2) all.
+        // SimpleMessageInfoApi(current, storeId, msgTypeId, isRead): newest first; isRead 0/1 filters, else (2) all;
+        // each links its page (title and text) for the web screen.
         s.route("GET", "admin/messageInfo/apps/page", c -> {
             String storeId = State.str(c.store(), "id");
             String typeId = c.param("msgTypeId");
@@ -98,10 +96,13 @@ final class TabsHandlers {
                     && (!"0".equals(read) && !"1".equals(read) || read.equals(m.get("readed").getAsBoolean() ? "1" : "0")));
             JsonArray sorted = new JsonArray();
             for (int i = list.size() - 1; i >= 0; i--) {
-                sorted.add(list.get(i));
+                JsonObject m = list.get(i).getAsJsonObject().deepCopy();
+                m.addProperty("link", PagesHandlers.url(c, "admin/messageInfo/page", m));
+                sorted.add(m);
             }
             return c.page(sorted);
         });
+        PagesHandlers.records(s, "admin/messageInfo/page", "messages", "messageTitle", m -> State.str(m, "text"));
         s.route("POST", "admin/messageInfo/getMessagaInfoDetail", c -> {
             JsonObject m = c.state().require("messages", c.require("id"));
             m.addProperty("readed", true);

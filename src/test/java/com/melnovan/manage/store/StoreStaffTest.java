@@ -30,6 +30,8 @@ import com.melnovan.manage.store.ui.managestaff.ManageStaffAc;
 import com.zenvelix.android.shopkeeper.SignedInStart;
 import com.zenvelix.android.shopkeeper.common.network.entity.api.UserInfoApi;
 import com.zenvelix.common.weiget.ListSelectedDialog;
+import com.zenvelix.shopkeeper.ShellStart;
+import com.zenvelix.shopkeeper.ui.activity.CommonWebviewActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -48,7 +50,7 @@ import unnamed.QueryApplyCount;
 import unnamed.StoreAuditApi;
 import unnamed.StoreManager;
 
-/** Staff of the current store: adding a member from the staff list, the store QR code, approving a join request from it, the store-opening applications of the signed-in phone. */
+/** Staff of the current store: adding a member from the staff list, the store QR code, approving a join request from it, the store-opening applications of the signed-in phone and their pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StoreStaffTest {
@@ -190,6 +192,17 @@ public class StoreStaffTest {
         ShadowDialog.getLatestDialog().findViewById(com.zenvelix.common.R.id.tv_cancel).performClick();
         SignedInStart.until(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, StoreAuditApi.Holder.getService().queryApplyByPhone(new QueryApplyCount(SignedInStart.PHONE)).blockingFirst().getBody().size());
+    }
+
+    @Test
+    public void applicationShowsItsPage() throws Exception {
+        signedInWithStore();
+        StoreApplyListActivity records = SignedInStart.open("/store/apply/record", StoreApplyListActivity.class);
+        RecyclerView list = records.findViewById(R.id.applyList);
+        SignedInStart.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        // the last is the one under review, whether the rejected one before it is deleted or not
+        row(list, list.getAdapter().getItemCount() - 1).findViewById(R.id.applyDetail).performClick();
+        assertTrue(ShellStart.page(ShellStart.next(CommonWebviewActivity.class)).contains("<h2>钱江新城店</h2><p>申请人：林晓（店主，13800138000）"));
     }
 
     @Test

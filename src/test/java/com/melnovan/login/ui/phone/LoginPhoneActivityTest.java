@@ -155,11 +155,12 @@ public class LoginPhoneActivityTest {
         return ShellStart.next(LoginCodeActivity.class).findViewById(com.zenvelix.android.widget.vcodepad.R.id.et_verify_code);
     }
 
-    /** The captcha page, shown by the next step, hands its result to the app. */
+    /** The captcha page (the stand-in's), shown by the next step, hands its result to the app. */
     private static void passCaptcha(LoginPhoneActivity phone) throws Exception {
         ShellStart.until(() -> true);
         HumanVerifyWebViewFragment captcha = (HumanVerifyWebViewFragment) phone.getSupportFragmentManager().findFragmentByTag("human_verify");
         assertFalse(captcha.isHidden());
+        assertTrue(ShellStart.page(phone).contains("<h2>安全验证</h2>"));
         ((BridgeWebView.Port) shadowOf(findBridge(captcha)).getJavascriptInterface(BridgeWebView.NATIVE_INTERFACE))
                 .send("{\"handlerName\":\"setVerificationResult\",\"data\":\"{\\\"scene\\\":\\\"login\\\",\\\"session_id\\\":\\\"s1\\\",\\\"sig\\\":\\\"g1\\\",\\\"token\\\":\\\"t1\\\"}\"}");
     }

@@ -1,6 +1,7 @@
 package com.zenvelix.android.shopkeeper.main.msg.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.widget.TextView;
@@ -12,6 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.zenvelix.android.shopkeeper.SignedInStart;
 import com.zenvelix.android.shopkeeper.main.msg.R;
+import com.zenvelix.shopkeeper.ShellStart;
+import com.zenvelix.shopkeeper.ui.activity.CommonWebviewActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,7 +30,8 @@ import unnamed.MsgTabProvider;
 
 /**
  * The messages tab, as the main screen gets it from MsgTabProvider: a page per message type with
- * its unread count, the store's messages of the type, and "notify staff" reaching the stand-in.
+ * its unread count, the store's messages of the type, "notify staff" reaching the stand-in, and a
+ * message's page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,7 +49,7 @@ public class MainMsgContainerFragmentTest {
     }
 
     @Test
-    public void typesMessagesAndNotifyStaff() throws Exception {
+    public void typesMessagesNotifyStaffAndPage() throws Exception {
         SignedInStart.app();
         Fragment tab = Instantiator.create(MsgTabProvider.class).createFragment(null);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -79,5 +83,9 @@ public class MainMsgContainerFragmentTest {
         list.layout(0, 0, 1080, 4000);
         TextView notified = list.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_push_staff);
         assertEquals(page.getString(R.string.mmsg_str_msg_notifyed_staff), notified.getText().toString());
+
+        // the message's tap shows its page on the web screen
+        list.getLayoutManager().findViewByPosition(1).findViewById(R.id.cl_msg_container).performClick();
+        assertTrue(ShellStart.page(ShellStart.next(CommonWebviewActivity.class)).contains("<h2>新品到货通知</h2><p>本周新品已到仓"));
     }
 }
