@@ -76,6 +76,7 @@ public class RenewalContractTest {
         // the page's image is saved to the album (the storage permissions granted, the storage mounted as on a device)
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Shadows.shadowOf(letter.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Thread.sleep(1100); // its toast shows only a second after the last throttled tap (ClickThrottle, of any test before)
         page(letter).findViewById(R.id.tv_save_to_album).performClick();
         SignedInStart.until(() -> "已保存到相册".equals(ShellStart.toast()));
         assertEquals("已保存到相册", ShellStart.toast());
