@@ -26,10 +26,7 @@ final class PagesHandlers {
                 return html(State.str(page, "title"), State.str(page, "text"));
             });
         }
-        s.open("GET", "task/{id}", c -> {
-            JsonObject t = c.state().require("storeTasks", c.require("id"));
-            return html(State.str(t, "summary"), State.str(t, "content"));
-        });
+        records(s, "task", "storeTasks", "summary", t -> State.str(t, "content"));
     }
 
     /** Serves the page of each record of the state's list at path/{id}: its title (by key) and the text that text makes. */

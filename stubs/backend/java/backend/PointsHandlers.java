@@ -397,7 +397,7 @@ final class PointsHandlers {
         int status = feedbackStatus(t);
         o.addProperty("feedbackStatus", status);
         o.addProperty("feedbackStatusText", status == 2 ? "已过期" : status == 1 ? "已反馈" : "未反馈");
-        o.addProperty("taskUrl", c.server.getUrl() + "task/" + State.str(t, "id"));
+        o.addProperty("taskUrl", PagesHandlers.url(c, "task", t));
         if (detail) {
             JsonArray done = new JsonArray();
             JsonArray todo = new JsonArray();
