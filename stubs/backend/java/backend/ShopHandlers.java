@@ -15,7 +15,7 @@ import java.util.Date;
  * goods on order), "shopOrders" (a store's orders; state as the app's OrderStatus: 0 waiting for
  * allotment, 1 to pay, 2 payment under review, 4 shipped, 5 finished, 10 cancelled),
  * "afterSaleQuestions", "afterSaleExpress", "afterSaleOrders" (0 saved, 1 submitted for review),
- * "accounts" (per user: amount, signStatus, payAccounts, records), "encourage" (incentives).
+ * "accounts" (per user: amount, signStatus, payAccounts, records), "encourage" (incentives: info and income per store, income per activity, activities).
  */
 final class ShopHandlers {
     static final String[][] ORDER_TABS = {{"0", "待分货"}, {"1", "待支付"}, {"2", "待审核支付信息"}, {"3", "待发货"},
@@ -241,9 +241,17 @@ final class ShopHandlers {
             return o;
         });
 
-        // ---- incentives
-        s.route("POST", "shopkeeper/app/activity/excitation/query/info", c -> c.state().object("encourage").get("info"));
-        s.route("POST", "shopkeeper/app/activity/excitation/query/estimatedIncome", c -> c.state().object("encourage").get("income"));
+        // ---- incentives: the current store's records
+        s.route("POST", "shopkeeper/app/activity/excitation/query/info", c -> encourage(c, "info", null));
+        s.route("POST", "shopkeeper/app/activity/excitation/query/estimatedIncome", c -> {
+            // the figures of the activity under way (listStatus 1); none under way answers none
+            for (JsonElement a : c.state().object("encourage").getAsJsonArray("activities")) {
+                if ("1".equals(State.str(a.getAsJsonObject(), "listStatus"))) {
+                    return encourage(c, "income", State.str(a.getAsJsonObject(), "id"));
+                }
+            }
+            return null;
+        });
         s.route("POST", "shopkeeper/app/activity/excitation/list", c -> {
             String status = c.param("status");
             JsonArray records = c.state().object("encourage").getAsJsonArray("activities");
@@ -395,6 +403,18 @@ final class ShopHandlers {
             c.state().insert("accounts", a);
         }
         return a;
+    }
+
+    /** The current store's record in the incentives' list ("info", "income"), of that activity when one is named; null when none. */
+    private static JsonObject encourage(Call c, String list, String activityId) {
+        String storeId = State.str(c.store(), "id");
+        for (JsonElement e : c.state().object("encourage").getAsJsonArray(list)) {
+            JsonObject r = e.getAsJsonObject();
+            if (storeId.equals(State.str(r, "storeId")) && (activityId == null || activityId.equals(State.str(r, "activityId")))) {
+                return r;
+            }
+        }
+        return null;
     }
 
     private static JsonObject rodConfirm(Call c, String activityId) {

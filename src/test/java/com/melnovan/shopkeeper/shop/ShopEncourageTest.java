@@ -2,6 +2,7 @@ package com.melnovan.shopkeeper.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.melnovan.shopkeeper.store.encourage.StoreEncourageActivity;
 import com.melnovan.shopkeeper.store.encourage.StoreEncourageTabPersonalFragment;
 import com.melnovan.shopkeeper.store.encourage.StoreEncourageTabStoreFragment;
 import com.zenvelix.android.shopkeeper.SignedInStart;
+import com.zenvelix.android.store.selector.ui.SelectShopActivity;
 import com.zenvelix.common.dialog.CommonDialog;
 
 import org.junit.AfterClass;
@@ -32,7 +34,7 @@ import backend.BackendServer;
 
 /**
  * Incentives: the dashboard, opened from its home tile, shows the stand-in's income figures and confirms the personal rod
- * count; the activity list shows current and past activities.
+ * count, and another store's figures once 切换门店 picks it; the activity list shows current and past activities.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -90,6 +92,20 @@ public class ShopEncourageTest {
         StoreEncourageTabStoreFragment store = storeTab(dashboard);
         SignedInStart.until(() -> store.getView() != null && "700".equals(((TextView) store.requireView().findViewById(R.id.money)).getText().toString()));
         assertEquals("80.00%", ((TextView) store.requireView().findViewById(R.id.degree_of_relx_completion)).getText().toString());
+
+        // 切换门店 to the other store: its own figures show
+        Thread.sleep(1100);
+        dashboard.findViewById(R.id.store_switch).performClick();
+        SelectShopActivity selector = ShopTestStart.started(SelectShopActivity.class);
+        RecyclerView shops = selector.findViewById(R.id.rv_shop_list);
+        SignedInStart.until(() -> shops.getAdapter().getItemCount() == 4);
+        ShopTestStart.layout(shops);
+        Thread.sleep(1100);
+        shops.getLayoutManager().findViewByPosition(3).findViewById(R.id.cl_item_root_container).performClick();
+        SignedInStart.until(() -> "1,100".equals(((TextView) store.requireView().findViewById(R.id.money)).getText().toString()));
+        assertEquals("95.00%", ((TextView) store.requireView().findViewById(R.id.degree_of_relx_completion)).getText().toString());
+        assertEquals("150", money.getText().toString());
+        assertTrue(tag.getText().toString().startsWith("暂停营业 · B类门店"));
     }
 
     @Test
