@@ -58,6 +58,21 @@ public class NearbyTest {
         assertTrue(server.getState().byId("storeGuests", "401").get("marked").getAsBoolean());
     }
 
+    @Test
+    public void markedGuestLowersItsTabsBadge() throws Exception {
+        SignedInStart.app();
+        server.getState().byId("storeGuests", "401").addProperty("marked", false); // whichever test marks first
+        NearbyMsgActivity nearby = SignedInStart.open("/msg/nearbyStore", NearbyMsgActivity.class);
+        CommonTabLayout tabs = nearby.findViewById(R.id.tabLayout);
+        RecyclerView list = nearby.findViewById(R.id.rv_msg_list);
+        SignedInStart.until(() -> tabs.getMsgView(1).getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() == 2);
+        assertEquals("1", tabs.getMsgView(1).getText().toString()); // the guests not yet added
+        markText(list); // lays the rows out
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_mark_added).performClick();
+        SignedInStart.until(() -> "已添加客人微信".equals(markText(list)));
+        assertEquals(View.GONE, tabs.getMsgView(1).getVisibility());
+    }
+
     private static String markText(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

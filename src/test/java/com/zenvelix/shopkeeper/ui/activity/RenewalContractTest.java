@@ -1,6 +1,8 @@
 package com.zenvelix.shopkeeper.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -73,6 +75,10 @@ public class RenewalContractTest {
         next(letter);
         SignedInStart.until(() -> text(letter, R.id.tv_store_sales_performance).contains("西湖文化广场店"));
         assertTrue(text(letter, R.id.tv_store_sales_performance).contains("西湖文化广场店"));
+        // each sentence shows once: the share set is only in the saved container, behind the page
+        assertTrue(page(letter).findViewById(R.id.tv_store_sales_performance).isShown());
+        assertFalse(page(letter).findViewById(R.id.tv_store_sales_share1).isShown());
+        assertNull(page(letter).findViewById(R.id.cl_phone_container).findViewById(R.id.tv_store_sales_performance));
         // the page's image is saved to the album (the storage permissions granted, the storage mounted as on a device)
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Shadows.shadowOf(letter.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);

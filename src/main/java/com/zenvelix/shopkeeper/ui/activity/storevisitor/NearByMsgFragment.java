@@ -248,6 +248,9 @@ public class NearByMsgFragment extends BusinessMvpFragment<NearbyMsgPresenter> i
                 storeClues.buildWithUpdateTime(updatetime);
             }
             mNearbyAdapter.notifyItemChanged(position);
+            if (mOuterView != null) {
+                mOuterView.reduceGuestNum();
+            }
         }
     }
 
