@@ -28,6 +28,7 @@ final class ManageStoreHandlers {
             JsonObject m = new JsonObject();
             m.addProperty("storeId", c.param("storeId") != null ? c.param("storeId") : State.str(c.store(), "id"));
             saveMember(c, m);
+            m.add("auditorName", c.user().get("name"));
             return c.state().insert("members", m).get("id").getAsInt();
         });
         s.route("POST", "admin/store/apps/member/update", c -> {

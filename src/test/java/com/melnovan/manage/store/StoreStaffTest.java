@@ -84,6 +84,16 @@ public class StoreStaffTest {
         return false;
     }
 
+    private static String reviewer(RecyclerView list, String name) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            StoreInfoAppsMemberInfo m = ((StoreMembersAdapter) list.getAdapter()).getData().get(i).getStoreMemBean();
+            if (m != null && name.equals(m.getAccountName())) {
+                return ((TextView) row(list, i).findViewById(R.id.tv_reviewer)).getText().toString();
+            }
+        }
+        return null;
+    }
+
     private static View withText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return root;
@@ -166,6 +176,8 @@ public class StoreStaffTest {
         RecyclerView staff = members.findViewById(R.id.recycler_content);
         SignedInStart.until(() -> listsStaff(staff, "赵六"));
         assertTrue(listsStaff(staff, "赵六"));
+        assertEquals("审核人：林店长", reviewer(staff, "赵六"));
+        assertEquals("审核人：赵磊", reviewer(staff, "林晓"));
     }
 
     @Test
