@@ -3,6 +3,7 @@ package com.zenvelix.android.shopkeeper.main.mine.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -50,7 +51,7 @@ public class MainMineFragmentTest {
         assertEquals(tab.getString(R.string.mmine_str_accout, "lin.store"), account.getText().toString());
     }
 
-    /** The owner's store may manage its operation: its entry (经营申请) shows and opens the store's applications. */
+    /** The owner's store may manage its operation: its entry (经营申请) shows and opens the store's applications, an empty list with its text. */
     @Test
     public void operationEntriesForTheOwner() throws Exception {
         SignedInStart.app();
@@ -60,7 +61,13 @@ public class MainMineFragmentTest {
         View entry = tab.requireView().findViewById(R.id.store_business_manage);
         assertEquals(View.VISIBLE, entry.getVisibility());
         entry.performClick();
-        assertEquals(StoreOpenAfterApplyListActivity.class.getName(), SignedInStart.started().getComponent().getClassName());
+        Intent applications = SignedInStart.started();
+        assertEquals(StoreOpenAfterApplyListActivity.class.getName(), applications.getComponent().getClassName());
+        // the seed's store has no applications: the empty list says so, with no (login) button
+        View empty = Robolectric.buildActivity(StoreOpenAfterApplyListActivity.class, applications).setup().get().findViewById(R.id.empty_view);
+        SignedInStart.until(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals("暂无数据", ((TextView) empty.findViewById(R.id.tv_empty_text_hint)).getText().toString());
+        assertEquals(View.GONE, empty.findViewById(R.id.tv_login).getVisibility());
     }
 
     private static Fragment mineTab() {
