@@ -306,8 +306,18 @@ final class StoreOpenHandlers {
         });
         s.route("POST", "shopkeeper/commonProblem/list", c -> {
             String parent = c.param("parentId") == null ? "0" : c.param("parentId");
-            return c.state().filter("commonProblems", p -> parent.equals(State.str(p, "parentId")));
+            JsonArray list = new JsonArray();
+            for (JsonElement e : c.state().filter("commonProblems", p -> parent.equals(State.str(p, "parentId")))) {
+                JsonObject p = e.getAsJsonObject().deepCopy();
+                if (p.has("answer")) {
+                    p.addProperty("link", PagesHandlers.url(c, "shopkeeper/commonProblem/page", p));
+                }
+                list.add(p);
+            }
+            return list;
         });
+        // each answer's page: the question and its answer
+        PagesHandlers.records(s, "shopkeeper/commonProblem/page", "commonProblems", "name", p -> State.str(p, "answer"));
     }
 
     /**

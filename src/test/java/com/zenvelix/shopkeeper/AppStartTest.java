@@ -24,6 +24,8 @@ import com.zenvelix.shopkeeper.ui.activity.CommonWebviewActivity;
 import com.zenvelix.shopkeeper.ui.activity.MainActivity;
 import com.zenvelix.shopkeeper.ui.activity.SplashActivity;
 import com.zenvelix.shopkeeper.main.entrance.StoreOpenEntranceActivity;
+import com.zenvelix.shopkeeper.store.open.number.StoreOpenInputActivity;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -79,7 +81,14 @@ public class AppStartTest {
         // open a store: the web page at the backend's address; log in: the phone page
         Thread.sleep(600);
         entrance.findViewById(R.id.open_store_btn).performClick();
-        assertTrue(ShellStart.page(ShellStart.next(CommonWebviewActivity.class)).contains("<h2>门店入驻申请</h2><p>填写门店名称"));
+        CommonWebviewActivity agreement = ShellStart.next(CommonWebviewActivity.class);
+        String page = ShellStart.page(agreement);
+        assertTrue(page.contains("<h2>门店入驻申请</h2><p>填写门店名称"));
+        // its link 我要开店 asks the app (the bridge's openPage) for the open-store phone input
+        assertTrue(page.contains("callHandler('openPage','relxShopKeeper://page/store/open/input')"));
+        ((BridgeWebView.Port) Shadows.shadowOf(agreement.getWebViewFragment().getWebView()).getJavascriptInterface(BridgeWebView.NATIVE_INTERFACE))
+                .send("{\"handlerName\":\"openPage\",\"data\":\"relxShopKeeper://page/store/open/input\"}");
+        ShellStart.next(StoreOpenInputActivity.class);
         Thread.sleep(600);
         entrance.findViewById(R.id.login).performClick();
         ShellStart.next(LoginPhoneActivity.class);

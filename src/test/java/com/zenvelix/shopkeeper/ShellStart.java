@@ -47,6 +47,8 @@ public final class ShellStart {
         app.getApplicationInfo().sourceDir = app.getPackageCodePath();
         AppContextHolder.register(app);
         AppInitializer.getInstance().init(app, "release");
+        // the store API's holder keeps the service of its first use: it hands on to this start's stand-in
+        com.zenvelix.android.shopkeeper.SignedInStart.current(unnamed.StoreApiHolder.class.getDeclaredField("api"), unnamed.StoreApi.class);
         Analytics.initSensors(app, false);
         // a start after another test's login in this JVM: no session, no store
         LoginService.getLoginApi().clearUserData();

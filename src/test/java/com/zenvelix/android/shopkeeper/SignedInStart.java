@@ -119,7 +119,7 @@ public final class SignedInStart {
      * the stand-in that the JVM's first test met (one app process has one server): each hands on to
      * the app's current one.
      */
-    private static void current(java.lang.reflect.Field service, Class<?> api) throws ReflectiveOperationException {
+    public static void current(java.lang.reflect.Field service, Class<?> api) throws ReflectiveOperationException {
         Class.forName(service.getDeclaringClass().getName()); // its own start first, which would set it again
         java.lang.reflect.Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);

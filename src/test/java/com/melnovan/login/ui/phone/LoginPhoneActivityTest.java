@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -23,6 +24,7 @@ import com.zenvelix.android.shopkeeper.api.login.LoginService;
 import com.zenvelix.common.webview.humanverify.HumanVerifyWebViewFragment;
 import com.zenvelix.shopkeeper.ShellStart;
 import com.zenvelix.shopkeeper.store.open.list.OpenStoreListFragment;
+import com.zenvelix.shopkeeper.store.open.number.StoreOpenInputActivity;
 import com.zenvelix.shopkeeper.ui.activity.CommonWebviewActivity;
 import com.zenvelix.shopkeeper.ui.activity.MainActivity;
 
@@ -38,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.BackendServer;
 import unnamed.VerificationCodeRequests;
 
-/** Phone login: captcha, the SMS code that the stand-in issued, then the main screen; a wrong code is refused, an unknown phone has no account; applicants land on their pages. */
+/** Phone login: captcha, the SMS code that the stand-in issued, then the main screen; a wrong code is refused, an unknown phone has no account; applicants land on their pages, one from the open-store phone input on the franchise centre. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LoginPhoneActivityTest {
@@ -145,6 +147,20 @@ public class LoginPhoneActivityTest {
         assertTrue(text.getText().toString().startsWith("您的1个门店入驻申请正在审核中"));
     }
 
+    /** The applicant who logs in from the open-store phone input gets the franchise centre's page (加盟中心) over the main screen. */
+    @Test
+    public void openStoreLoginShowsTheFranchiseCentre() throws Exception {
+        StoreOpenInputActivity input = ShellStart.open("/store/open/input", StoreOpenInputActivity.class);
+        ((EditText) input.findViewById(com.zenvelix.shopkeeper.store.open.R.id.edittext)).setText("13900139000");
+        ((CheckBox) input.findViewById(com.zenvelix.shopkeeper.store.open.R.id.checkbox)).setChecked(true);
+        Thread.sleep(600);
+        input.findViewById(com.zenvelix.shopkeeper.store.open.R.id.tv_nextstep).performClick();
+        passCaptcha(input, "verify");
+        ((EditText) ShellStart.next(LoginCodeActivity.class).findViewById(com.zenvelix.android.widget.vcodepad.R.id.et_verify_code))
+                .setText(server.getIssuedCode("13900139000"));
+        assertTrue(ShellStart.page(ShellStart.next(CommonWebviewActivity.class)).contains("<h2>加盟中心</h2><p>欢迎加盟"));
+    }
+
     /** The phone page (agreements accepted, captcha passed) on to the code page of that phone; its code pad. */
     private static EditText codePad(String number) throws Exception {
         LoginPhoneActivity phone = ShellStart.open("/login/phone", LoginPhoneActivity.class);
@@ -157,10 +173,14 @@ public class LoginPhoneActivityTest {
 
     /** The captcha page (the stand-in's), shown by the next step, hands its result to the app. */
     private static void passCaptcha(LoginPhoneActivity phone) throws Exception {
+        passCaptcha(phone, "human_verify");
+    }
+
+    private static void passCaptcha(FragmentActivity screen, String tag) throws Exception {
         ShellStart.until(() -> true);
-        HumanVerifyWebViewFragment captcha = (HumanVerifyWebViewFragment) phone.getSupportFragmentManager().findFragmentByTag("human_verify");
+        HumanVerifyWebViewFragment captcha = (HumanVerifyWebViewFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
         assertFalse(captcha.isHidden());
-        assertTrue(ShellStart.page(phone).contains("<h2>安全验证</h2>"));
+        assertTrue(ShellStart.page(screen).contains("<h2>安全验证</h2>"));
         ((BridgeWebView.Port) shadowOf(findBridge(captcha)).getJavascriptInterface(BridgeWebView.NATIVE_INTERFACE))
                 .send("{\"handlerName\":\"setVerificationResult\",\"data\":\"{\\\"scene\\\":\\\"login\\\",\\\"session_id\\\":\\\"s1\\\",\\\"sig\\\":\\\"g1\\\",\\\"token\\\":\\\"t1\\\"}\"}");
     }

@@ -18,9 +18,9 @@ public class UserInfo implements Serializable {
      * 2 when the user's identity is verified.
      */
     public int verifyState;
-    // whether the home tab shows the renewal page and icon
-    public boolean loadRenewal;
-    public boolean loadIcon;
+    // 1 when the home tab shows the renewal page and icon, 0 when not
+    public int loadRenewal;
+    public int loadIcon;
     public StoreInfoBean storeInfo;
 
     public StoreInfoBean getStoreInfo() {

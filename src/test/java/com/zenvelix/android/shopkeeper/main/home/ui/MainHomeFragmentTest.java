@@ -19,6 +19,7 @@ import com.melnovan.manage.store.ui.consumerqa.ConsumerQaAc;
 import com.zenvelix.android.store.selector.ui.SelectShopActivity;
 import com.zenvelix.shopkeeper.ui.activity.CommonWebviewActivity;
 import com.zenvelix.shopkeeper.ui.activity.faq.FAQActivity;
+import com.zenvelix.shopkeeper.ui.activity.renewal.RenewalContractActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +39,7 @@ import okhttp3.Request;
 /**
  * The home tab, as the main screen gets it from HomeFragmentApi: the current store's name and its
  * head board (yesterday's income, the rank) from the stand-in, then another store's after a switch;
- * its tiles open their screens; a bulletin opens its page on the web screen.
+ * its tiles open their screens; a bulletin opens its page on the web screen; the renewal letter's icon as the user has it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -100,6 +101,22 @@ public class MainHomeFragmentTest {
         try (okhttp3.Response page = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             assertTrue(page.body().string().contains("区域督导将于本周五上午到店巡检"));
         }
+    }
+
+    /** The renewal letter's icon shows as the stand-in holds it for the user (1: his stores have a letter) and opens the letter; at 0 it hides. */
+    @Test
+    public void renewalIconAsTheUserHasIt() throws Exception {
+        SignedInStart.app();
+        View top = SignedInStart.homeTab().requireView();
+        SignedInStart.until(() -> find(top.findViewById(R.id.rv_content), R.id.tv_yes_income_value) != null);
+        assertEquals(View.VISIBLE, top.findViewById(R.id.iv_icon_entry).getVisibility());
+        top.findViewById(R.id.iv_icon_entry).performClick();
+        assertEquals(RenewalContractActivity.class.getName(), SignedInStart.started().getComponent().getClassName());
+
+        server.getState().byId("users", "1").addProperty("loadIcon", 0);
+        View again = SignedInStart.homeTab().requireView();
+        SignedInStart.until(() -> find(again.findViewById(R.id.rv_content), R.id.tv_yes_income_value) != null);
+        assertEquals(View.GONE, again.findViewById(R.id.iv_icon_entry).getVisibility());
     }
 
     /** The tiles of 常用功能 open the business areas, the customer complaints and the FAQ. */
