@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
-/** After-sale: a new request with a question type and goods picked is saved and shows in the after-sale list. */
+/** After-sale: a new request with a question type and goods picked is saved and shows in the after-sale list; saved again from the list, the draft stays one request. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShopAfterSaleTest {
@@ -88,5 +88,17 @@ public class ShopAfterSaleTest {
 
         SignedInStart.until(() -> list.mPresenter.getOrderList().size() == 1);
         assertEquals(saved.get("orderNo").getAsString(), list.mPresenter.getOrderList().get(0).getOrderNo());
+
+        // the draft, opened from the list and saved again, stays the one request
+        list.onItemClick(null, null, 0);
+        EditNewSaleProductAc draft = ShopTestStart.started(EditNewSaleProductAc.class);
+        RecyclerView draftRows = draft.findViewById(R.id.rv_content);
+        SignedInStart.until(() -> {
+            ShopTestStart.layout(draft.getWindow().getDecorView());
+            return draftRows.getChildCount() > 2; // its row, between header and footer
+        });
+        draft.onSaveAfterSaleInfo(draftRows);
+        SignedInStart.until(() -> saved.getAsJsonArray("logs").size() == 2);
+        assertEquals(1, server.getState().list("afterSaleOrders").size());
     }
 }

@@ -1,9 +1,12 @@
 package com.melnovan.shopkeeper.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -21,13 +24,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
+import unnamed.GoodsRouter;
 import unnamed.StoreRuleHolder;
 
-/** Orders (after the product list has picked the ordering store): cancel from the order's detail, opened from its tab, and receipt from the shipped tab move the order's state; the detail and the tabs' counts follow. */
+/** Orders (after the product list has picked the ordering store): cancel from the order's detail, opened from its tab, and receipt from the shipped tab and from the order's detail move the order's state; the detail and the tabs' counts follow. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShopOrderStateTest {
@@ -89,6 +95,22 @@ public class ShopOrderStateTest {
         shipped.getMConfirmDialog().findViewById(R.id.tv_confirm).performClick();
         SignedInStart.until(() -> "5".equals(state("9002")));
         assertEquals("5", state("9002"));
+
+        // shipped once more, it is received from its detail: the popup closes, the detail shows 已完成
+        server.getState().byId("shopOrders", "9002").addProperty("state", 4);
+        Bundle params = new Bundle();
+        params.putString("id", "9002");
+        GoodsRouter.Companion.openOrderDetail(params);
+        ShopOrderDetailsActivity received = ShopTestStart.started(ShopOrderDetailsActivity.class);
+        SignedInStart.until(() -> received.mPresenter.getState() == 4);
+        ShopTestStart.layout(received.getWindow().getDecorView());
+        received.findViewById(R.id.tv_confirm_receive).performClick();
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.tv_confirm).performClick();
+        SignedInStart.until(() -> received.mPresenter.getState() == 5);
+        assertFalse(popup.isShowing());
+        ShopTestStart.layout(received.getWindow().getDecorView());
+        assertEquals("已完成", ((TextView) received.findViewById(R.id.tv_shop_state)).getText().toString());
     }
 
     /** The list page of the tab of that state, once created. */

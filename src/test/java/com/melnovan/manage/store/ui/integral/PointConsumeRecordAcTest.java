@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,7 @@ import com.melnovan.manage.store.R;
 import com.melnovan.manage.store.api.codegen.store.sale.models.PointsMallExchangeRecordIndexDTO;
 import com.melnovan.manage.store.ui.integral.mem.MemPointConsumeDetailAc;
 import com.melnovan.manage.store.ui.integral.mem.MemPointConsumerAdapter;
+import com.melnovan.manage.store.ui.noactivitymem.searchmem.SearchNoActiveMemAc;
 import com.zenvelix.android.shopkeeper.SignedInStart;
 
 import org.junit.AfterClass;
@@ -31,7 +34,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** Points exchanges waiting at the store: one customer's exchanges, a pick-up reminder and the hand-over, which the stand-in then no longer lists as waiting. */
+/** Points exchanges waiting at the store: one customer's exchanges, a pick-up reminder and the hand-over, which the stand-in then no longer lists as waiting; the search by phone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PointConsumeRecordAcTest {
@@ -108,5 +111,24 @@ public class PointConsumeRecordAcTest {
         SignedInStart.until(() -> waiting(again).size() == 1);
         assertEquals(1, waiting(again).size());
         assertEquals("AC1404", waiting(again).get(0).getAccountCode());
+    }
+
+    @Test
+    public void searchWithoutMatchShowsNoRow() throws Exception {
+        SignedInStart.app();
+        PointConsumeRecordAc records = SignedInStart.open("/store/scoreDuihuan", PointConsumeRecordAc.class);
+        records.findViewById(R.id.rl_mem_search_container).performClick();
+        SearchNoActiveMemAc search = Robolectric.buildActivity(SearchNoActiveMemAc.class, SignedInStart.started()).setup().get();
+        EditText phone = search.findViewById(R.id.et_shop_search);
+        List<PointsMallExchangeRecordIndexDTO> shown = ((PointConsumeRecordAdapter) ((RecyclerView) search.findViewById(R.id.rv_mem_list)).getAdapter()).getData();
+        phone.setText("1404");
+        phone.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SignedInStart.until(() -> shown.size() == 1);
+        assertEquals("AC1404", shown.get(0).getAccountCode());
+        // 李女士 (1402) has no exchange
+        phone.setText("1402");
+        phone.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SignedInStart.until(shown::isEmpty);
+        assertEquals(0, shown.size());
     }
 }

@@ -141,11 +141,12 @@ class SearchNoActiveMemAc : BusinessMvpActivity<SearchNoActiveMemPresenter?>(), 
     }
 
     /**
-     * Clears mListData and notifies whichever adapter is set. Both gestures are disabled, so an
+     * Clears both lists and notifies whichever adapter is set. Both gestures are disabled, so an
      * empty result cannot be pulled for more.
      */
     override fun onDataEmpty(isRefresh: Boolean) {
         mListData.clear()
+        mPointConsumeListData.clear()
         if (rv_mem_list.adapter != null) {
             rv_mem_list.adapter!!.notifyDataSetChanged()
         }

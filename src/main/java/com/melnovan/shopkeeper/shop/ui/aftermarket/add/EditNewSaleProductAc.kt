@@ -353,6 +353,9 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
         //storeId
         afterSalesOrderDTO.storeId = mStoreId
 
+        // The draft's id (0 for a new request), so saving or submitting updates that draft.
+        afterSalesOrderDTO.id = intent.getLongExtra("afterSaleOrderId", 0).takeIf { it != 0L }
+
         // The rows list is handed over as it stands, including empty rows. Callers validate it
         // first.
         afterSalesOrderDTO.itemList = mDataList

@@ -365,6 +365,7 @@ class ShopOrderDetailsActivity :
         ConfirmProductDialog(this).also {
             it.setConfirmListener(object : ConfirmProductDialog.ConfirmListener {
                 override fun onConfirm() {
+                    it.dismiss()
                     mPresenter.requestConfirmOrder()
                 }
             })
