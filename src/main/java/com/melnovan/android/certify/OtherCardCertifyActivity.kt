@@ -141,7 +141,7 @@ class OtherCardCertifyActivity : BaseRelxActivity(), TencentVerifyCallback {
                     path = first.realPath
                 }
                 // Reached when all three candidates were empty.
-                if (path.isEmpty()) {
+                if (StringUtils.isEmpty(path)) {
                     ToastUtils.showShort("所选择文件路径为空")
                 } else {
                     Glide.with(this)
