@@ -91,6 +91,9 @@ public class EDialog extends Dialog {
             if (!TextUtils.isEmpty(titleText)) {
                 titleView.setText(titleText);
                 titleView.setVisibility(View.VISIBLE);
+            } else if (titleResId != -1) {
+                titleView.setText(titleResId);
+                titleView.setVisibility(View.VISIBLE);
             } else {
                 titleView.setVisibility(View.GONE);
             }
