@@ -38,9 +38,6 @@ public abstract class BaseCoreFragment extends RxFragment implements BaseView, B
 
     protected View rootView;
 
-    //onCreateView中保存container，屏幕方向变化时用于重新加载布局
-    private ViewGroup container;
-
     public Activity mActivity;
 
     private EDialog mLoadingDialog;
@@ -57,8 +54,6 @@ public abstract class BaseCoreFragment extends RxFragment implements BaseView, B
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         ARouter.getInstance().inject(this);
-        // Kept so a layout inflated after rotation uses the same parent for its layout params.
-        this.container = container;
         // Baseline for onConfigurationChanged, which reacts only when the orientation actually
         // flips.
         isLandscape = isLandscape();
@@ -95,18 +90,19 @@ public abstract class BaseCoreFragment extends RxFragment implements BaseView, B
         // Other configuration changes stop here; they still reach the immersion proxy above.
         if (isNewLandScape != isLandscape) {
             isLandscape = isNewLandScape;
-            // A positive id rebinds the ButterKnife fields to a newly inflated layout. rootView
-            // still refers to the view from onCreateView.
-            if (getLayoutScreenChanged(isLandscape) > 0) {
+            // A positive id replaces the children of rootView with a newly inflated layout and
+            // rebinds the ButterKnife fields to it. rootView still refers to the view from
+            // onCreateView.
+            if (getLayoutScreenChanged(isLandscape) > 0 && rootView instanceof ViewGroup) {
                 if (mBinder != null) {
                     // Releases the old bindings before binding the new view.
                     mBinder.unbind();
                 }
-                mBinder = ButterKnife.bind(
-                        this,
-                        LayoutInflater.from(mActivity)
-                                .inflate(getLayoutScreenChanged(isLandscape), container, false)
-                );
+                ViewGroup root = (ViewGroup) rootView;
+                root.removeAllViews();
+                LayoutInflater.from(mActivity)
+                        .inflate(getLayoutScreenChanged(isLandscape), root, true);
+                mBinder = ButterKnife.bind(this, rootView);
             }
             // Runs on every orientation flip, whether or not a new layout was inflated.
             onScreenChanged(isLandscape);
