@@ -70,14 +70,14 @@ public class LoginHomeActivity extends BusinessMvpActivity {
         return R.layout.login_activity_home;
     }
 
-    @OnClick({R.id.tv_login})
+    @OnClick({R2.id.tv_login})
     public void onViewClicked() {
         LoginRouter.openPhoneLoginPage();
         Analytics.shopkeeperEvents()
                 .trackEvent("login_click");
     }
 
-    @OnClick(R.id.iv_image_back)
+    @OnClick(R2.id.iv_image_back)
     public void onBackClick() {
         finish();
     }
@@ -86,7 +86,7 @@ public class LoginHomeActivity extends BusinessMvpActivity {
      * Guarded by ClickThrottle as well as the binding's debouncing; a tap that is not allowed is
      * ignored.
      */
-    @OnClick(R.id.tv_new_shop_apply)
+    @OnClick(R2.id.tv_new_shop_apply)
     public void onTvNewShopApply() {
         if (ClickThrottle.isClickAllowed()) {
             LoginRouter.openNewShopApply();
