@@ -89,7 +89,6 @@ public class LoginCodeActivity extends BusinessMvpActivity<LoginCodePresenter> i
     private void submitCode(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("step", "finish input code and start verify code");
-        map.put("code", code);
         LoginFlowTracker.trackLoginFlow(map);
         mPresenter.sendCodeLogin(code);
 
