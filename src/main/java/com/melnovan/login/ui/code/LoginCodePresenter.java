@@ -240,7 +240,9 @@ public class LoginCodePresenter extends BusinessPresenter<LoginCodeContract.Logi
                         // Order matters: launch the target pages first, then store the account
                         // type, then close this screen.
                         notifyLoginCompleted();
-                        AccountTypeStore.saveAccountType(resp.getBody().storeInfo.accountType);
+                        if (resp.getBody().storeInfo != null) {
+                            AccountTypeStore.saveAccountType(resp.getBody().storeInfo.accountType);
+                        }
                         mV.finish();
                     } else {
                         // A non-success reply drops the token saved in sendCodeLogin, so the login
