@@ -82,9 +82,7 @@ public class LoginPhoneActivity extends BusinessMvpActivity<LoginPhonePresenter>
                 // field disables it. The text size switches between the 20 and 16 dimens, so an
                 // empty field uses the smaller size.
                 if (!TextUtils.isEmpty(s)) {
-                    if (s.length() == 11) {
-                        setNextStepEnabled(true);
-                    }
+                    setNextStepEnabled(s.length() == 11);
                     mEtPhone.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.common_dp_20));
                 } else {
                     mEtPhone.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.common_dp_16));
