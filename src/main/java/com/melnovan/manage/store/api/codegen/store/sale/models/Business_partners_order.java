@@ -265,6 +265,10 @@ public class Business_partners_order implements Serializable {
     return isNew;
   }
 
+  public Boolean getIsNew() {
+    return isNew;
+  }
+
   public void setIsNew(Boolean _new) {
     this.isNew = _new;
   }
