@@ -131,6 +131,6 @@ class StoreApplyWelcomeActivity : BusinessMvpActivity<StoreApplyWelcomePresenter
 
     override fun initStatusBar() {
         ImmersionBar.with(this).statusBarColor(com.zenvelix.common.R.color.white).fitsSystemWindows(true)
-            .statusBarDarkFont(false).init()
+            .statusBarDarkFont(true).init()
     }
 }
