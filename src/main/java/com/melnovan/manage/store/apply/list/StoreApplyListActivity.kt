@@ -68,6 +68,7 @@ class StoreApplyListActivity : BusinessMvpActivity<StoreApplyListPresenter>(),
         // The refresh spinner stops here once a result arrives.
         refresher.finishRefresh()
         hideEmptyAndFailed()
+        applyList.visibility = View.VISIBLE
         // The adapter is built once with the row action callbacks. Later results only replace its
         // data, so the callbacks are never rebound.
         if (applyList.adapter == null) {
