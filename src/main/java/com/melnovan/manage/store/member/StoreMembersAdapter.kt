@@ -127,8 +127,9 @@ class StoreMembersAdapter(
             helper.getView<View>(R.id.tv_staff_unbind).visibility = View.GONE
             helper.getView<View>(R.id.tv_staff_edit_info).visibility = View.GONE
         }else{
-            helper.getView<View>(R.id.tv_staff_unbind).visibility = View.VISIBLE
-            helper.getView<View>(R.id.tv_staff_edit_info).visibility = View.VISIBLE
+            helper.getView<View>(R.id.tv_staff_unbind).visibility = if (StorePermissions.canUnbindMember()) View.VISIBLE else View.GONE
+            helper.getView<View>(R.id.tv_staff_edit_info).visibility =
+                if (StorePermissions.canUpdateMember()) View.VISIBLE else View.GONE
         }
 
     }
