@@ -27,6 +27,7 @@ class StoreQrCodePresenter : BusinessPresenter<StoreQrCodeContract.QrCodeView>()
      */
     var currentStoreId: Int = -1
     var currentStoreCodeUrl: String? = null
+    private var destroyed = false
 
     init {
         timeoutLoop = Runnable {
@@ -97,6 +98,7 @@ class StoreQrCodePresenter : BusinessPresenter<StoreQrCodeContract.QrCodeView>()
     private fun queryStoreQrCodeUrl(){
         StoreAuditApi.getService().getQrCodeUrl(QueryQrCodeUrl(currentStoreId)).defaultHttpRequest2()
             .subscribe({
+                if (destroyed) return@subscribe
                 currentStoreCodeUrl = it.qrCodeUrl
                 startGenerateQrCode()
             }, {
@@ -116,6 +118,9 @@ class StoreQrCodePresenter : BusinessPresenter<StoreQrCodeContract.QrCodeView>()
     }
 
     override fun fillCurrentStoreData(data: ChooseStoreData?) {
+        currentStoreCodeUrl = null
+        ThreadUtils.getMainHandler().removeCallbacks(timeoutLoop)
+        generateTask?.apply { ThreadUtils.cancel(this) }
         if (data != null) {
             currentStoreId = data.id
             mV?.renderCurrentStoreInfo(data.name)
@@ -139,6 +144,7 @@ class StoreQrCodePresenter : BusinessPresenter<StoreQrCodeContract.QrCodeView>()
      */
     override fun onDestroy() {
         super.onDestroy()
+        destroyed = true
         ThreadUtils.getMainHandler().removeCallbacks(timeoutLoop)
         generateTask?.apply {
             ThreadUtils.cancel(this)
