@@ -186,7 +186,9 @@ class BusinessAreaFragment : BusinessMvpFragment<BusinessAreaFgPresenter>(), Bus
             mAreaData?.id?.also { id ->
                 mAreaData?.storeNo?.also { storeNo ->
                     if (!StringUtils.isBlank(storeNo)) {
-                        Analytics.shopkeeperEvents().putLong("TTid", rankItem.receiveStoreId!!).trackEvent("ttsupplyrec_click")
+                        rankItem.receiveStoreId?.let { storeId ->
+                            Analytics.shopkeeperEvents().putLong("TTid", storeId).trackEvent("ttsupplyrec_click")
+                        }
                         StoreRoutes.navigator.openHistoryRequire(id, storeNo, rankItem.receiveStoreName)
                     }
                 }
