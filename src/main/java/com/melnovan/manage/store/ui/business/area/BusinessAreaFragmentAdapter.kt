@@ -44,6 +44,7 @@ class BusinessAreaFragmentAdapter(val context: Context, var data: List<BusinessA
             }
         }
         fragmentTransaction?.commitNowAllowingStateLoss()
+        fragmentTransaction = null
     }
 
     /**
