@@ -29,8 +29,10 @@ class HistoryRequireAdapter(data: List<Business_partners_order>) : BaseQuickAdap
         helper.setText(R.id.tv_store_receive_store_address, sendData?.detailAddress)
         helper.setText(R.id.tv_store_receive_require_time, sendData?.supplyTime)
         if (sendData?.receiveStoreNo != null) {
-            // The code label is set only when receiveStoreNo is non-null.
+            // The code label shows receiveStoreNo when non-null and is cleared otherwise.
             helper.setText(R.id.tv_store_receive_store_code, "编码 " + sendData.receiveStoreNo)
+        } else {
+            helper.setText(R.id.tv_store_receive_store_code, "")
         }
 
         when (sendData?.businessStoreState) {
