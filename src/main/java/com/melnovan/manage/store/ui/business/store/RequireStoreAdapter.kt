@@ -21,6 +21,7 @@ class RequireStoreAdapter(data: List<Any?>) : BaseQuickAdapter<Any, BaseViewHold
         helper.setText(R.id.tv_store_receive_store_address, info?.getAddressDetail())
         helper.setText(R.id.tv_store_receive_store_type, info?.getTypeName())
         val state = info?.getState()
+        helper.setGone(R.id.tv_store_receive_store_type, true)
         // Only states 0 and 1 get a colour and background; any other state, or null info, hides
         // the type label.
         if (state == 0) {
@@ -32,6 +33,7 @@ class RequireStoreAdapter(data: List<Any?>) : BaseQuickAdapter<Any, BaseViewHold
         } else {
             helper.setGone(R.id.tv_store_receive_store_type, false)
         }
+        helper.setText(R.id.tv_store_receive_store_code, "")
         if (info?.getDevStoreNo() != null) {
             // The "编码 " prefix is added only when a store number exists.
             helper.setText(R.id.tv_store_receive_store_code, "编码 " + info?.getDevStoreNo())
