@@ -91,7 +91,7 @@ class RequireStorePresenter : BusinessPresenter<RequireStoreAc>(), RequireStoreC
         if (!refresh) {
             mV.showLoading()
         } else {
-            // The list itself is cleared only when a non-empty page arrives.
+            // The list itself is cleared when the response arrives.
             mCurrentPage = 0
         }
         val dto = BussinessStoreInfoDTO()
@@ -109,9 +109,14 @@ class RequireStorePresenter : BusinessPresenter<RequireStoreAc>(), RequireStoreC
             .subscribe({ resp ->
                 mV.hideLoading()
                 mV.showRequestComplete(refresh)
-                // An empty page returns before parseRequireStoreList, leaving the list and page
-                // counter as they were.
+                // An empty page returns before parseRequireStoreList; on refresh the list is
+                // emptied first.
                 if (resp == null || resp.body == null || CollectionUtils2.isEmpty(resp.body.records)) {
+                    if (refresh) {
+                        mRequireProductMap.clear()
+                        mRequireStoreList.clear()
+                        mV.showSuccess(true, false)
+                    }
                     return@subscribe
                 }
                 parseRequireStoreList(refresh, resp.body)
@@ -196,7 +201,7 @@ class RequireStorePresenter : BusinessPresenter<RequireStoreAc>(), RequireStoreC
         )
         val businessPartnersOrderSupItemList =
             mutableListOf<Business_partners_order_sup_item>()
-        var suppliedMoney = 0.0
+        var suppliedMoney = BigDecimal.ZERO
         for (bean in afterSaleProductBeans) {
             // Copies the product into an order item by matching JSON field names.
             val entityBeanTemp = JsonUtils3.fromJson<Business_partners_order_sup_item>(
@@ -207,7 +212,10 @@ class RequireStorePresenter : BusinessPresenter<RequireStoreAc>(), RequireStoreC
             // 计算总价
             if (entityBeanTemp.price != null) {
                 // A price of 12.5 with 3 selected adds 37.5. Items without a price add nothing.
-                suppliedMoney += entityBeanTemp.price.toDouble() * entityBeanTemp.total
+                suppliedMoney = suppliedMoney.add(
+                    entityBeanTemp.price
+                        .multiply(BigDecimal.valueOf(entityBeanTemp.total))
+                )
             }
             businessPartnersOrderSupItemList.add(entityBeanTemp)
         }
@@ -216,7 +224,7 @@ class RequireStorePresenter : BusinessPresenter<RequireStoreAc>(), RequireStoreC
         supply.businessId = mBusinessId
         supply.storeNo = mStoreNo
         supply.receiveStoreNo = requireStoreNo
-        supply.supplyMoney = BigDecimal(suppliedMoney)
+        supply.supplyMoney = suppliedMoney
         supply.businessPartnersOrderSupItemList = businessPartnersOrderSupItemList
         // 请求接口，创建供货记录
         ApiCallHelper.subscribe(
@@ -226,7 +234,7 @@ class RequireStorePresenter : BusinessPresenter<RequireStoreAc>(), RequireStoreC
         )
             .subscribe({ response ->
                 mV.hideLoading()
-                if (response == null || response.body == null) {
+                if (response == null || response.body == null || !response.isSuccess) {
                     // Keeps the selection so getRequireProductList can restore it for another try.
                     mRequireProductMap[requireStoreNo] = productListSerializable
                     ToastUtils.showShort(response?.getMessage())
