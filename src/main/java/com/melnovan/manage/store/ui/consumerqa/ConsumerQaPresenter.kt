@@ -68,7 +68,7 @@ class ConsumerQaPresenter : BusinessPresenter<StoreComplaintContract.StoreCompla
         isRefresh: Boolean
     ) {
         // The counter follows the page number the server reports as current.
-        mCurrentPage = (if (resp == null || resp.body == null || resp.body.getCurrent() == null) null else resp.body.getCurrent())!!
+        mCurrentPage = (if (resp == null || resp.body == null || resp.body.getCurrent() == null) null else resp.body.getCurrent()) ?: mCurrentPage
         // A page with no records means an empty list on refresh, and the end of data on load more.
         if (resp.body == null || resp.body.getRecords() == null || resp.body
                 .getRecords().size == 0
