@@ -79,11 +79,12 @@ class PointConsumeRecordAdapter(val mDataList: MutableList<PointsMallExchangeRec
     }
 
     private fun onRecordDetailClick(dto: PointsMallExchangeRecordIndexDTO?, v: View) {
-        // This requires both dto and its accountCode to be non-null. After this call dto is known
-        // to be non-null for the tracking call below.
-        StoreRoutes.navigator.openScoreExchangeCustomer(dto?.accountCode!!)
+        // A tap is ignored unless both dto and its accountCode are non-null. The code read here
+        // is reused for the tracking call below.
+        val accountCode = dto?.accountCode ?: return
+        StoreRoutes.navigator.openScoreExchangeCustomer(accountCode)
         SensorsHelper.shopkeeperEvents()
-            .putObject("account_code", dto.accountCode)
+            .putObject("account_code", accountCode)
             .trackEvent("allExchangeRec_click")
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
