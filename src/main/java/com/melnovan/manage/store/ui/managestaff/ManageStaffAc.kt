@@ -38,6 +38,7 @@ class ManageStaffAc:BusinessMvpActivity<ManageStaffPresenter>(),ListSelectedDial
 
     companion object{
         val STAFF_INFO_KEY = "staff_info_key"
+        val ROLE_ID_KEY = "staff_role_id_key"
         // Tag / id used when no existing staff member is being edited
         val NO_ID = -1
     }
@@ -233,6 +234,15 @@ class ManageStaffAc:BusinessMvpActivity<ManageStaffPresenter>(),ListSelectedDial
         mConfirmDialog?.show()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(STAFF_INFO_KEY,staffInfo)
+        val roleId = findViewById<EditText>(R.id.et_store_staff_role_input).tag as Int?
+        if(roleId != null){
+            outState.putInt(ROLE_ID_KEY,roleId)
+        }
+    }
+
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
         // The member is saved under the same key as the intent extra and read back in
@@ -243,6 +253,9 @@ class ManageStaffAc:BusinessMvpActivity<ManageStaffPresenter>(),ListSelectedDial
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         staffInfo = savedInstanceState.get(STAFF_INFO_KEY) as StoreInfoAppsMemberInfo?
+        if(savedInstanceState.containsKey(ROLE_ID_KEY)){
+            findViewById<EditText>(R.id.et_store_staff_role_input).tag = savedInstanceState.getInt(ROLE_ID_KEY)
+        }
     }
 
     override fun onLeftClick() {
