@@ -37,6 +37,7 @@ class ManageStoreTagsPresenter : BusinessPresenter<ServiceTagContract.ServiceTag
                 mV!!.bindUntilDestroy(),
                 mV)
                 .subscribe({ resp: BaseBusinessResp<StoreSevBasicExtraEntity?> ->
+                    mV?.hideLoading()
                     if (resp.isSuccess) {
                         mV?.fillStoreBasicExtraInfo(resp.body)
                     } else {
