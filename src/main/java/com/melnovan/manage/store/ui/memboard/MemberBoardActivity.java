@@ -422,8 +422,8 @@ public class MemberBoardActivity extends BusinessMvpActivity<MemberBoardPresente
     // Each bar's x is its index in buyInfoList, and the DTO rides along as entry data so
     // onValueSelected can recover the tapped item.
     for (int i = 0; i < buyInfoList.size(); i++) {
+      xValues.add(buyInfoList.get(i) == null ? "" : buyInfoList.get(i).getName());
       if(null != buyInfoList.get(i)){
-        xValues.add(i, buyInfoList.get(i).getName());
         // A missing total becomes a zero-height bar rather than a skipped one.
         Integer total = buyInfoList.get(i).getTotal() == null? 0: buyInfoList.get(i).getTotal();
         barEntries.add(new BarEntry(i, total, buyInfoList.get(i)));
