@@ -420,8 +420,10 @@ class NoActiveMemActivity : BusinessMvpActivity<NoActiveMemPresenter>(), StoreAc
     }
 
     override fun onDataEmpty(refresh: Boolean) {
-        mListData.clear()
-        findViewById<RecyclerView>(R.id.recycler_content).adapter?.notifyDataSetChanged()
+        if (refresh) {
+            mListData.clear()
+            findViewById<RecyclerView>(R.id.recycler_content).adapter?.notifyDataSetChanged()
+        }
         findViewById<SmartRefreshLayout>(R.id.srl_layout).finishRefresh()
         findViewById<SmartRefreshLayout>(R.id.srl_layout).finishLoadMore()
         // After an empty result, only pull to refresh is left. Load more comes back with the next
