@@ -62,8 +62,8 @@ class SearchNoActiveMemPresenter : BusinessPresenter<StoreAccountContract.StoreA
                 override fun onError(e: Throwable) {
                     if (resetData) {
                         mV.hideLoading()
-                        mCurrentPage--
                     }
+                    mCurrentPage--
                     mV.onDataFaild()
                 }
             })
@@ -142,17 +142,19 @@ class SearchNoActiveMemPresenter : BusinessPresenter<StoreAccountContract.StoreA
             ).build(), mV.bindUntilDestroy(), mV
         )
             .subscribe({ resp ->
+                if (resetData) {
+                    mV.hideLoading()
+                }
                 if (resp.isSuccess) {
-                    if (resetData) {
-                        mV.hideLoading()
-                    }
                     parsePointConsumeDataReqSuc(resp, resetData)
                 } else {
                     ToastUtils.showShort(resp.message)
+                    mCurrentPage--
                 }
             }, object : ErrorHandlingConsumer() {
                 override fun onError(e: Throwable) {
                     mV?.hideLoading()
+                    mCurrentPage--
                 }
             })
     }
