@@ -81,10 +81,12 @@ class StoreInfoEditSelectWheelDialog : BaseRelxDialogFragment() {
         confirm.setOnClickListener {
             if (!isFastClick()) {
                 val textView = resultView?.get()
-                val selectOption = options[wheelView.currentItem]
+                val selectOption = options.getOrNull(wheelView.currentItem)
                 // The value becomes the text and the key goes into the tag for the caller to read.
-                textView?.text = selectOption.value
-                textView?.tag = selectOption.key
+                if (selectOption != null) {
+                    textView?.text = selectOption.value
+                    textView?.tag = selectOption.key
+                }
                 dismissAllowingStateLoss()
             }
             // Tracking runs on every click, including ones skipped as fast clicks.
