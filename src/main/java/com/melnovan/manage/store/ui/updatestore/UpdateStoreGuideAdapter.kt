@@ -24,6 +24,7 @@ class UpdateStoreGuideAdapter(data: MutableList<SimpleStoreGuidanceInfo>) :
     ) {
         if (info != null) {
             // A remote URL wins over a local path. With neither, the container is hidden.
+            helper.getView<View>(R.id.cl_container).visibility = View.VISIBLE
             if (!StringUtils.isEmpty(info.guidanceUrl)) {
                 ImageLoader2.with(helper.getView<ImageView>(R.id.iv_upload_icon))
                     .loadPlaceholder(info.guidanceUrl, -1)
@@ -31,7 +32,7 @@ class UpdateStoreGuideAdapter(data: MutableList<SimpleStoreGuidanceInfo>) :
                 ImageLoader2.with(helper.getView<ImageView>(R.id.iv_upload_icon))
                     .loadPlaceholder(info.localPath, -1)
             } else {
-                // Nothing here sets the container back to visible.
+                // The container is shown again when a later bind has an image.
                 helper.getView<ImageView>(R.id.cl_container).visibility = View.GONE
             }
         }
