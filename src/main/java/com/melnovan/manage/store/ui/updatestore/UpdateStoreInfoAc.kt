@@ -506,13 +506,13 @@ class UpdateStoreInfoAc : BusinessMvpActivity<UpdateStorePresenter>(),
         if (null == bean.storeOwnerInfo) {
             return
         }
-        et_store_area_num_input.setText(doubleTrans(bean.storeOwnerInfo.storeArea))
-        et_store_rental_num_input.setText(doubleTrans(bean.storeOwnerInfo.storeRent))
-        et_store_staff_num_input.setText(doubleTrans(bean.storeOwnerInfo.storePersonCosts))
-        et_store_marketing_num_input.setText(doubleTrans(bean.storeOwnerInfo.storeMarketingCosts))
-        et_store_logistics_num_input.setText(doubleTrans(bean.storeOwnerInfo.storeLogisticsCosts))
-        et_store_investment_num_input.setText(doubleTrans(bean.storeOwnerInfo.investment))
-        et_store_relation_fee_num_input.setText(doubleTrans(bean.storeOwnerInfo.relationsFee))
+        et_store_area_num_input.setText(bean.storeOwnerInfo.storeArea?.let { doubleTrans(it) } ?: "")
+        et_store_rental_num_input.setText(bean.storeOwnerInfo.storeRent?.let { doubleTrans(it) } ?: "")
+        et_store_staff_num_input.setText(bean.storeOwnerInfo.storePersonCosts?.let { doubleTrans(it) } ?: "")
+        et_store_marketing_num_input.setText(bean.storeOwnerInfo.storeMarketingCosts?.let { doubleTrans(it) } ?: "")
+        et_store_logistics_num_input.setText(bean.storeOwnerInfo.storeLogisticsCosts?.let { doubleTrans(it) } ?: "")
+        et_store_investment_num_input.setText(bean.storeOwnerInfo.investment?.let { doubleTrans(it) } ?: "")
+        et_store_relation_fee_num_input.setText(bean.storeOwnerInfo.relationsFee?.let { doubleTrans(it) } ?: "")
 
         et_store_cover_person_amount.setText(
             bean.storeInfoIntentionAddress?.coverPopulation?.toString() ?: ""
