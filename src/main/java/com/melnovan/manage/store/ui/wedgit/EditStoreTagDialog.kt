@@ -121,6 +121,8 @@ class EditStoreTagDialog : Dialog {
             descView?.text = detail?.conditionSubTitle
 
             // Removes earlier buttons so binding again does not duplicate them.
+            optionGroup?.setOnCheckedChangeListener(null)
+            optionGroup?.clearCheck()
             optionGroup?.removeAllViews()
             val finalOptions: List<FinalOptionDTO> = detail?.options!!
             val size = finalOptions.size
@@ -149,7 +151,7 @@ class EditStoreTagDialog : Dialog {
             }
             optionGroup?.setOnCheckedChangeListener(RadioGroup.OnCheckedChangeListener { group, checkedId ->
                 LogUtils.d("id:$checkedId")
-                finalOptions[checkedId].buildWithSelected(true)
+                finalOptions.forEachIndexed { index, option -> option.buildWithSelected(index == checkedId) }
                 val num = numberInput
                  // Confirm needs both a non-empty number and a checked option.
                  val isCanConfirm =
