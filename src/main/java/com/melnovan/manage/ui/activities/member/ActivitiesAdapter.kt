@@ -1,6 +1,7 @@
 package com.melnovan.manage.ui.activities.member
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -77,14 +78,18 @@ class ActivitiesAdapter(context: Context, data: List<CrmAccountActivityVo>) :
         helper.setText(R.id.tv_end, "结束时间: " + vo?.overTime)
         // 活动记录
         val tvRecord = helper.getView<TextView>(R.id.tv_record)
+        if (tvRecord.getTag(R.id.tv_record) == null) {
+            tvRecord.setTag(R.id.tv_record, tvRecord.textColors)
+        }
         // 未开始
         if (vo?.status == STATUS_BEGIN) {
-            // Only the not-started status sets a grey text color; other statuses change the
-            // background only.
+            // Only the not-started status sets a grey text color; other statuses restore the
+            // layout's original text color.
             tvRecord.setBackgroundResource(R.drawable.ma_ac_shape_cccccc_4dp)
             tvRecord.setTextColor(ContextCompat.getColor(context, R.color.ma_ac_color_CCCCCC))
         } else {
             tvRecord.setBackgroundResource(R.drawable.ma_ac_shape_edd0ad_4dp)
+            tvRecord.setTextColor(tvRecord.getTag(R.id.tv_record) as ColorStateList)
         }
 
         // 类型为"0"时不显示活动记录按钮
