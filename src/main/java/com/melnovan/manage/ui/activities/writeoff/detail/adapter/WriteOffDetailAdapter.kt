@@ -63,7 +63,7 @@ class WriteOffDetailAdapter(list: List<WriteOffDetailData>) :
                     val webView = helper.itemView.findViewById<AutoSizeWebView>(R.id.webView)
                     // A null rule loads an empty page instead of failing. The content is treated
                     // as HTML with UTF-8 encoding.
-                    webView.loadData(item.activityRule ?: "", "text/html", "utf-8")
+                    webView.loadData(item.activityRule ?: "", "text/html; charset=utf-8", "utf-8")
                 }
                 TYPE_DELIVERY_HEADER -> {
                     helper.setText(R.id.agentName, item.agentName)
@@ -167,6 +167,8 @@ class WriteOffDetailAdapter(list: List<WriteOffDetailData>) :
         }
         // Makes Relx the default tab and triggers the listener above to apply its layout.
         rbRelx.isChecked = true
+        llRelxGoodsContainer.removeAllViews()
+        llAgentGoodsContainer.removeAllViews()
         if (item?.relxProductDetail != null) {
             for (relxProduct in item.relxProductDetail!!) {
                 // Rows are inflated without a parent, so the root layout params of the product
