@@ -100,12 +100,13 @@ public class CouponsRecordsPresenter extends BusinessPresenter<WriteOffRecordsCo
                         mCurrentPage++;
                     }
                 }, e -> {
-                    // On failure only loading is hidden. The refresh and load-more indicators are
-                    // left as they are.
+                    // On failure loading is hidden and the refresh or load-more indicator is
+                    // finished; the network error handler has already shown the message.
                     if (mV == null) {
                         return;
                     }
                     mV.hideLoading();
+                    requestError(isRefresh, null);
                 });
     }
 
