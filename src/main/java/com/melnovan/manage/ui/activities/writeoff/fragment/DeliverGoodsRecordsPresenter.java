@@ -108,11 +108,12 @@ public class DeliverGoodsRecordsPresenter extends BusinessPresenter<WriteOffReco
                             }
                         },
                         e -> {
-                            // A failed call only hides the loading indicator. No completion
-                            // callback or toast is issued on this path.
+                            // A failed call hides the loading indicator and finishes the refresh
+                            // or load-more; the network error handler has already shown the message.
                             if (mV == null)
                                 return;
                             mV.hideLoading();
+                            requestError(isRefresh, null);
                         }
                 );
     }
