@@ -330,24 +330,24 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
 
         // Text fields copy into the DTO only when non-null. Otherwise the DTO keeps its own
         // default for that field.
-        if (tv_edit_after_sale_logistic_detail_address.text != null) {
-            afterSalesOrderDTO.detailAddress = tv_edit_after_sale_logistic_detail_address.text!!.toString()
+        if (mLogisticAddressDetail?.text != null) {
+            afterSalesOrderDTO.detailAddress = mLogisticAddressDetail?.text!!.toString()
         }
 
-        if (tv_edit_after_sale_logistic_phone.text != null) {
-            afterSalesOrderDTO.receivePhone = tv_edit_after_sale_logistic_phone.text!!.toString()
+        if (mEditLogisticUserPhone?.text != null) {
+            afterSalesOrderDTO.receivePhone = mEditLogisticUserPhone?.text!!.toString()
         }
 
-        if (tv_edit_after_sale_logistic_address_name.text != null) {
-            afterSalesOrderDTO.receiveName = tv_edit_after_sale_logistic_address_name.text!!.toString()
+        if (mEditLogisticUserName?.text != null) {
+            afterSalesOrderDTO.receiveName = mEditLogisticUserName?.text!!.toString()
         }
 
-        if (tv_edit_after_sale_logistic_no.text != null) {
-            afterSalesOrderDTO.deliveryCode = tv_edit_after_sale_logistic_no.text!!.toString()
+        if (mEditLogisticNo?.text != null) {
+            afterSalesOrderDTO.deliveryCode = mEditLogisticNo?.text!!.toString()
         }
 
-        if (tv_edit_after_sale_logistic_type.text != null) {
-            afterSalesOrderDTO.deliveryName = tv_edit_after_sale_logistic_type.text!!.toString()
+        if (mEditLogisticType?.text != null) {
+            afterSalesOrderDTO.deliveryName = mEditLogisticType?.text!!.toString()
         }
 
         //storeId
@@ -412,9 +412,9 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
 
         if (StringUtil.isEmpty(mAreaCode)) return "请选择区域"
 
-        if (tv_edit_after_sale_logistic_detail_address.text == null ||
+        if (mLogisticAddressDetail?.text == null ||
             StringUtil.isEmpty(
-                tv_edit_after_sale_logistic_detail_address.text!!.toString()
+                mLogisticAddressDetail?.text!!.toString()
             )
         )
             return "请填写详细地址"
@@ -423,30 +423,30 @@ class EditNewSaleProductAc : BusinessMvpActivity<EditNewSaleProductPresenter>(),
     }
 
     private fun validateLogistic(): String? {
-        if (tv_edit_after_sale_logistic_type.text == null ||
+        if (mEditLogisticType?.text == null ||
             StringUtil.isEmpty(
-                tv_edit_after_sale_logistic_type.text!!.toString()
+                mEditLogisticType?.text!!.toString()
             )
         )
             return "请填写物流名称"
 
-        if (tv_edit_after_sale_logistic_no.text == null ||
+        if (mEditLogisticNo?.text == null ||
             StringUtil.isEmpty(
-                tv_edit_after_sale_logistic_no.text!!.toString()
+                mEditLogisticNo?.text!!.toString()
             )
         )
             return "请填写物流单号"
 
-        if (tv_edit_after_sale_logistic_address_name.text == null ||
+        if (mEditLogisticUserName?.text == null ||
             StringUtil.isEmpty(
-                tv_edit_after_sale_logistic_address_name.text!!.toString()
+                mEditLogisticUserName?.text!!.toString()
             )
         )
             return "请填写收货人姓名"
 
-        if (tv_edit_after_sale_logistic_phone.text == null ||
+        if (mEditLogisticUserPhone?.text == null ||
             StringUtil.isEmpty(
-                tv_edit_after_sale_logistic_phone.text!!.toString()
+                mEditLogisticUserPhone?.text!!.toString()
             )
         )
             return "请填写收货人电话"
