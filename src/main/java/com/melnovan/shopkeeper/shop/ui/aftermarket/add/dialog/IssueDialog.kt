@@ -85,9 +85,9 @@ class IssueDialog(context: Context) : Dialog(context, R.style.shopBaseDialogStyl
     private fun setupListeners() {
         // A level-1 entry with no sub-items does not change the highlight or the level-2 list.
         level1Adapter.setOnItemChildClickListener { adapter, view, position ->
-            levelIndex1 = position
-            if (level1DataList[levelIndex1] != null) {
-                if (!ObjectUtils.isEmpty(level1DataList[levelIndex1].items)) {
+            if (level1DataList[position] != null) {
+                if (!ObjectUtils.isEmpty(level1DataList[position].items)) {
+                    levelIndex1 = position
                     level1Adapter.selectedPosition = levelIndex1
                     level1Adapter.notifyDataSetChanged()
                     // Picking a new level-1 entry clears the level-2 choice, so confirm needs a
