@@ -48,6 +48,7 @@ class ShopAfterMarketPresenter :
             mV.bindUntilDestroy(),
             mV
         ).subscribe({ resp ->
+            mV.hideLoading()
             if (resp.isSuccess) {
                 // Unchecked cast: the response body is assumed to be a list of StoreResultVo.
                 val data: List<StoreResultVo> = resp.body as List<StoreResultVo>
@@ -62,7 +63,12 @@ class ShopAfterMarketPresenter :
                     )
                 }
             }
-        }, StoreListErrorLogger())
+        }, object : ErrorHandlingConsumer() {
+            override fun onError(throwable: Throwable) {
+                mV.hideLoading()
+                LogUtils.e(throwable)
+            }
+        })
     }
 
     /**
@@ -221,9 +227,9 @@ class ShopAfterMarketPresenter :
 
         // true 可以加载更多
         var isLoaded: Boolean
-        // More can load when total exceeds pageNum and the page came back full. For example, total
-        // 3, pageNum 2, size 5 and 5 records gives true; with 3 records it gives false.
-        isLoaded = total > pageNum && resp.body.size <= resp.body.records.size
+        // More can load when total exceeds the records loaded through pageNum and the page came back
+        // full. For example, total 12, pageNum 2, size 5 and 5 records gives true; total 10 gives false.
+        isLoaded = total > pageNum * pageSize && resp.body.size <= resp.body.records.size
         // The next page comes from the server's current page, not a local increment: current 2
         // gives pageNum 3.
         pageNum = (resp.body.current.toInt() + 1)
