@@ -37,6 +37,7 @@ class OrderSerialNumTipDialog(
 
     private fun onCloseClick(view: View) {
         dismiss()
+        listener?.onClose()
         // The click is reported to Sensors analytics after the popup is dismissed.
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
