@@ -81,7 +81,7 @@ open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOr
                 saveSelectedStore(selectedStoreInfo)
                 // 刷新第一个tab数据
                 if (findViewById<NoScrollViewPager>(R.id.viewPager).currentItem == 0) {
-                    fragments[0].refresh()
+                    fragments.firstOrNull()?.refresh()
                 } else {
                     findViewById<NoScrollViewPager>(R.id.viewPager).currentItem = 0
                 }
@@ -239,7 +239,7 @@ open class ShopOrderActivity : BusinessMvpActivity<ShopOrderPresenter>(), ShopOr
      */
     private fun showShopAddress(name: String?) {
         val viewShopAddress = findViewById<TextView>(R.id.tv_shop_address)
-        viewShopAddress.text = String.format(getString(R.string.shop_current_selected_strore, name))
+        viewShopAddress.text = getString(R.string.shop_current_selected_strore, name)
     }
 
     private fun saveSelectedStore(bean: SelectShopOrderItemBean) {
