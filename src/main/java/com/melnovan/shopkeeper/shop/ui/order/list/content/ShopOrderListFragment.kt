@@ -222,7 +222,8 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
                     .setSureBackground(R.drawable.shop_bg_frame_4dp_999999_ffffff)
                     .setCancelBackground(R.drawable.shop_bg_frame_4dp_theme)
                     .create()
-            mConfirmCancelDialog?.setClickListener(object : SimpleTipDialog.ButtonClickListener {
+        }
+        mConfirmCancelDialog?.setClickListener(object : SimpleTipDialog.ButtonClickListener {
                 override fun onLeftClick() {
                     // The left button confirms the cancel; the right one only closes the dialog.
                     mPresenter.requestCancelOrder(position)
@@ -231,8 +232,7 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
                 override fun onRightClick() {
 
                 }
-            })
-        }
+        })
         mConfirmCancelDialog?.show()
     }
 
@@ -270,14 +270,14 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
                 // Built once while an activity is attached; later taps reuse it.
                 if (activity != null && mConfirmDialog == null) {
                     mConfirmDialog = ConfirmProductDialog(activity!!)
-                    mConfirmDialog!!.setConfirmListener(object : ConfirmProductDialog.ConfirmListener {
+                }
+                mConfirmDialog?.setConfirmListener(object : ConfirmProductDialog.ConfirmListener {
                         override fun onConfirm() {
                             // Dismissed before the confirm request is sent.
                             mConfirmDialog?.dismiss()
                             mPresenter.requestConfirmOrder(position)
                         }
-                    })
-                }
+                })
                 mConfirmDialog?.showPopupWindow()
             }
             OrderStatus.ORDER_PAYFAILED.status -> {
@@ -346,7 +346,7 @@ class ShopOrderListFragment : BusinessMvpFragment<ShopOrderListPresenter>(),
     override fun onDestroyView() {
         super.onDestroyView()
         // Drops event subscriptions with the view so no event redraws a destroyed list.
-        mEventDisposables.dispose()
+        mEventDisposables.clear()
         // Cleared so setUserVisibleHint no longer refreshes until initView runs again.
         isFragmentCreated = false
         mAdapter?.disposeOnDetach()
