@@ -246,10 +246,11 @@ class ShopProductListActivity :
     }
 
     /**
-     * No size check here, so this throws if no category has been loaded yet. It is also reached
-     * after an order is submitted.
+     * Does nothing if no category has been loaded yet. It is also reached after an order is
+     * submitted.
      */
     override fun refreshCurrentProductListData() {
+        if (mCategoryList.isEmpty()) return
         val categoryInfo = mCategoryList[mRvCategoryAddapter.selectedPosition].categoryInfo
 
         if (null != categoryInfo) {
@@ -328,7 +329,7 @@ class ShopProductListActivity :
             getString(R.string.shop_deal_dialog_title), spannableStringBuilder,
             getString(R.string.shop_deal_dialog_order_sure), true
         )
-        // Set even though nothing here calls show(), so later loads never reconfigure the dialog.
+        // configure shows the dialog. Set once shown, so later loads never reconfigure it.
         isShowOrderTimeHintDailog = true
     }
 
