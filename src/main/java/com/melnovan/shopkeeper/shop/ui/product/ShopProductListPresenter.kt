@@ -50,7 +50,7 @@ class ShopProductListPresenter(): BaseProductListPresenter<CategoryContract.Cate
         resp: BaseBusinessResp<IPageCategoryInfo>,
         clear: Boolean
     ) {
-        if (resp.body.records.isNotEmpty()) {
+        if (resp.body.records != null && resp.body.records.isNotEmpty()) {
              mV.fillCategoryData(clear, convertCategoryData(resp.body.records));
              // Only the first page selects category 0 and loads its products. Later pages are only
              // appended.
