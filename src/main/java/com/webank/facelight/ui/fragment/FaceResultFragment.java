@@ -478,7 +478,11 @@ public class FaceResultFragment extends BaseFaceFragment {
             WeLogger.debug("FaceResultFragment", "click retry,no onStop");
             return;
         }
-        // Any other stop, such as leaving the app or closing the page, reports the outcome shown
+        // A button or the back key has already reported the outcome, so it is not sent again.
+        if (actionTaken) {
+            return;
+        }
+        // Any other stop, such as leaving the app, reports the outcome shown
         // on this page to the callback and finishes the activity. It uses the same branches as the
         // exit and complete buttons.
         verifyManager.setFinished(true);
