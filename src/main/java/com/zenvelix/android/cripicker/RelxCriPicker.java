@@ -27,6 +27,7 @@ public class RelxCriPicker {
             popup.listener = null;
             popup.loader = null;
             popup.config = null;
+            popup.dismiss();
         }
         popup = null;
     }
