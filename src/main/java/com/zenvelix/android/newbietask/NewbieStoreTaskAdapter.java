@@ -43,8 +43,8 @@ public class NewbieStoreTaskAdapter extends BaseMultiItemQuickAdapter<NewbieStor
 
     /**
      * Name, progress, status and description are bound on every call. When isStarted or isStudied
-     * is null, the method returns before setting the button background and the click listeners, so
-     * those keep whatever this row had before.
+     * is null, the button gets the disabled background and the click listeners are cleared, so a
+     * reused row keeps nothing from the task it showed before.
      */
     protected void convertTask(BaseViewHolder helper, TaskItem item) {
         if (item.getItemType() != ITEM_TYPE_TASK) {
@@ -63,6 +63,10 @@ public class NewbieStoreTaskAdapter extends BaseMultiItemQuickAdapter<NewbieStor
         // This check prevents that.
         if (record.isgetIsStarted() == null
                 || record.isgetIsStudied() == null) {
+            tvDoTask.setBackgroundResource(R.drawable.nbt_bg_newbie_store_task_do_disable);
+            tvDoTask.setOnClickListener(null);
+            tvLearning.setOnClickListener(null);
+            helper.itemView.setOnClickListener(null);
             return;
         }
         bindDoTaskButton(helper, record);
