@@ -77,6 +77,9 @@ public class CompleteTaskPresenter extends UploadImagePresenter<CompleteTaskCont
                         ToastUtils.showShort(resp.getMessage());
                     }
                 }, err -> {
+                    if (mV == null) {
+                        return;
+                    }
                     mV.hideLoading();
                     ToastUtils.showShort(R.string.nbt_network_error);
                 });
@@ -168,9 +171,15 @@ public class CompleteTaskPresenter extends UploadImagePresenter<CompleteTaskCont
 
     @Override
     public void onUploadOssSuccess(List<String> urls) {
-        // The URL count must equal the number of image parts, not just the uploaded ones. URL i is
-        // written into part i, so with 3 parts, urls.get(2) goes to the third part.
-        if (urls == null || urls.size() != mImageTaskContents.size()) {
+        // The URL count must equal the number of image parts that had local media. URL i is
+        // written into the i-th such part, in the same order used by commit.
+        List<ImageUploadView> uploadedParts = new ArrayList<>();
+        for (ImageUploadView view : mImageTaskContents) {
+            if (view.getLocalMedia() != null) {
+                uploadedParts.add(view);
+            }
+        }
+        if (urls == null || urls.size() != uploadedParts.size()) {
             if (mV != null) {
                 mV.hideLoading();
             }
@@ -178,7 +187,7 @@ public class CompleteTaskPresenter extends UploadImagePresenter<CompleteTaskCont
         } else {
             for (int i = 0; i < urls.size(); i++) {
                 String url = urls.get(i);
-                mImageTaskContents.get(i).setValue(url);
+                uploadedParts.get(i).setValue(url);
             }
             uploadTaskContent(true);
         }
@@ -205,6 +214,9 @@ public class CompleteTaskPresenter extends UploadImagePresenter<CompleteTaskCont
         // When images were uploaded, the loading dialog is already showing from commit.
         if (!imagesUploaded && mV != null) {
             mV.showLoading();
+        }
+        if (mV == null) {
+            return;
         }
         OpenStoreTaskFeedbackVo params = buildRequestParameters();
         RequestHelper.applyDefaultsWithTransformer(new StoreTaskApi.FeedbackRequest(params).build(), mV.bindUntilDestroy())
