@@ -322,7 +322,7 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
         super.onDestroyView();
         if (mEventDisposables != null) {
             // Ends the event subscriptions registered in initListener.
-            mEventDisposables.dispose();
+            mEventDisposables.clear();
         }
         // Releases the ButterKnife bindings made in onCreateView.
         unbinder.unbind();
