@@ -168,7 +168,8 @@ public class MainHomePresenter extends BusinessPresenter<HomeContract.HomeView> 
         // 悬浮窗入口
         if (entrancesRsp.isSuccess() && entrancesRsp.getBody() != null &&
                 ObjectUtils.isNotEmpty(entrancesRsp.getBody().getSuspensionUiDetailList())) {
-            displayAiServiceEntrance(entrancesRsp.getBody().getSuspensionUiDetailList().get(0));
+            UiDetailDTO suspensionDetail = entrancesRsp.getBody().getSuspensionUiDetailList().get(0);
+            AndroidSchedulers.mainThread().scheduleDirect(() -> displayAiServiceEntrance(suspensionDetail));
         }
 
         return dataWrapper;
@@ -291,7 +292,7 @@ public class MainHomePresenter extends BusinessPresenter<HomeContract.HomeView> 
                 mV.fillTopBarStoreView(storeInfo);
                 cacheCurrentStoreInfo(storeInfo);
 
-                if (userInfoRsp.getBody().verifyState == 2 && storeInfo.isShowSingleModeDialog()){
+                if (userInfoRsp.getBody().verifyState == 2 && storeInfo != null && storeInfo.isShowSingleModeDialog()){
                     // 展示单独运营提示框
                     mV.showSingleStaffDialog();
                 }
@@ -299,7 +300,9 @@ public class MainHomePresenter extends BusinessPresenter<HomeContract.HomeView> 
                 // 缓存是否展示续费页面及图标
                 cacheRenewalInfo(userInfoRsp.getBody());
 
-                AccountTypeStore.saveAccountType(userInfoRsp.getBody().storeInfo.accountType);
+                if (storeInfo != null) {
+                    AccountTypeStore.saveAccountType(storeInfo.accountType);
+                }
             }
         } else if ("1".equals(userInfoRsp.getCode())) {
             mV.noBindedStore();
