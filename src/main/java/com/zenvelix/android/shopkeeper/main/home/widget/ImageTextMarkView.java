@@ -365,7 +365,7 @@ public class ImageTextMarkView extends AppCompatImageView {
         }
 
         //考虑父布局是否给够宽度，如果没有做一个兜底的限制
-        if (measureWidth > MeasureSpec.getSize(widthMeasureSpec)) {
+        if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED && measureWidth > MeasureSpec.getSize(widthMeasureSpec)) {
             //父布局给了具体的宽度，但是不够用，强制瘦身，与视图不允许重叠
             measureWidth = MeasureSpec.getSize(widthMeasureSpec);
         }
