@@ -211,8 +211,9 @@ public class LatestMsgContainer extends LinearLayout {
             if (!TextUtils.isEmpty(params)) {
                 // fromType stays null when params is empty; otherwise params is parsed as a JSON
                 // object.
-                Map<String, String> paramsMap = new Gson().fromJson(params, HashMap.class);
-                fromType = paramsMap.get("fromType");
+                Map<?, ?> paramsMap = new Gson().fromJson(params, HashMap.class);
+                Object fromTypeValue = paramsMap.get("fromType");
+                fromType = fromTypeValue instanceof String ? (String) fromTypeValue : null;
             }
 
             Analytics.shopkeeperEvents()
