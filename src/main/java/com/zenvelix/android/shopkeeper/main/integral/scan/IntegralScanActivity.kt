@@ -123,11 +123,11 @@ class IntegralScanActivity : ScanQrCodeActivity() {
      * 扫码成功，重新扫码
      */
     fun restartCode() {
-        // Drop any earlier timer so only one interval drives the preview at a time.
+        // Drop any earlier timer so only one timer drives the preview at a time.
         countdownDisposable?.dispose()
-        // The first tick comes one second after a successful scan, then one every second until
-        // this is disposed again or in onDestroy.
-        countdownDisposable = Observable.interval(1, TimeUnit.SECONDS)
+        // A single tick comes one second after a successful scan, unless this is disposed again
+        // or in onDestroy first.
+        countdownDisposable = Observable.timer(1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 captureHelper?.restartPreviewAndDecode()
