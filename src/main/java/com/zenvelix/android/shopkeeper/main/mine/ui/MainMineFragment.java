@@ -459,7 +459,7 @@ public class MainMineFragment extends BusinessMvpFragment<MainMinePresenter> imp
         // Stops the bus subscriptions so their handlers no longer touch views after the view is
         // destroyed.
         if (mDisposables!= null) {
-            mDisposables.dispose();
+            mDisposables.clear();
         }
     }
 
