@@ -130,7 +130,9 @@ public class MainMinePresenter extends BusinessPresenter<MainMineContract.MainMi
                             // Replaces the current store with the one in this response, which also
                             // redraws the global watermark.
                             cacheCurrentStoreInfo(resp.getBody().storeInfo);
-                            AccountTypeStore.saveAccountType(resp.getBody().storeInfo.accountType);
+                            if (resp.getBody().storeInfo != null) {
+                                AccountTypeStore.saveAccountType(resp.getBody().storeInfo.accountType);
+                            }
                         } else {
                             ToastUtils.showShort(mV.getUIContext().getString(R.string.mmine_str_data_is_null));
                         }
