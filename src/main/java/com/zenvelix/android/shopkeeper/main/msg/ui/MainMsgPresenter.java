@@ -76,6 +76,8 @@ public class MainMsgPresenter extends BusinessPresenter<MsgListContract.View2> {
             current = 0;
             mV.showLoading();
         }
+        // A failure restores this value, whether it comes before or after the step in flatMap.
+        final int previousPage = current;
         // refactorRespUserInfo updates views, so it runs on the main thread. The next request is
         // built on a worker.
         ApiCallHelper.subscribe(new UserInfoApi().build(), ((MsgListContract.View2) mV).bindUntilDestroy(), mV)
@@ -98,7 +100,7 @@ public class MainMsgPresenter extends BusinessPresenter<MsgListContract.View2> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(resp -> parseUserInfo(resp, isRefresh)
                         , e -> {
-                            current -= 1;
+                            current = previousPage;
                             if (mV != null) {
                                 if(isRefresh) {
                                     mV.hideLoading();
