@@ -274,7 +274,7 @@ public class MainTaskFragment extends BusinessMvpFragment<MainTaskPresenter>
       disposableWrapper.getSubscription().dispose();
     }
     if (mEventDisposables != null) {
-      mEventDisposables.dispose();
+      mEventDisposables.clear();
     }
   }
 
