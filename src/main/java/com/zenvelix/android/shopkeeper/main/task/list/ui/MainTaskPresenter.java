@@ -32,7 +32,7 @@ public class MainTaskPresenter extends BusinessPresenter<MainTaskContract.MainTa
 
     private List<TaskEntity> mTaskEntities = new ArrayList<>();
     /**
-     * Pages start at 1. getTaskList moves this before sending and steps it back when a call fails,
+     * Pages start at 1. getTaskList moves this before sending and restores it when a call fails,
      * so the next load-more asks for the same page again.
      */
     private int mPage = 1;
@@ -58,6 +58,7 @@ public class MainTaskPresenter extends BusinessPresenter<MainTaskContract.MainTa
 
         // A refresh restarts at page 1. A load-more asks for the next page, e.g. page 3 after two
         // pages of 10 tasks.
+        final int previousPage = mPage;
         if (isRefresh) {
             mPage = 1;
         } else {
@@ -98,18 +99,18 @@ public class MainTaskPresenter extends BusinessPresenter<MainTaskContract.MainTa
 
                     } else if (resp.noPermission()) {
                         // Undo the page step so a later load-more repeats this page.
-                        mPage--;
+                        mPage = previousPage;
                         mV.noPermission(resp.getMessage());
                         mV.disableLoadMore();
                     } else {
-                        mPage--;
+                        mPage = previousPage;
                         ToastUtils.showShort(resp.getMessage());
                     }
                 }, new ErrorHandlingConsumer() {
                     @Override
                     public void onError(Throwable error) {
                         // Transport errors roll back the page the same way but show no message.
-                        mPage--;
+                        mPage = previousPage;
                         mV.hideLoading();
                         mV.loadFinish();
                     }
@@ -180,6 +181,10 @@ public class MainTaskPresenter extends BusinessPresenter<MainTaskContract.MainTa
                     @Override
                     public void onError(Throwable error) {
                         LogUtils.e(error);
+                        if (mV == null) {
+                            return;
+                        }
+                        mV.hideLoading();
                     }
                 });
 
