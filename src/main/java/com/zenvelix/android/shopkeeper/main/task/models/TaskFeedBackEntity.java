@@ -3,13 +3,14 @@ package com.zenvelix.android.shopkeeper.main.task.models;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * The adapter row type is taken from type (TYPE_TEXT or TYPE_FILE). inputType is a separate value
  * using the INPUT_TYPE constants.
  */
-public class TaskFeedBackEntity implements MultiItemEntity {
+public class TaskFeedBackEntity implements MultiItemEntity, Serializable {
     public static final int TYPE_TEXT = 0;
     public static final int TYPE_FILE = 1;
 
