@@ -156,7 +156,7 @@ public class MainTaskContainerFragment extends BusinessMvpFragment<TaskFilterPre
      * 监听事件
      */
     private void listenAppEvent() {
-        // Each subscription goes into mEventDisposables, which is disposed in onDestroyView so no
+        // Each subscription goes into mEventDisposables, which is cleared in onDestroyView so no
         // callback reaches the released views.
         mEventDisposables.add(AppEventBus.getInstance().subscribeStoreListEvent(logoutEvent -> {
             LogUtils.d("logout event");
@@ -413,7 +413,7 @@ public class MainTaskContainerFragment extends BusinessMvpFragment<TaskFilterPre
     public void onDestroyView() {
         // Subscriptions are disposed before the parent tears down the views, so no event touches
         // views that are being released.
-        mEventDisposables.dispose();
+        mEventDisposables.clear();
         super.onDestroyView();
         JsHandlerRegistry.unregister("sendMessage");
     }
