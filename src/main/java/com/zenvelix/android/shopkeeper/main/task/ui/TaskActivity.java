@@ -17,10 +17,13 @@ public class TaskActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        // Adds a new container fragment to layout_content each time initView runs.
+        // Adds a container fragment to layout_content unless one is already there.
         // commitAllowingStateLoss lets the commit go through even after the activity state has
         // been saved.
         FragmentManager fragmentManager = getSupportFragmentManager();
+        if (fragmentManager.findFragmentById(R.id.layout_content) != null) {
+            return;
+        }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         MainTaskContainerFragment taskFragment = new MainTaskContainerFragment();
         transaction.add(R.id.layout_content, taskFragment);
