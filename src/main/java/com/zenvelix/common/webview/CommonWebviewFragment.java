@@ -478,8 +478,9 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
     private String mToken;
 
     private void getBundlesData() {
-        mSpecedPageTitle = getArguments().getString(ArgKeys.TITLE);
-        mIsShowTitleBar = getArguments().getBoolean(ArgKeys.IS_SHOW_WEB_PAGE_TITLE_BAR, true);
+        Bundle args = getArguments() != null ? getArguments() : new Bundle();
+        mSpecedPageTitle = args.getString(ArgKeys.TITLE);
+        mIsShowTitleBar = args.getBoolean(ArgKeys.IS_SHOW_WEB_PAGE_TITLE_BAR, true);
         if (ServiceLocator.getCacheService() != null) {
             String accessToken = ServiceLocator.getCacheService().getAccessToken();
             String tokenType = ServiceLocator.getCacheService().getTokenType();
@@ -488,7 +489,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
             }
         }
 
-        mIsDebugMode = getArguments().getBoolean(ArgKeys.IS_DEBUG_WEB_VIEW_MODE, false);
+        mIsDebugMode = args.getBoolean(ArgKeys.IS_DEBUG_WEB_VIEW_MODE, false);
     }
 
     private com.just.agentweb.WebViewClient getWebViewClient() {
