@@ -116,6 +116,12 @@ public class SimpleTipDialog extends Dialog {
         bindText(contentText, builder.message, builder.dismissOnTouchOutside);
         bindButton(sureButton, builder.sureText, builder.sureTextSize, builder.sureTextColor, builder.sureBackground);
         bindButton(cancelButton, builder.cancelText, builder.cancelTextSize, builder.cancelTextColor, builder.cancelBackground);
+        if (builder.sureTextColorSet) {
+            sureButton.setTextColor(builder.sureTextColor);
+        }
+        if (builder.cancelTextColorSet) {
+            cancelButton.setTextColor(builder.cancelTextColor);
+        }
     }
 
     private void bindText(TextView textView, CharSequence textContent, boolean isCentered) {
@@ -149,8 +155,8 @@ public class SimpleTipDialog extends Dialog {
         } else {
             button.setVisibility(View.GONE);
         }
-        // -1 means "not set", so the layout's own size, color and background stay. Text size is
-        // applied in dip units.
+        // -1 means "not set", so the layout's own size, color and background stay. A color set
+        // through the builder is applied again by show(). Text size is applied in dip units.
         if (textSize != -1) {
             button.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
         }
@@ -169,14 +175,16 @@ public class SimpleTipDialog extends Dialog {
         private CharSequence message = null;
         private String sureText = null;
         /**
-         * -1 in the color, background and size fields means keep the layout's value. Backgrounds
-         * are resource ids and sizes are dip.
+         * -1 in the background and size fields means keep the layout's value, as does a color that
+         * was never set. Backgrounds are resource ids and sizes are dip.
          */
         private int sureTextColor = -1;
+        private boolean sureTextColorSet = false;
         private int sureBackground = -1;
         private int sureTextSize = -1;
         private String cancelText = null;
         private int cancelTextColor = -1;
+        private boolean cancelTextColorSet = false;
         private int cancelBackground = -1;
         private int cancelTextSize = -1;
         private boolean dismissOnTouchOutside;
@@ -221,6 +229,7 @@ public class SimpleTipDialog extends Dialog {
 
         public Builder setSureTextColor(int sureTextColor) {
             this.sureTextColor = sureTextColor;
+            this.sureTextColorSet = true;
             return this;
         }
 
@@ -241,6 +250,7 @@ public class SimpleTipDialog extends Dialog {
 
         public Builder setCancelTextColor(int cancelTextColor) {
             this.cancelTextColor = cancelTextColor;
+            this.cancelTextColorSet = true;
             return this;
         }
 
