@@ -204,6 +204,10 @@ public class TriangleHintView1 extends RelativeLayout {
         }
         mAcRootView = (ViewGroup) decorView;
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        ViewParent parent = getParent();
+        if (parent instanceof ViewGroup) {
+            ((ViewGroup) parent).removeView(this);
+        }
         mAcRootView.addView(this, layoutParams);
         mAnchorView = anchorView;
         int[] location = new int[2];
