@@ -84,6 +84,9 @@ public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
         if (contentView != null) {
             contentView.setClickable(true);
             ViewGroup.LayoutParams own = contentView.getLayoutParams();
+            if (own == null) {
+                own = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
             maskView.addView(contentView, new FrameLayout.LayoutParams(width != 0 ? width : own.width, height != 0 ? height : own.height));
             onViewCreated(contentView);
         }
