@@ -84,6 +84,7 @@ public class DocumentListActivity extends BusinessMvpActivity<DocumentListPresen
     private int currentPosition = -1;
     private CommonEmptyView emptyView = null;
     private WifiDialogHint wifiDialogHint;
+    private boolean hintIsClick;
 
     private DocumentEntity currentDirEntity;
 
@@ -193,18 +194,19 @@ public class DocumentListActivity extends BusinessMvpActivity<DocumentListPresen
 
     /**
      * The dialog and its listener are built only on the first call. onSure downloads
-     * currentPosition, not the position argument, and it keeps the isClick value captured on that
-     * first call.
+     * currentPosition, not the position argument, and it uses the isClick value of the latest
+     * call.
      */
     @Override
     public void show4GHintDialog(final int position, final boolean isClick) {
+        hintIsClick = isClick;
         if (wifiDialogHint == null) {
             wifiDialogHint = new WifiDialogHint(this);
             wifiDialogHint.setWifiDialogListener(new WifiDialogHint.WifiDialogListener() {
                 @Override
                 public void onSure() {
                     if (null != documentAdapter && currentPosition != -1 && currentPosition < documentAdapter.getItemCount()) {
-                        mPresenter.processDownloadLogic(documentAdapter, currentPosition, isClick);
+                        mPresenter.processDownloadLogic(documentAdapter, currentPosition, hintIsClick);
                     }
                 }
 
