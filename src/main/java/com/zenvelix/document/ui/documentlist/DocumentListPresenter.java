@@ -95,7 +95,7 @@ public class DocumentListPresenter extends BusinessPresenter<DocumentListContrac
     }
 
     public List<DocumentEntity> getDocumentEntities() {
-        // Returns the live list that the io-thread page load clears and fills.
+        // Returns the live list that the main-thread page load clears and fills.
         return mDocumentEntities;
     }
 
@@ -121,7 +121,7 @@ public class DocumentListPresenter extends BusinessPresenter<DocumentListContrac
         (isFavoriteListPage()
                 ? ApiCallHelper.subscribe(new FavoritesPageRequest(mParentId, currentPage).build(), mV.bindUntilDestroy(), mV)
                 : ApiCallHelper.subscribe(new DocumentPageRequest(mParentId, currentPage).build(), mV.bindUntilDestroy(), mV))
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(baseResp -> {
                     // A failed response still emits the unchanged list, so the later steps still
                     // hide loading and reset the refresh.
@@ -130,7 +130,7 @@ public class DocumentListPresenter extends BusinessPresenter<DocumentListContrac
                         return mDocumentEntities;
                     }
                     // hasMore is a one-element array because lambdas may only capture effectively
-                    // final locals; this io-thread step writes it and the main-thread doOnNext
+                    // final locals; this main-thread step writes it and the doOnNext
                     // below reads it.
                     parseDocumentEntityList(baseResp, isRefresh, hasMore);
                     return mDocumentEntities;
@@ -144,7 +144,7 @@ public class DocumentListPresenter extends BusinessPresenter<DocumentListContrac
                     // 检测是否有没下载完成的任务
                     List<DownloadEntity> allNotCompleteTask =
                             Aria.download(mV.getUIContext()).getAllNotCompleteTask();
-                    // Runs on an io thread again, so the download-task query stays off the main
+                    // Runs on an io thread, so the download-task query stays off the main
                     // thread.
                     return isHasNotCompleteTask(allNotCompleteTask, false);
                 }).observeOn(AndroidSchedulers.mainThread())
@@ -203,9 +203,9 @@ public class DocumentListPresenter extends BusinessPresenter<DocumentListContrac
         if (isRefresh) {
             mDocumentEntities.clear();
         }
-        // hasMore turns false whenever this page holds no more records than the body's size field,
+        // hasMore turns false whenever this page holds fewer records than the body's size field,
         // so the view is told not to load another page.
-        if (baseResp.getBody().records.size() <= baseResp.getBody().size) {
+        if (baseResp.getBody().records.size() < baseResp.getBody().size) {
             hasMore[0] = false;
         }
         mDocumentEntities.addAll(baseResp.getBody().records);
