@@ -32,6 +32,7 @@ public class FileMoreDialog extends BasePopupWindow {
     private boolean above;
     private DocumentEntity document;
     private ActionClickListener clickListener;
+    private OnActionListener actionListener;
 
     public FileMoreDialog(Context context, boolean above) {
         super(context);
@@ -41,8 +42,9 @@ public class FileMoreDialog extends BasePopupWindow {
     }
 
     public void setActionListener(OnActionListener listener) {
-        // The listener is wrapped so onDismiss can detach it. onDismiss dereferences clickListener
-        // and then sets it to null, so this must be called again before every showForDocument.
+        // The listener is wrapped so onDismiss can detach it. It is also kept so showForDocument
+        // can wrap it again after onDismiss has cleared clickListener.
+        this.actionListener = listener;
         this.clickListener = new ActionClickListener(listener);
     }
 
@@ -164,6 +166,9 @@ public class FileMoreDialog extends BasePopupWindow {
             setOffsetY(0);
         }
         // Rebound on each show because setActionListener creates a new wrapper each time.
+        if (clickListener == null && actionListener != null) {
+            clickListener = new ActionClickListener(actionListener);
+        }
         bindClickListeners();
     }
 
@@ -178,9 +183,11 @@ public class FileMoreDialog extends BasePopupWindow {
     @Override
     public void onDismiss() {
         // Clearing the document makes late clicks fail the null check below. Detaching the
-        // listener drops the reference to the caller.
+        // wrapper stops its clicks; showForDocument wraps the listener again.
         document = null;
-        clickListener.setListener(null);
+        if (clickListener != null) {
+            clickListener.setListener(null);
+        }
         clickListener = null;
         super.onDismiss();
     }
