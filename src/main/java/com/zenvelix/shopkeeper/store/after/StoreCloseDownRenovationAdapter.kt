@@ -22,6 +22,7 @@ class StoreCloseDownRenovationAdapter(decorationItems: List<DecorationItem>) :
 
     protected fun bindItem(holder: BaseViewHolder, data: DecorationItem) {
         val checkBox: CheckBox = holder.getView(R.id.checkbox)
+        checkBox.setOnCheckedChangeListener(null)
         checkBox.isChecked = data.isSelect
         checkBox.text = data.value
         // Writes each tap back into the bound item, which is where selectedKeys reads the
