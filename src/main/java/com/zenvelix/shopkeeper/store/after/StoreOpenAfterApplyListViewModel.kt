@@ -169,6 +169,9 @@ class StoreOpenAfterApplyListViewModel : ViewModel() {
             .doOnSubscribe() {
                 loadingData.value = true
             }
+            .doFinally {
+                loadingData.value = false
+            }
             .subscribe(
                 {
                     businessStatusData.value = it.businessStatus
