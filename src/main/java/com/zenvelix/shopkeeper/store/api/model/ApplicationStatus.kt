@@ -93,10 +93,10 @@ enum class ApplicationStatus(val code: Int, val desc: String) {
             2 -> HadAssignedManager
             3 -> ManagerFollowing
             4 -> ManagerInCommunication
-            5 -> FailedContactShopkeeper
-            6 -> End
-            7 -> SiteSelectionInCommunication
-            8 -> PointInApproval
+            5 -> SiteSelectionInCommunication
+            6 -> PointInApproval
+            7 -> FailedContactShopkeeper
+            8 -> End
             9 -> ToBeSupplementInformationForOpenShop
             10 -> ToBeManagerSubmit
             11 -> SupplementInformationReviewing
