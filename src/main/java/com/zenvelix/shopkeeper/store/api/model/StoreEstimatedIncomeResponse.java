@@ -14,7 +14,7 @@ import java.util.Objects;
 public class StoreEstimatedIncomeResponse implements Serializable{
 
   /**
-   * Every field uses a wrapper type and, except zgMonthComplete, starts as null, so an unset value
+   * Every field uses a wrapper type and starts as null, so an unset value
    * stays distinct from 0 or false. Unboxing a getter result, such as assigning getActivityCode()
    * to an int, throws NullPointerException while the field is unset.
    */
@@ -90,12 +90,10 @@ public class StoreEstimatedIncomeResponse implements Serializable{
   private Integer yhjPurchaseCompletionLimit = null;
 
   /**
-   * Unlike every other field, this starts non-null. The double constructor keeps the literal's
-   * exact binary value, 1.100000000000000088817841970012523233890533447265625. Under equals this
-   * default therefore matches neither new BigDecimal("1.1") nor BigDecimal.valueOf(1.1), and a
-   * fresh instance never equals one whose zgMonthComplete was set to null.
+   * Like every other field, this starts as null, so a fresh instance equals one whose
+   * zgMonthComplete was set to null.
    */
-  private BigDecimal zgMonthComplete = new BigDecimal(1.1);
+  private BigDecimal zgMonthComplete = null;
 
   private Integer zgMonthPurchaseNum = null;
 
