@@ -356,7 +356,7 @@ class StoreOpenBusinessSupplementActivity : BaseRelxActivity(), StateViewButtonL
         // Plain string comparison matches time order only because both texts are zero-padded
         // "HH:mm", e.g. "09:30" < "18:00". Unlike the empty checks, this one also runs on save. An
         // empty start ("") always passes it.
-        if (startTime.compareTo(endTime) > 0) {
+        if (endTime.isNotEmpty() && startTime.compareTo(endTime) > 0) {
             normalView.smoothScrollTo(0, openingTimeEnd.top)
             ToastUtils.showShort("营业开始时间不得晚于营业终了时间")
             return null
