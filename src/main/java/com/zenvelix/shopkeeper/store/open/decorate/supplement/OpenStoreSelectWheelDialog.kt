@@ -86,11 +86,13 @@ class OpenStoreSelectWheelDialog: BaseRelxDialogFragment() {
         confirm.setOnClickListener {
             if (!isFastClick()) {
                 val textView = resultView?.get()
-                val keyAndValuePair = options[wheelView.currentItem]
-                textView?.text = keyAndValuePair.value
-                // The shown text is the value and the key goes into the tag, so readers of the
-                // selection must use the tag.
-                textView?.tag = keyAndValuePair.key
+                val keyAndValuePair = options.getOrNull(wheelView.currentItem)
+                if (keyAndValuePair != null) {
+                    textView?.text = keyAndValuePair.value
+                    // The shown text is the value and the key goes into the tag, so readers of the
+                    // selection must use the tag.
+                    textView?.tag = keyAndValuePair.key
+                }
                 dismissAllowingStateLoss()
             }
             // Click tracking runs even for fast clicks, which are otherwise ignored.
