@@ -96,6 +96,7 @@ public class CalendarSelectActivity extends BusinessMvpActivity<BusinessPresente
 
     mCalendarView.setOnCalendarSelectListener(this);
     mCalendarView.setOnYearChangeListener(this);
+    mCalendarView.setOnMonthChangeListener(this);
     mCalendarView.setOnCalendarRangeSelectListener(this);
     mTvYear.setText(String.valueOf(mCalendarView.getCurYear()));
     selectedYear = mCalendarView.getCurYear();
