@@ -183,6 +183,7 @@ public class CommonWebviewActivity extends BusinessMvpActivity<BusinessPresenter
                 replace(R.id.video_container, fragment, fragment.getClass().getName())
                 .commitAllowingStateLoss();
         //注册视频播放Framgent销毁监听
+        getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(lifecycleCallbacks);
         getSupportFragmentManager().registerFragmentLifecycleCallbacks(lifecycleCallbacks, false);
     }
 
@@ -190,7 +191,7 @@ public class CommonWebviewActivity extends BusinessMvpActivity<BusinessPresenter
             new FragmentManager.FragmentLifecycleCallbacks() {
                 @Override
                 public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
-                    if (f instanceof NativeVideoPlayerFragment) {
+                    if (f instanceof NativeVideoPlayerFragment && f == videoPlayerFragment) {
                         videoPlayerFragment = null;
                         getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(this);
                     }
