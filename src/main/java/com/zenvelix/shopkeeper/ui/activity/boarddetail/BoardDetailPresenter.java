@@ -143,11 +143,12 @@ public class BoardDetailPresenter extends BusinessPresenter<BoardDetailContract.
                 //获取数据失败
                 ToastUtils.showShort(resp.getMessage());
             }
-            // Reached on success and on failed responses, but not on errors.
+            // Reached on success and on failed responses; the error handler finishes it too.
             mV.finishRefresh();
         }, throwable -> {
             mV.hideLoading();
             LogUtils.e(throwable);
+            mV.finishRefresh();
         });
     }
 
