@@ -81,9 +81,8 @@ public class DeliveryAddressAdapter extends BaseMultiItemQuickAdapter<DeliveryAd
         }
 
         textView.setText(multiItemEntity.userStoreInfo.getStoreName());
-        // These binders run after the check above and set the add button's visibility again. Its
-        // final state therefore follows whether an address exists, and only the edit control keeps
-        // the accountType rule.
+        // These binders run after the check above and set the add button's visibility again. It is
+        // shown only when no address exists and accountType is 0.
         if (multiItemEntity.userStoreInfo.getStoreInfoApplicantOpening() == null) {
             bindNewAddress(viewHolder, multiItemEntity);
         } else {
@@ -94,7 +93,8 @@ public class DeliveryAddressAdapter extends BaseMultiItemQuickAdapter<DeliveryAd
     private void bindNewAddress(BaseViewHolder viewHolder, StoreMultiItemEntity multiItemEntity) {
         TextView tvAddAddress = viewHolder.itemView.findViewById(R.id.tv_store_add_new_address);
         View llDetail = viewHolder.itemView.findViewById(R.id.ll_address_detail_container);
-        tvAddAddress.setVisibility(View.VISIBLE);
+        Integer accountType = multiItemEntity.userStoreInfo.getAccountType();
+        tvAddAddress.setVisibility(accountType != null && accountType == 0 ? View.VISIBLE : View.GONE);
         llDetail.setVisibility(View.GONE);
         // The listener is set on every bind because row views are recycled. The lambda captures
         // the entity for this position.
