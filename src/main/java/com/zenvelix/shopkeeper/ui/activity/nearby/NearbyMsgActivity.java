@@ -220,7 +220,7 @@ public class NearbyMsgActivity extends BusinessMvpActivity<NearbyMsgAcPresenter>
 
         MsgView msgView = mTabLayout.getMsgView(index);
         CharSequence num = msgView.getText();
-        if(num != null) {
+        if(num != null && num.length() > 0) {
             count = Integer.valueOf(num.toString());
             count--;
         }
