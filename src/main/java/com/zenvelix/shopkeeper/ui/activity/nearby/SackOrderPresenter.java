@@ -49,6 +49,7 @@ public class SackOrderPresenter extends BusinessPresenter<ShopkeeperViews.GrabOr
      * loaded, a failed load-more goes 2 to 3 and back to 2.
      */
     public void getSackOrderOrder(boolean isRefresh) {
+        final int previousPage = currentPage;
         if (isRefresh) {
             mV.showLoading();
             currentPage = 0;
@@ -77,7 +78,7 @@ public class SackOrderPresenter extends BusinessPresenter<ShopkeeperViews.GrabOr
                     if(isRefresh) {
                         mV.hideLoading();
                     }
-                    currentPage = currentPage - 1;
+                    currentPage = isRefresh ? previousPage : currentPage - 1;
                     mV.onDataError(isRefresh);
                 }
 
