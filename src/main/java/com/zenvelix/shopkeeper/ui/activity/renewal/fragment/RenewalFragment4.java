@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
@@ -381,6 +382,11 @@ public class RenewalFragment4 extends BusinessMvpFragment<BusinessPresenter<Rene
             public void onFinish(String frontendId) throws Exception {
                 hideLoading();
             }
+        }, new ErrorHandlingConsumer() {
+            @Override
+            public void onError(Throwable throwable) {
+                hideLoading();
+            }
         });
     }
 
@@ -444,6 +450,10 @@ public class RenewalFragment4 extends BusinessMvpFragment<BusinessPresenter<Rene
     }
 
     private Bitmap loadBitmapFromView(View view) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            return Observable.fromCallable(() -> loadBitmapFromView(view))
+                    .subscribeOn(AndroidSchedulers.mainThread()).blockingFirst();
+        }
         // The view must already be laid out. A width or height of 0 makes createBitmap throw.
         int w = view.getWidth();
         int h = view.getHeight();
@@ -451,7 +461,7 @@ public class RenewalFragment4 extends BusinessMvpFragment<BusinessPresenter<Rene
         Canvas c = new Canvas(bmp);
         // White fill so transparent areas of the view come out white in the PNG.
         c.drawColor(Color.WHITE);
-        view.layout(0, 0, w, h);
+        view.layout(view.getLeft(), view.getTop(), view.getLeft() + w, view.getTop() + h);
         view.draw(c);
         return bmp;
     }
