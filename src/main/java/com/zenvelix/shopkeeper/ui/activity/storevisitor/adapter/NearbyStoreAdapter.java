@@ -89,7 +89,7 @@ public class NearbyStoreAdapter extends BaseQuickAdapter<StoreClues, BaseViewHol
         FlexboxLayout flexboxLayout = holder.itemView.findViewById(R.id.fl_consumer_tags);
         if (!ObjectUtils.isEmpty(item.getGuestLabel())) {
             flexboxLayout.setVisibility(View.VISIBLE);
-            TagAdapter tagAdapter = new TagAdapter(item.getGuestLabel(),item.getWhetherAdd() == 0 ? true : false);
+            TagAdapter tagAdapter = new TagAdapter(item.getGuestLabel(),(item.getWhetherAdd() == null || item.getWhetherAdd() == 0) ? true : false);
             FlexboxAdapterKt.bindAdapter(flexboxLayout, tagAdapter);
         } else {
             flexboxLayout.setVisibility(View.GONE);
@@ -160,7 +160,7 @@ public class NearbyStoreAdapter extends BaseQuickAdapter<StoreClues, BaseViewHol
      * 绑定标记添加微信的状态
      */
     private void bindMarkAddedState(BaseViewHolder holder, StoreClues item) {
-        if (item.getWhetherAdd() == 0) {
+        if (item.getWhetherAdd() == null || item.getWhetherAdd() == 0) {
             ((TextView) holder.getView(R.id.tv_mark_added)).setText(mContext.getResources().getString(R.string.mmain_str_nearby_add_mark));
             ((TextView) holder.getView(R.id.tv_mark_added)).setTextColor(ColorUtils.getColorRes(R.color.color_D0A470));
             ((TextView) holder.getView(R.id.tv_mark_added)).setCompoundDrawablesWithIntrinsicBounds(R.drawable.mmain_ic_add_mark, 0, 0, 0);
