@@ -73,9 +73,9 @@ public class AmapLocationProvider implements AMapLocationListener, LocationServi
                 break;
             }
         }
-        if (ref != null) {
+        if (ref == null) {
             synchronized (this.listenersLock) {
-                this.listeners.remove(ref);
+                this.listeners.add(new SoftReference<>(locationListener));
             }
         }
     }
@@ -156,8 +156,8 @@ public class AmapLocationProvider implements AMapLocationListener, LocationServi
             mode = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy;
         }
         mLocationOption.setLocationMode(mode);
-        mLocationOption.setNeedAddress(config.isGpsFirst());
-        mLocationOption.setGpsFirst(config.isNeedAddress());
+        mLocationOption.setNeedAddress(config.isNeedAddress());
+        mLocationOption.setGpsFirst(config.isGpsFirst());
 
         //初始化定位
         if (this.client == null) {
@@ -181,7 +181,14 @@ public class AmapLocationProvider implements AMapLocationListener, LocationServi
             return false;
         }
         synchronized (this.listenersLock) {
-            return this.listeners.add(new SoftReference<>(locationListener));
+            SoftReference<LocationCallback> ref = null;
+            for (SoftReference<LocationCallback> item : this.listeners) {
+                if (item != null && item.get() != null && item.get() == locationListener) {
+                    ref = item;
+                    break;
+                }
+            }
+            return ref != null && this.listeners.remove(ref);
         }
     }
 
