@@ -36,7 +36,7 @@ public class AuthHeaderInterceptor implements Interceptor {
             builder = builder.header("Authorization", auth);
         }
         addCommonHeaders(builder);
-        String token = ServiceLocator.getCacheService().getToken();
+        String token = ServiceLocator.getCacheService() != null ? ServiceLocator.getCacheService().getToken() : null;
         if(!TextUtils.isEmpty(token)) {
             builder.header("token",token);
         }
