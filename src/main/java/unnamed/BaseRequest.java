@@ -120,7 +120,7 @@ public abstract class BaseRequest<R extends BaseRequest> implements WeReq {
         if (params == null || params.size() == 0) {
             return (R)this;
         }
-        headers.putAll(params);
+        applyParams(this.params, params);
         return (R)this;
     }
 
