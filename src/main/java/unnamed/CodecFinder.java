@@ -31,16 +31,21 @@ public class CodecFinder {
     };
 
     /**
-     * Filled on the first call and kept for the life of the process.
+     * Filled on the first call and kept until a call asks for another mimeType.
      */
     private static CodecInfo[] cachedCodecs = null;
 
     /**
-     * The first call decides the result. Later calls return the same array whatever mimeType they
-     * pass. Synchronized so only one thread builds the cache.
+     * The mimeType that {@link #cachedCodecs} was built for.
+     */
+    private static String cachedMimeType = null;
+
+    /**
+     * Later calls for the same mimeType return the same array; a different mimeType rebuilds it.
+     * Synchronized so only one thread builds the cache.
      */
     public static synchronized CodecInfo[] findCodecsForType(String mimeType) {
-        if (cachedCodecs != null)
+        if (cachedCodecs != null && cachedMimeType != null && cachedMimeType.equalsIgnoreCase(mimeType))
             return cachedCodecs;
 
         ArrayList<CodecInfo> codecInfo = new ArrayList<>();
@@ -78,6 +83,7 @@ public class CodecFinder {
                 }
             }
         }
+        cachedMimeType = mimeType;
         cachedCodecs = codecInfo.toArray(new CodecInfo[codecInfo.size()]);
 
         //In case nothing is supported
