@@ -73,13 +73,13 @@ public final class ColorUtils {
      */
     public static String toHexArgb(int color) {
         // Colors with alpha 0x80 or more are negative and already give eight digits. Smaller
-        // values are padded with zeros to six digits, then with 'f' up to eight.
+        // values are padded with zeros up to eight digits.
         String hexARGB = Integer.toHexString(color);
         while (hexARGB.length() < 6) {
             hexARGB = "0" + hexARGB;
         }
         while (hexARGB.length() < 8) {
-            hexARGB = "f" + hexARGB;
+            hexARGB = "0" + hexARGB;
         }
         hexARGB = "#" + hexARGB;
         return hexARGB;
