@@ -73,7 +73,7 @@ public class CoordinateTransform {
     private static Delta calculateDelta(double lat, double lon) {
         Delta delta;
         if (outOfChina(lat, lon)) {
-            delta = new Delta(lat, lat);
+            delta = new Delta(0, 0);
         } else {
             // Polynomial offsets are taken relative to longitude 105, latitude 35.
             double lonDelta = transformLon(lon - 105.0, lat - 35.0),
