@@ -71,7 +71,10 @@ public final class DownloadTask {
             apk.delete();
         } else if (!resumable && apk.exists()) {
             end(apk.getPath());
-            post(() -> callback.onDownloaded(apk));
+            post(() -> {
+                callback.onDownloaded(apk);
+                callback.onFinish(false);
+            });
             return;
         }
         Map<String, String> headers = new HashMap<>();
@@ -122,6 +125,9 @@ public final class DownloadTask {
             @Override
             public void onError(Exception e) {
                 if (!cancelled && attempts++ < config.getRetryCount()) {
+                    if (resumable && apk.exists() && apk.length() > 0) {
+                        headers.put("Range", "bytes=" + apk.length() + "-");
+                    }
                     download(apk, headers);
                     return;
                 }
