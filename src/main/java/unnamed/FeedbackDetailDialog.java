@@ -214,6 +214,7 @@ public class FeedbackDetailDialog extends Dialog {
         unfeedbackRecords.addAll(unfeedbackList);
         // RadioGroup.check only fires onTabChanged when the checked id changes.
         tabGroup.check(R.id.rb_feedback_yet);
+        updateTabStyles(tabGroup,R.id.rb_feedback_yet);
 
         // The format string must take a single int argument.
         unbindLimitView.setText(String.format(
