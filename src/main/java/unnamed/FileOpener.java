@@ -71,7 +71,7 @@ public class FileOpener {
             case 2:
                 // 视频
                 PictureSelector.create((Activity) context)
-                        .externalPictureVideo(docPath);
+                        .externalPictureVideo(StringUtils.isEmpty(docPath) ? docUrl : docPath);
                 break;
             case 0:
             case 3:
@@ -145,7 +145,7 @@ public class FileOpener {
     private static void openWithSystemApp(Context context, String filePath) {
         // The extension keeps its leading dot, so "/a/Report.PDF" gives ".pdf". The MIME lookup
         // below drops the dot with substring(1).
-        String ext = filePath.substring(filePath.lastIndexOf('.')).toLowerCase(Locale.US);
+        String ext = filePath.lastIndexOf('.') < 0 ? "" : filePath.substring(filePath.lastIndexOf('.')).toLowerCase(Locale.US);
         boolean isN = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
         StrictMode.VmPolicy vmPolicy = null;
         try {
