@@ -372,7 +372,8 @@ public abstract class FloatingKitView implements OrientationProxy.OrientationCal
         // position was restored.
         layoutParams.bottomMargin = config.getBottomOffset();
         layoutParams.rightMargin = config.getRightOffset();
-        layoutParams.gravity = config.getGravity();
+        // A restored position holds absolute margins, so it is placed from the top-left.
+        layoutParams.gravity = restored ? 0 : config.getGravity();
 
         if (!restored)
         {
