@@ -15,7 +15,7 @@ public final class JavaTokens6 {
      * not follow value order, so sorting or regrouping the lines changes nothing.
      */
     public static final class Keywords {
-        public static final int TOKEN_HZ=585;
+        public static final int TOKEN_HZ=584;
         /**
          * TOKEN_PM through TOKEN_PZ run 987 to 1000 with no gaps.
          */
