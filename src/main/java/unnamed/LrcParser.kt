@@ -71,11 +71,13 @@ object LrcParser {
         if (lyricStr?.isNotEmpty() == true) {
             val lyrics = ArrayList<RankedItem>()
             try {
-                // The whole input is parsed as one line; unmatched input gives an empty list, not
+                // Each line is parsed separately; unmatched input gives an empty list, not
                 // null.
-                val parsed = parseLine(lyricStr)
-                if (parsed != null && parsed.isNotEmpty()) {
-                    lyrics.addAll(parsed)
+                for (line in lyricStr.lines()) {
+                    val parsed = parseLine(line)
+                    if (parsed != null && parsed.isNotEmpty()) {
+                        lyrics.addAll(parsed)
+                    }
                 }
             } catch (e: Exception) {
                 return null
