@@ -478,7 +478,7 @@ public class PermissionUtils2
   public void onActivityResult(final Object host, final int reqCode, final int resultCode, final Intent data)
   {
     // Results for other request codes belong to other callers and are ignored.
-    if (requestCode != reqCode)
+    if (requestCode != reqCode || permissions == null)
     {
       return;
     }
@@ -637,7 +637,7 @@ public class PermissionUtils2
                 public void onClick(DialogInterface dialog, int which)
                 {
                   Log.i(TAG, "cancel: 用户不同意去授权");
-                  handleDenied(host, permissions, PermissionUtils2.this.grantResults);
+                  handleDenied(host, permissions, grantResults);
                   SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                 }
               }).setOnCancelListener(new DialogInterface.OnCancelListener()
@@ -646,7 +646,7 @@ public class PermissionUtils2
                 public void onCancel(DialogInterface dialog)
                 {
                   Log.i(TAG, "cancel: 用户不同意去授权");
-                  handleDenied(host, permissions, PermissionUtils2.this.grantResults);
+                  handleDenied(host, permissions, grantResults);
                 }
               }).create().show();
         }
