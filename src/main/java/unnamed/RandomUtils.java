@@ -5,8 +5,8 @@ import java.security.SecureRandom;
 public class RandomUtils {
 
     /**
-     * Appends the decimal text of values in [0, len) until the length reaches len, then cuts to
-     * len. For len <= 0, nextInt throws and "" is returned.
+     * Appends random decimal digits 0-9 until the length reaches len, then cuts to
+     * len. For len == 0, "" is returned.
      */
     public static String randomDigits(int len){
 
@@ -15,7 +15,7 @@ public class RandomUtils {
         try {
             SecureRandom random = SecureRandom.getInstance("SHA1PRNG");
             while (true) {
-                randomString += new Integer(random.nextInt(len)).toString();
+                randomString += new Integer(random.nextInt(10)).toString();
                 if (randomString.length() >= len)
                     break;
             }
