@@ -72,6 +72,7 @@ public class RequestFactory {
      * @param tag 要取消请求的标签, 可空, 如果为空则取消所有的请求
      */
     public void cancelByTag(Object tag) {
+        ensureClient();
         if (tag == null) {
             getDispatcher().callDispatcher().cancelAll();
         } else {
