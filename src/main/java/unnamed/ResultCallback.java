@@ -31,9 +31,11 @@ public abstract class ResultCallback<T> extends BaseCallback<ApiResponse<T>> {
     @Override
     public void onResponse(WeReq req, ApiResponse<T> response) {
         // Only an exact code match counts as success. Any other code goes to onError as SERVER,
-        // with the reply's code and message.
+        // with the reply's code and message; a missing reply goes to onError as SERVER too.
         if (response != null && response.getCode() == this.expectedCode) {
             this.onSuccess(req, response.getBody());
+        } else if (response == null) {
+            this.onError(req, WeReq.ErrType.SERVER, -1, "response is null", null);
         } else {
             this.onError(req, WeReq.ErrType.SERVER, response.getCode(), response.getMessage(), null);
         }
