@@ -36,7 +36,7 @@ public class RetryInterceptor implements Interceptor {
         // The predicate is checked before the limit and gets the number of retries done so far.
         // With maxRetries 3 there are up to 4 calls; 0 or less means a single call. The last
         // response is returned either way.
-        for (int i = 0; this.shouldRetry(request, response, i) && i < this.maxRetries; i++, response = chain.proceed(request)) {
+        for (int i = 0; this.shouldRetry(request, response, i) && i < this.maxRetries; i++, response.close(), response = chain.proceed(request)) {
         }
 
         return response;
