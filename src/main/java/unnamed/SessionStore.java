@@ -57,7 +57,7 @@ public class SessionStore {
 
     private static void loadPhone() {
         if (phone == null) {
-            phone = SPUtils.getInstance().getString("key_of_phone");
+            phone = new Gson().fromJson(SPUtils.getInstance().getString("key_of_phone"), String.class);
         }
     }
 
