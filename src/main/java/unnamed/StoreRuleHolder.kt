@@ -57,7 +57,7 @@ class StoreRuleHolder {
             // id the last one in the list wins.
             for (rule in rules) {
                 val storeIds = rule.storeIds
-                if (storeIds == null) return null
+                if (storeIds == null) continue
                 for (id in storeIds) {
                     if (id == targetStoreId) {
                         target = rule
