@@ -88,8 +88,8 @@ public class VideoAdManager extends BaseVideoManager {
      * 恢复播放
      */
     public static void resumeVideoWithFlag(boolean seek) {
-        if (AdPlayerManager.getInstance().listener() != null) {
-            AdPlayerManager.getInstance().listener().onVideoResume(seek);
+        if (VideoAdManager.getInstance().listener() != null) {
+            VideoAdManager.getInstance().listener().onVideoResume(seek);
         }
     }
 
