@@ -76,8 +76,7 @@ public class WaterMarkerManager implements IRelxWaterMarkerManager {
         }
         initialized = true;
         // With no factory the global show methods return early until setGlobalWaterMarkerCreator
-        // supplies one.
-        globalFactory = null;
+        // supplies one; a factory set before init is kept.
 
         if (application != null) {
             application.registerActivityLifecycleCallbacks(new FragmentWaterMarkCallbacks(this));
@@ -281,6 +280,9 @@ public class WaterMarkerManager implements IRelxWaterMarkerManager {
         // Only a tagged view inside the fragment's own view gets the mark; no overlay panel is
         // ever added for fragments.
         View container = fragment.getView();
+        if (container == null) {
+            return;
+        }
         View target = container.findViewWithTag(fragment.getResources().getString(R.string.relx_water_marker_tag));
         if (target == null) {
             return;
@@ -485,6 +487,9 @@ public class WaterMarkerManager implements IRelxWaterMarkerManager {
         }
 
         View container = fragment.getView();
+        if (container == null) {
+            return;
+        }
         View target = container.findViewWithTag(fragment.getResources().getString(R.string.relx_water_marker_tag));
         if (target == null) {
             return;
