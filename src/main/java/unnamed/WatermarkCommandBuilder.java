@@ -34,13 +34,14 @@ public class WatermarkCommandBuilder {
 
     /**
      * Adds "-ffmpeg" before the extension in the same directory, so "/sdcard/v.mp4" becomes
-     * "/sdcard/v-ffmpeg.mp4". A file name with no dot throws ArrayIndexOutOfBoundsException.
+     * "/sdcard/v-ffmpeg.mp4". A file name with no dot throws StringIndexOutOfBoundsException.
      */
     private static String buildOutputPath(String input) {
         File file = new File(input);
-        String[] names = file.getName().split("\\.");
-        String ext = names[1];
-        String name = names[0];
+        String fileName = file.getName();
+        int dot = fileName.lastIndexOf('.');
+        String ext = fileName.substring(dot + 1);
+        String name = fileName.substring(0, dot);
         String newName = name + "-ffmpeg" + "." + ext;
         String newPath = file.getParent() + "/" + newName;
         return newPath;
