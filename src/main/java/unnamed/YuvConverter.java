@@ -100,7 +100,7 @@ public class YuvConverter {
     public void putRotated(byte[] b, ByteBuffer c) {
         byte[] rotated = rotate(b);
         // Copies no more than c's capacity. put advances c's position.
-        c.put(rotated, 0, c.capacity() < b.length ? c.capacity() : b.length);
+        c.put(rotated, 0, c.capacity() < rotated.length ? c.capacity() : rotated.length);
     }
 
     /**
