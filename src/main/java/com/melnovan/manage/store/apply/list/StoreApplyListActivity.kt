@@ -49,7 +49,7 @@ class StoreApplyListActivity : BusinessMvpActivity<StoreApplyListPresenter>(),
         ImmersionBar.with(this)
             .statusBarColor("#F5F3F2")    //状态栏颜色
             .fitsSystemWindows(true)
-            .statusBarDarkFont(false)
+            .statusBarDarkFont(true)
             .init()
     }
 
