@@ -106,7 +106,7 @@ class StoreQrCodeScanApplyListActivity : BusinessMvpActivity<StoreQrCodeScanAppl
         ImmersionBar.with(this)
             .statusBarColor("#F5F3F2")
             .fitsSystemWindows(true)
-            .statusBarDarkFont(false)
+            .statusBarDarkFont(true)
             .init()
     }
 }
