@@ -87,6 +87,17 @@ public class LoginPhoneActivityTest {
         assertTrue(code.isFinishing());
     }
 
+    /** The next step is on for eleven digits only: deleting one turns it off again. */
+    @Test
+    public void nextStepWantsElevenDigits() throws Exception {
+        LoginPhoneActivity phone = ShellStart.open("/login/phone", LoginPhoneActivity.class);
+        EditText field = phone.findViewById(R.id.et_phone);
+        field.setText(PHONE);
+        assertTrue(phone.findViewById(R.id.tv_nextstep).isEnabled());
+        field.getText().delete(10, 11);
+        assertFalse(phone.findViewById(R.id.tv_nextstep).isEnabled());
+    }
+
     @Test
     public void codePageWithoutAPhoneSaysSo() throws Exception {
         ShellStart.open("/login/verifyCode", LoginCodeActivity.class);
