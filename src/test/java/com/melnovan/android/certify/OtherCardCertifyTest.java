@@ -23,6 +23,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -106,5 +107,16 @@ public class OtherCardCertifyTest {
         SignedInStart.until(() -> "认证成功".contentEquals(((TextView) result.findViewById(R.id.tv_id_card_result)).getText()));
         assertEquals("认证成功", ((TextView) result.findViewById(R.id.tv_id_card_result)).getText().toString());
         assertEquals(2, new AppUserAuthControllerApi.GetAuthInfoUsingGET().build().blockingFirst().getBody().getCertificatesType());
+    }
+
+    /** A picked photo with none of the three file paths gets the empty-path toast. */
+    @Test
+    public void pickWithoutAFilePathSaysSo() throws Exception {
+        SignedInStart.app();
+        OtherCardCertifyActivity other = Robolectric.buildActivity(OtherCardCertifyActivity.class).setup().get();
+        LocalMedia picked = new LocalMedia();
+        picked.setPath("content://media/external/images/media/1");
+        other.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked))));
+        assertEquals("所选择文件路径为空", ShellStart.toast());
     }
 }
