@@ -152,8 +152,10 @@ class HistoryRequireAc : BusinessMvpActivity<HistoryRequirePresenter>(), BaseQui
                     val data = if (productData != null) {
                         JsonUtils3.toJson(productData)
                     } else null
-                    Analytics.shopkeeperEvents().putLong("TTid", sendData.receiveStoreId)
-                        .trackEvent("recttsupply_click")
+                    sendData.receiveStoreId?.let { storeId ->
+                        Analytics.shopkeeperEvents().putLong("TTid", storeId)
+                            .trackEvent("recttsupply_click")
+                    }
                     GoodsRouter.openSelectSalePro(this, data)
                 }
             }
