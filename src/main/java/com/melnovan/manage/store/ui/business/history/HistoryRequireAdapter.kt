@@ -35,6 +35,7 @@ class HistoryRequireAdapter(data: List<Business_partners_order>) : BaseQuickAdap
             helper.setText(R.id.tv_store_receive_store_code, "")
         }
 
+        helper.setGone(R.id.tv_store_receive_store_type, true)
         when (sendData?.businessStoreState) {
             0 -> {
                 helper.setText(R.id.tv_store_receive_store_type, "质量分销门店")
