@@ -74,10 +74,13 @@ class HistoryRequirePresenter : BusinessPresenter<HistoryRequireAc>(), HistoryRe
             mV.showRequestComplete(isRefresh)
             if (resp != null) {
                 if (resp.getBody() != null) {
-                    // An empty page skips parsing, so the existing list, the kept selections and
-                    // the load-more state stay as they were, even on refresh.
+                    // An empty page skips parsing; on refresh the list is emptied first.
                     if (!CollectionUtils2.isEmpty(resp.getBody()!!.records)) {
                         parseBusinessPartners(isRefresh, resp.getBody())
+                    } else if (isRefresh) {
+                        mRequireProductMap.clear()
+                        mRequireDataList.clear()
+                        mV.showSuccess(true, false)
                     }
                 }
             }
@@ -91,8 +94,8 @@ class HistoryRequirePresenter : BusinessPresenter<HistoryRequireAc>(), HistoryRe
     }
 
     /**
-     * Returns the selection kept after a failed submit for this store, or null. A refresh with
-     * records clears it.
+     * Returns the selection kept after a failed submit for this store, or null. A refresh clears
+     * it.
      */
     override fun getRequireProductList(storeId: String): Serializable? {
         return mRequireProductMap.get(storeId)
@@ -107,8 +110,6 @@ class HistoryRequirePresenter : BusinessPresenter<HistoryRequireAc>(), HistoryRe
             mCurrentPage = result.current!!.toInt()
         }
 
-        // Clearing happens only after a non-empty page arrived, so a refresh that returns nothing
-        // never blanks the list.
         if (isRefresh) {
             mRequireProductMap.clear()
             mRequireDataList.clear()
@@ -147,7 +148,7 @@ class HistoryRequirePresenter : BusinessPresenter<HistoryRequireAc>(), HistoryRe
                   object : TypeToken<List<AfterSaleProductBean>>() {
               }.getType())
         val productList: MutableList<Business_partners_order_sup_item> = ArrayList<Business_partners_order_sup_item>()
-        var totalMoney = 0.0
+        var totalMoney = BigDecimal.ZERO
         for (presetProduct in presets) {
             // Converting via JSON carries over only fields whose names match the order item.
             val businessPartnersOrderSupItem = JsonUtils3.fromJson<Business_partners_order_sup_item>( JsonUtils3.toJson(presetProduct.mEntityBean), Business_partners_order_sup_item::class.java)
@@ -157,8 +158,7 @@ class HistoryRequirePresenter : BusinessPresenter<HistoryRequireAc>(), HistoryRe
             // Items without a price are still submitted but add nothing to the total. For example,
             // price 12.5 × 3 selected gives 37.5.
             if (businessPartnersOrderSupItem.getPrice() != null) {
-                val money = businessPartnersOrderSupItem.getPrice().toDouble() * businessPartnersOrderSupItem.getTotal().toDouble()
-                totalMoney += money
+                totalMoney = totalMoney.add(businessPartnersOrderSupItem.getPrice().multiply(BigDecimal.valueOf(businessPartnersOrderSupItem.getTotal())))
             }
             productList.add(businessPartnersOrderSupItem)
         }
@@ -167,17 +167,15 @@ class HistoryRequirePresenter : BusinessPresenter<HistoryRequireAc>(), HistoryRe
         business_partners_order.setBusinessId(mBusinessId)
         business_partners_order.setStoreNo(mStoreNo)
         business_partners_order.setReceiveStoreNo(storeId)
-        // The sum is built in double, so the BigDecimal carries any binary rounding error of that
-        // double.
-        business_partners_order.setSupplyMoney(BigDecimal(totalMoney))
+        business_partners_order.setSupplyMoney(totalMoney)
         business_partners_order.setBusinessPartnersOrderSupItemList(productList)
 
         ApiCallHelper.subscribe(ShopkeeperBusinessApis.BusinessSupplySave(business_partners_order).build(),
                 mV.bindUntilDestroy(), mV).subscribe({ booleanBaseBaseResp: BaseBusinessResp<Business_partners_order>? ->
             mV.hideLoading()
-            // A response with a null body counts as a failure.
+            // A failed response or one with a null body counts as a failure.
             if (booleanBaseBaseResp != null) {
-                if (booleanBaseBaseResp.getBody() != null) {
+                if (booleanBaseBaseResp.getBody() != null && booleanBaseBaseResp.isSuccess) {
                     ToastUtils.showShort("提交供货记录成功")
                     EventBus.getInstance().post(StoreKey(mBusinessId, mStoreNo))
                     return@subscribe
