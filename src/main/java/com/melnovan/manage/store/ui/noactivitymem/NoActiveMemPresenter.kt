@@ -49,9 +49,9 @@ class NoActiveMemPresenter : BusinessPresenter<StoreAccountListContract.StoreAcc
                 override fun onError(throwable: Throwable) {
                     if (isPullRefresh) {
                         mV.hideLoading()
-                        // A failed refresh returns the counter to 0.
-                        mCurrentPage--
                     }
+                    // Rolled back so the next request asks for the same page again.
+                    mCurrentPage--
                     mV.onDataFaild()
                 }
             })
