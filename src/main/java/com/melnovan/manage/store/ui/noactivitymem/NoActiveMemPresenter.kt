@@ -104,9 +104,8 @@ class NoActiveMemPresenter : BusinessPresenter<StoreAccountListContract.StoreAcc
             } else {
                 mV.onHasMorePage()
             }
-            // The server's current page replaces the local counter. This throws if the response
-            // has no current page.
-            mCurrentPage = resp.body.current?.toInt()!!
+            // The server's current page replaces the local counter when the response has one.
+            mCurrentPage = resp.body.current?.toInt() ?: mCurrentPage
         }
     }
 
