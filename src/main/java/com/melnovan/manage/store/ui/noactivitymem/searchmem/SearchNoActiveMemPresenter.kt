@@ -85,9 +85,9 @@ class SearchNoActiveMemPresenter : BusinessPresenter<StoreAccountContract.StoreA
         if (data.pages <= mCurrentPage) {
             mV.onNoMoreData()
         }
-        // Follows the server's page number so the next increment continues from it; a null current
-        // throws here.
-        mCurrentPage = data.current!!.toInt()
+        // Follows the server's page number, when it sends one, so the next increment continues
+        // from it.
+        mCurrentPage = data.current?.toInt() ?: mCurrentPage
     }
 
     /**
@@ -173,7 +173,7 @@ class SearchNoActiveMemPresenter : BusinessPresenter<StoreAccountContract.StoreA
         if (data.pages <= mCurrentPage) {
             mV.onNoMoreData()
         }
-        mCurrentPage = data.current!!.toInt()
+        mCurrentPage = data.current?.toInt() ?: mCurrentPage
     }
 
 }
