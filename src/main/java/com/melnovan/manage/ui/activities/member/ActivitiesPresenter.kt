@@ -139,7 +139,7 @@ class ActivitiesPresenter : BusinessPresenter<ActivitiesContract.ActivitiesView>
         // `mState` must be a numeric string for `toInt`.
         mV.showSuccess(mState.toInt(), isRefresh, isLoadMore)
         // The next page is the server's `current` plus 1, so current 3 gives a next page of 4.
-        pageNum = resp.body?.current!!.toInt() + 1
+        pageNum = (resp.body?.current?.toInt() ?: pageNum) + 1
     }
 
 
