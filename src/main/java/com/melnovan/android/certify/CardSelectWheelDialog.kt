@@ -79,10 +79,12 @@ class CardSelectWheelDialog : BaseRelxDialogFragment() {
                 val tv = resultView?.get()
                 // currentItem indexes options because the adapter was filled from optionsValues in
                 // the same order.
-                val option = options[wheelView.currentItem]
-                tv?.text = option.cardChineseDes
-                // The chosen card type is carried in the tag of the result view
-                tv?.tag = option.cardType
+                val option = options.getOrNull(wheelView.currentItem)
+                if (option != null) {
+                    tv?.text = option.cardChineseDes
+                    // The chosen card type is carried in the tag of the result view
+                    tv?.tag = option.cardType
+                }
                 // Allowing state loss lets a late tap dismiss after the host saved its state
                 // without throwing.
                 dismissAllowingStateLoss()
