@@ -162,4 +162,26 @@ public class StoreProfileTest {
         assertEquals("滨江路旗舰店", new StoreApis.StoreAppsDetail().build().blockingFirst().getBody().storeName);
         assertEquals("滨江路旗舰店", StoreManager.getInstance().getCurrentStore().storeName);
     }
+
+    private static UpdateStoreInfoAc editFormWithCosts() throws Exception {
+        UpdateStoreInfoAc edit = SignedInStart.open("/store/editBasic", UpdateStoreInfoAc.class);
+        SignedInStart.until(() -> "8000".equals(text(edit.getWindow().getDecorView(), R.id.et_store_rental_num_input)));
+        return edit;
+    }
+
+    @Test
+    public void clearedStoreAreaReopensEmpty() throws Exception {
+        signedInWithStore();
+        UpdateStoreInfoAc edit = editFormWithCosts();
+        ((EditText) edit.findViewById(R.id.et_store_area_num_input)).setText("");
+        ((EditText) edit.findViewById(R.id.et_store_input_contact_phone_num)).setText("13800138000");
+        edit.findViewById(R.id.tv_confirm).performClick();
+        SignedInStart.until(edit::isFinishing);
+        assertTrue(edit.isFinishing());
+
+        // the saved store has no area now: the form shows it empty and the other costs still
+        View again = editFormWithCosts().getWindow().getDecorView();
+        assertEquals("8000", text(again, R.id.et_store_rental_num_input));
+        assertEquals("", text(again, R.id.et_store_area_num_input));
+    }
 }
