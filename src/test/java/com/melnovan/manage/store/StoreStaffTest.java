@@ -41,12 +41,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 import unnamed.LazyServices;
 import unnamed.QueryApplyCount;
+import unnamed.StoreApis;
 import unnamed.StoreAuditApi;
 import unnamed.StoreManager;
 
@@ -232,5 +234,36 @@ public class StoreStaffTest {
         page.findViewById(R.id.animBtn1).performClick();
         Intent records = SignedInStart.started();
         assertEquals(StoreApplyListActivity.class.getName(), records.getComponent().getClassName());
+    }
+
+    private static StoreInfoAppsMemberInfo member(String name) {
+        for (StoreInfoAppsMemberInfo m : new StoreApis.StoreAppsMembersList(StoreManager.getInstance().getCurrentStore().id).build().blockingFirst().getBody()) {
+            if (name.equals(m.getAccountName())) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void editedStaffStaysTheSameMemberAfterRecreation() throws Exception {
+        signedInWithStore();
+        StoreInfoAppsMemberInfo wu = member("吴倩");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManageStaffAc.class).putExtra("staff_info_key", wu);
+        ActivityController<ManageStaffAc> controller = Robolectric.buildActivity(ManageStaffAc.class, intent).setup();
+        EditText role = controller.get().findViewById(R.id.et_store_staff_role_input);
+        role.performClick();
+        SignedInStart.until(() -> roleDialog() != null);
+        withText(roleDialog().getWindow().getDecorView(), "店员").performClick();
+        assertEquals("店员", role.getText().toString());
+
+        // the screen is recreated (e.g. rotated) before the edit is submitted
+        ManageStaffAc edit = controller.recreate().get();
+        edit.findViewById(R.id.tv_confirm_validation).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.zenvelix.common.R.id.tv_cancel).performClick();
+        SignedInStart.until(edit::isFinishing);
+        StoreInfoAppsMemberInfo edited = member("吴倩");
+        assertEquals(wu.getId(), edited.getId());
+        assertEquals("店员", edited.getAccountTypeName());
     }
 }
