@@ -359,7 +359,7 @@ class ShopProductListActivity :
 
     private fun showStoreAddress(storeName: String) {
         findViewById<TextView>(R.id.tv_shop_address).text =
-            String.format(getString(R.string.shop_current_selected_strore, storeName))
+            getString(R.string.shop_current_selected_strore, storeName)
     }
 
     /**
