@@ -5,14 +5,19 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 import com.melnovan.coreui.ui.widget.CommonTitleBar;
 import com.melnovan.shopkeeper.shop.ui.aftermarket.add.EditNewSaleProductAc;
+import com.melnovan.shopkeeper.shop.ui.aftermarket.add.api.model.AfterSalesOrderQuestionsDTO;
+import com.melnovan.shopkeeper.shop.ui.aftermarket.add.api.model.AfterSalesOrderQuestionsV2DTO;
 import com.melnovan.shopkeeper.shop.ui.aftermarket.add.dialog.IssueDialog;
 import com.melnovan.shopkeeper.shop.ui.aftermarket.list.ShopAfterMarketListAc;
 import com.melnovan.shopkeeper.shop.ui.aftermarket.select.SelectSaleProductAc;
@@ -28,7 +33,11 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import backend.BackendServer;
+import unnamed.IssueSelectListener;
 
 /** After-sale: a new request with a question type and goods picked is saved and shows in the after-sale list; saved again from the list, the draft stays one request. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +109,33 @@ public class ShopAfterSaleTest {
         draft.onSaveAfterSaleInfo(draftRows);
         SignedInStart.until(() -> saved.getAsJsonArray("logs").size() == 2);
         assertEquals(1, server.getState().list("afterSaleOrders").size());
+    }
+
+    /** A type without sub-items, tapped after a sub-item of another type was picked, leaves that pick, which confirm takes. */
+    @Test
+    public void issueTypeWithoutItemsKeepsThePick() throws Exception {
+        ShopTestStart.app(server);
+        List<String> picked = new ArrayList<>();
+        class Picker extends ContextWrapper implements IssueSelectListener {
+            Picker(Activity activity) {
+                super(activity);
+            }
+
+            @Override
+            public void onIssueSelect(int reasonPos, int typePos, String title, AfterSalesOrderQuestionsDTO data) {
+                picked.add(title + "/" + data.getQuestionId());
+            }
+        }
+        List<AfterSalesOrderQuestionsV2DTO> types = new Gson().fromJson(
+                "[{typeName:'A',items:[{questionId:11},{questionId:12}]},{typeName:'B',items:[]}]",
+                new TypeToken<List<AfterSalesOrderQuestionsV2DTO>>() { }.getType());
+        IssueDialog issues = new IssueDialog(new Picker(Robolectric.buildActivity(Activity.class).setup().get()));
+        issues.showIssues(types, -1, -1);
+        ShopTestStart.layout(issues.getWindow().getDecorView());
+        ((RecyclerView) issues.findViewById(R.id.rv_issue_level2)).getChildAt(1).findViewById(R.id.tv_issue_type_name).performClick();
+        ShopTestStart.layout(issues.getWindow().getDecorView());
+        ((RecyclerView) issues.findViewById(R.id.rv_issue_level1)).getChildAt(1).findViewById(R.id.tv_issue_type_name).performClick();
+        issues.findViewById(R.id.tv_dialog_confirm).performClick();
+        assertEquals("[A/12]", picked.toString());
     }
 }
