@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.google.gson.JsonObject;
 import com.melnovan.shopkeeper.shop.ui.order.details.ShopOrderDetailsActivity;
 import com.melnovan.shopkeeper.shop.ui.order.list.container.ShopOrderActivity;
 import com.melnovan.shopkeeper.shop.ui.order.list.content.ShopOrderListFragment;
@@ -56,13 +57,8 @@ public class ShopOrderStateTest {
     @Test
     public void cancelFromDetailAndReceiveFromList() throws Exception {
         ShopTestStart.app(server);
-        // the order screens work on the ordering store that the product list picks
-        ShopProductListActivity goods = SignedInStart.open("/goods/goodsList", ShopProductListActivity.class);
-        SignedInStart.until(() -> StoreRuleHolder.Companion.getCurrentStore() != null);
-        ((CommonTitleBar) goods.findViewById(R.id.titleBar)).getRightCustomView().performClick();
-        ShopOrderActivity orders = ShopTestStart.started(ShopOrderActivity.class);
+        ShopOrderActivity orders = openOrders();
         ViewPager pager = orders.findViewById(R.id.viewPager);
-        SignedInStart.until(() -> pager.getAdapter() != null);
 
         // the order to pay opens its detail, where it is cancelled
         pager.setCurrentItem(1);
@@ -111,6 +107,52 @@ public class ShopOrderStateTest {
         assertFalse(popup.isShowing());
         ShopTestStart.layout(received.getWindow().getDecorView());
         assertEquals("已完成", ((TextView) received.findViewById(R.id.tv_shop_state)).getText().toString());
+    }
+
+    /** Receipt confirmed on a shipped order, after the dialog was closed on another one, is the tapped order's. */
+    @Test
+    public void receiptIsForTheTappedOrder() throws Exception {
+        ShopTestStart.app(server);
+        String[] added = new String[2];
+        for (int i = 0; i < added.length; i++) {
+            JsonObject order = server.getState().byId("shopOrders", "9002").deepCopy();
+            order.remove("id");
+            order.addProperty("state", 4);
+            added[i] = server.getState().insert("shopOrders", order).get("id").getAsString();
+        }
+        try {
+            ShopOrderActivity orders = openOrders();
+            ((ViewPager) orders.findViewById(R.id.viewPager)).setCurrentItem(4);
+            ShopTestStart.layout(orders.getWindow().getDecorView());
+            SignedInStart.until(() -> tab(orders, "4") != null && tab(orders, "4").mPresenter.getOrderList().size() >= 2);
+            ShopOrderListFragment shipped = tab(orders, "4");
+            // the newest orders come first: rows 0 and 1 are the two added here
+            String first = String.valueOf(shipped.mPresenter.getOrderList().get(0).getId());
+            String tapped = String.valueOf(shipped.mPresenter.getOrderList().get(1).getId());
+            View row = new View(orders);
+            row.setId(R.id.tv_order_confirm);
+            shipped.onItemChildClick(null, row, 0);
+            shipped.getMConfirmDialog().dismiss();
+            shipped.onItemChildClick(null, row, 1);
+            shipped.getMConfirmDialog().findViewById(R.id.tv_confirm).performClick();
+            SignedInStart.until(() -> "5".equals(state(tapped)) || "5".equals(state(first)));
+            assertEquals("5", state(tapped));
+            assertEquals("4", state(first));
+        } finally {
+            for (String id : added) {
+                server.getState().remove("shopOrders", id);
+            }
+        }
+    }
+
+    /** The order screen with its tabs, opened from the product list: the order screens work on the ordering store that it picks. */
+    private static ShopOrderActivity openOrders() throws InterruptedException {
+        ShopProductListActivity goods = SignedInStart.open("/goods/goodsList", ShopProductListActivity.class);
+        SignedInStart.until(() -> StoreRuleHolder.Companion.getCurrentStore() != null);
+        ((CommonTitleBar) goods.findViewById(R.id.titleBar)).getRightCustomView().performClick();
+        ShopOrderActivity orders = ShopTestStart.started(ShopOrderActivity.class);
+        SignedInStart.until(() -> ((ViewPager) orders.findViewById(R.id.viewPager)).getAdapter() != null);
+        return orders;
     }
 
     /** The list page of the tab of that state, once created. */
