@@ -976,7 +976,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
         if (mBridgeWebView != null) {
             mAgentWeb.clearWebCache();
             mBridgeWebView.clearCache(true);
-            mEventDisposables.dispose();
+            mEventDisposables.clear();
         }
         LogUtils.d("common webview onDestroy");
         super.onDestroyView();
