@@ -23,6 +23,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
@@ -95,6 +96,17 @@ public class TaskActivityTest {
         SignedInStart.until(() -> tabs.getMsgView(0).getVisibility() == View.VISIBLE); // the task not fed back yet
         list.getChildAt(0).findViewById(R.id.ll_container).performClick();
         assertTrue(ShellStart.page(ShellStart.next(CommonWebviewActivity.class)).contains("<h2>端午节门店陈列检查</h2><p>按陈列标准摆放"));
+    }
+
+    @Test
+    public void keepsOneTaskListWhenRecreated() throws Exception {
+        SignedInStart.app();
+        TaskActivity page = Robolectric.buildActivity(TaskActivity.class).setup().recreate().get();
+        int containers = 0;
+        for (androidx.fragment.app.Fragment f : page.getSupportFragmentManager().getFragments()) {
+            containers += f instanceof MainTaskContainerFragment ? 1 : 0;
+        }
+        assertEquals(1, containers);
     }
 
     private static java.util.List<?> tasks(RecyclerView list) {
