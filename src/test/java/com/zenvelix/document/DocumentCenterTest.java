@@ -10,12 +10,14 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.zenvelix.android.shopkeeper.SignedInStart;
@@ -130,6 +132,29 @@ public class DocumentCenterTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_copy));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(server.getUrl() + "files/manual.pdf", clipboard.getPrimaryClip().getItemAt(0).coerceToText(app).toString());
+    }
+
+    @Test
+    public void aFullPageLetsTheNextPageLoad() throws Exception {
+        SignedInStart.app();
+        for (int i = 1; i <= 11; i++) {
+            JsonObject doc = new JsonObject();
+            doc.addProperty("parentId", 990);
+            doc.addProperty("name", "陈列规范" + i + ".pdf");
+            doc.addProperty("documentType", 1);
+            doc.addProperty("fileAddress", "files/manual.pdf");
+            server.getState().insert("documents", doc);
+        }
+        ARouter.getInstance().build("/file/documentCenter").withString("parentId", "990").navigation();
+        DocumentListActivity folder = ShellStart.next(DocumentListActivity.class);
+        SignedInStart.until(() -> entity(folder, "陈列规范10.pdf") != null);
+        // the user swipes up at the end of the first page of ten
+        View layout = folder.findViewById(R.id.refresh_layout);
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500, 1000, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 500, 700, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 500, 500, 0));
+        SignedInStart.until(() -> entity(folder, "陈列规范11.pdf") != null);
+        assertTrue(entity(folder, "陈列规范11.pdf") != null);
     }
 
     @Test
