@@ -38,6 +38,7 @@ public class NearbyMsgPresenter extends BusinessPresenter<ShopkeeperViews.Visito
         if (mV == null) {
             return;
         }
+        final int previousPage = currentPage;
         // Refresh resets to 0 so the increment below asks for page 1; load-more asks for the next
         // page, e.g. page 3 after pages 1 and 2.
         if (isRefresh) {
@@ -66,7 +67,7 @@ public class NearbyMsgPresenter extends BusinessPresenter<ShopkeeperViews.Visito
                     } else {
                         ToastUtils.showShort(resp.getMessage());
                         // Rolls the page back so the next load-more asks for the same page again.
-                        currentPage--;
+                        currentPage = isRefresh ? previousPage : currentPage - 1;
                         mV.onNetWorkError();
                     }
 
@@ -75,7 +76,7 @@ public class NearbyMsgPresenter extends BusinessPresenter<ShopkeeperViews.Visito
                         return;
                     }
                     // Same rollback on a thrown error.
-                    currentPage--;
+                    currentPage = isRefresh ? previousPage : currentPage - 1;
                     mV.hideLoading();
                     LogUtils.e(err);
                 });
