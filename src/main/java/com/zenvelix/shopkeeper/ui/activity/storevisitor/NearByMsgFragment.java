@@ -125,7 +125,7 @@ public class NearByMsgFragment extends BusinessMvpFragment<NearbyMsgPresenter> i
             } else if (view.getId() == R.id.tv_mark_added) {
                 // Only unmarked clues (0) send a request; onMarkGuestSuc sets 1, so later taps on
                 // the same row do nothing.
-                if (storeClue.getWhetherAdd() == 0) {
+                if (storeClue.getWhetherAdd() == null || storeClue.getWhetherAdd() == 0) {
                     // 埋点
                     Analytics.shopkeeperEvents().trackEvent("nearbyCusMark_click");
                     mPresenter.markGuestMarked(storeClue.getId(), position);
