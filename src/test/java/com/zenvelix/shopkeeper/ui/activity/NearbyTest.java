@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.widget.MsgView;
 import com.zenvelix.android.shopkeeper.SignedInStart;
 import com.zenvelix.android.shopkeeper.main.R;
 import com.zenvelix.shopkeeper.ui.activity.nearby.NearbyMsgActivity;
@@ -71,6 +72,16 @@ public class NearbyTest {
         list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_mark_added).performClick();
         SignedInStart.until(() -> "已添加客人微信".equals(markText(list)));
         assertEquals(View.GONE, tabs.getMsgView(1).getVisibility());
+    }
+
+    @Test
+    public void grabBeforeTheCountsLowersNoBadge() throws Exception {
+        SignedInStart.app();
+        NearbyMsgActivity nearby = SignedInStart.open("/msg/nearbyStore", NearbyMsgActivity.class);
+        MsgView badge = ((CommonTabLayout) nearby.findViewById(R.id.tabLayout)).getMsgView(0);
+        badge.setText(""); // the counts not in yet (or their request failed)
+        nearby.reduceSackNum();
+        assertEquals(View.GONE, badge.getVisibility());
     }
 
     private static String markText(RecyclerView list) {
