@@ -17,7 +17,6 @@ object LocationTracker : LocationCallback {
 
     fun startLocation() {
         locationClient.addListener(this)
-        locationClient.removeListener(this)
         val config = LocationConfig.Builder()
             .interval(TimeUnit.MINUTES.toMillis(10L))
             .mode(RelxLocationMode.HIGH_ACCURACY)
