@@ -24,7 +24,7 @@ import com.zenvelix.android.services.location.constants.RelxLocationMode;
     private RelxCoordinateType coordinateType;
 
     public boolean isNeedAddress() {
-        return this.gpsFirst;
+        return this.needAddress;
     }
 
     public long getInterval() {
@@ -74,7 +74,7 @@ import com.zenvelix.android.services.location.constants.RelxLocationMode;
     }
 
     public boolean isGpsFirst() {
-        return this.needAddress;
+        return this.gpsFirst;
     }
 
 
