@@ -73,4 +73,12 @@ public class FileReaderTest {
         assertEquals(15, new File(page.getFilePath()).length());
         assertEquals(View.GONE, reader.findViewById(R.id.ll_download_status_container).getVisibility());
     }
+
+    @Test
+    public void aFileWithNoExtensionGetsAMessage() throws Exception {
+        SignedInStart.app();
+        FileOpener.openFile(RuntimeEnvironment.getApplication(), "readme", "/sdcard/Download/readme", server.getUrl() + "files/readme");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("无法打开后缀名为.的文件！", ShellStart.toast());
+    }
 }
