@@ -67,6 +67,12 @@ public class CommonWebviewActivity extends BusinessMvpActivity<BusinessPresenter
         }
         registerVideoDetailHandler();
         fragmentManager = getSupportFragmentManager();
+        Fragment restored = fragmentManager.findFragmentByTag(CommonWebviewFragment.class.getName());
+        if (restored instanceof CustomWebViewFragment) {
+            // A recreated activity keeps its restored page instead of adding a second one on top.
+            webViewFragment = (CustomWebViewFragment) restored;
+            return;
+        }
         FragmentTransaction ft = fragmentManager.beginTransaction();
         Bundle bundle = new Bundle();
         // The bundle is handed to the factory empty and filled afterwards, so every put below has
