@@ -355,7 +355,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
 
     public void loadData(String htmlData) {
         if (!StringUtils.isEmpty(htmlData) && mBridgeWebView != null) {
-            mBridgeWebView.loadData(htmlData, "text/html", "utf-8");
+            mBridgeWebView.loadData(htmlData, "text/html; charset=utf-8", "utf-8");
         }
     }
 
