@@ -67,6 +67,12 @@ public class CommonWebviewActivity extends BusinessMvpActivity<BusinessPresenter
         }
         registerVideoDetailHandler();
         fragmentManager = getSupportFragmentManager();
+        Fragment restored = fragmentManager.findFragmentByTag(CommonWebviewFragment.class.getName());
+        if (restored instanceof CustomWebViewFragment) {
+            // A recreated activity keeps its restored page instead of adding a second one on top.
+            webViewFragment = (CustomWebViewFragment) restored;
+            return;
+        }
         FragmentTransaction ft = fragmentManager.beginTransaction();
         Bundle bundle = new Bundle();
         // The bundle is handed to the factory empty and filled afterwards, so every put below has
@@ -183,6 +189,7 @@ public class CommonWebviewActivity extends BusinessMvpActivity<BusinessPresenter
                 replace(R.id.video_container, fragment, fragment.getClass().getName())
                 .commitAllowingStateLoss();
         //注册视频播放Framgent销毁监听
+        getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(lifecycleCallbacks);
         getSupportFragmentManager().registerFragmentLifecycleCallbacks(lifecycleCallbacks, false);
     }
 
@@ -190,7 +197,7 @@ public class CommonWebviewActivity extends BusinessMvpActivity<BusinessPresenter
             new FragmentManager.FragmentLifecycleCallbacks() {
                 @Override
                 public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
-                    if (f instanceof NativeVideoPlayerFragment) {
+                    if (f instanceof NativeVideoPlayerFragment && f == videoPlayerFragment) {
                         videoPlayerFragment = null;
                         getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(this);
                     }

@@ -49,9 +49,9 @@ class NoActiveMemPresenter : BusinessPresenter<StoreAccountListContract.StoreAcc
                 override fun onError(throwable: Throwable) {
                     if (isPullRefresh) {
                         mV.hideLoading()
-                        // A failed refresh returns the counter to 0.
-                        mCurrentPage--
                     }
+                    // Rolled back so the next request asks for the same page again.
+                    mCurrentPage--
                     mV.onDataFaild()
                 }
             })
@@ -104,9 +104,8 @@ class NoActiveMemPresenter : BusinessPresenter<StoreAccountListContract.StoreAcc
             } else {
                 mV.onHasMorePage()
             }
-            // The server's current page replaces the local counter. This throws if the response
-            // has no current page.
-            mCurrentPage = resp.body.current?.toInt()!!
+            // The server's current page replaces the local counter when the response has one.
+            mCurrentPage = resp.body.current?.toInt() ?: mCurrentPage
         }
     }
 

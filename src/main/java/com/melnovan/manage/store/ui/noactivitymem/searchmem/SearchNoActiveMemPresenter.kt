@@ -62,8 +62,8 @@ class SearchNoActiveMemPresenter : BusinessPresenter<StoreAccountContract.StoreA
                 override fun onError(e: Throwable) {
                     if (resetData) {
                         mV.hideLoading()
-                        mCurrentPage--
                     }
+                    mCurrentPage--
                     mV.onDataFaild()
                 }
             })
@@ -85,9 +85,9 @@ class SearchNoActiveMemPresenter : BusinessPresenter<StoreAccountContract.StoreA
         if (data.pages <= mCurrentPage) {
             mV.onNoMoreData()
         }
-        // Follows the server's page number so the next increment continues from it; a null current
-        // throws here.
-        mCurrentPage = data.current!!.toInt()
+        // Follows the server's page number, when it sends one, so the next increment continues
+        // from it.
+        mCurrentPage = data.current?.toInt() ?: mCurrentPage
     }
 
     /**
@@ -142,17 +142,19 @@ class SearchNoActiveMemPresenter : BusinessPresenter<StoreAccountContract.StoreA
             ).build(), mV.bindUntilDestroy(), mV
         )
             .subscribe({ resp ->
+                if (resetData) {
+                    mV.hideLoading()
+                }
                 if (resp.isSuccess) {
-                    if (resetData) {
-                        mV.hideLoading()
-                    }
                     parsePointConsumeDataReqSuc(resp, resetData)
                 } else {
                     ToastUtils.showShort(resp.message)
+                    mCurrentPage--
                 }
             }, object : ErrorHandlingConsumer() {
                 override fun onError(e: Throwable) {
                     mV?.hideLoading()
+                    mCurrentPage--
                 }
             })
     }
@@ -171,7 +173,7 @@ class SearchNoActiveMemPresenter : BusinessPresenter<StoreAccountContract.StoreA
         if (data.pages <= mCurrentPage) {
             mV.onNoMoreData()
         }
-        mCurrentPage = data.current!!.toInt()
+        mCurrentPage = data.current?.toInt() ?: mCurrentPage
     }
 
 }
