@@ -13,15 +13,15 @@ import com.zenvelix.android.spi.annotations.ServiceApi;
 @ServiceApi(alias = "主页生命周期服务")
 public interface HomeLifecycleService extends BaseService {
 
-    void onCreate(Activity activity);
+    void onStop(Activity activity);
 
-    void onResume(Activity activity);
+    void onStart(Activity activity);
 
     void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
 
     void onNewIntent(Activity activity, Intent intent);
 
-    void onSaveInstanceState(Activity activity, Bundle outState);
+    void onCreate(Activity activity, Bundle savedInstanceState);
 
-    String getServiceName();
+    String getPushAlias();
 }

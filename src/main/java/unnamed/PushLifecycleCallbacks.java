@@ -22,7 +22,7 @@ public class PushLifecycleCallbacks implements HomeLifecycleService {
     private JPluginPlatformInterface jpushPlugin;
 
     @Override
-    public void onSaveInstanceState(Activity activity, Bundle outState) {
+    public void onCreate(Activity activity, Bundle savedInstanceState) {
         // Alias setup and intent routing still run when activity is null.
         if (activity != null) {
             // 初始化渠道推送
@@ -43,7 +43,7 @@ public class PushLifecycleCallbacks implements HomeLifecycleService {
         if (!LoginService.getLoginApi().isLogin()) {
             return;
         }
-        // Example: user id 42 gives "sk_42", the same string getServiceName returns.
+        // Example: user id 42 gives "sk_42", the same string getPushAlias returns.
         String alias = "sk_" + LoginService.getLoginApi().getUserId();
         // 设置别名
         PushManager.getInstance().setAlias(alias);
@@ -63,7 +63,7 @@ public class PushLifecycleCallbacks implements HomeLifecycleService {
     }
 
     @Override
-    public void onResume(Activity activity) {
+    public void onStart(Activity activity) {
         // 极光前后台切换处理
         if (jpushPlugin != null) {
             jpushPlugin.onStart(activity);
@@ -73,7 +73,7 @@ public class PushLifecycleCallbacks implements HomeLifecycleService {
     }
 
     @Override
-    public void onCreate(Activity activity) {
+    public void onStop(Activity activity) {
         // 极光前后台切换处理
         if (jpushPlugin != null) {
             jpushPlugin.onStop(activity);
@@ -95,7 +95,7 @@ public class PushLifecycleCallbacks implements HomeLifecycleService {
     }
 
     @Override
-    public String getServiceName() {
+    public String getPushAlias() {
         return "sk_" + LoginService.getLoginApi().getUserId();
     }
 

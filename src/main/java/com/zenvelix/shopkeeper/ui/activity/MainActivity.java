@@ -97,7 +97,7 @@ public class MainActivity extends BusinessMvpActivity<MainPresenter> implements
     private int currentTab = 0;
     private CompositeDisposable disposable = new CompositeDisposable();
 
-    private HomeLifecycleService pushManager;
+    private HomeLifecycleService lifecycleService;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -110,18 +110,18 @@ public class MainActivity extends BusinessMvpActivity<MainPresenter> implements
             FirstLaunchPrefs.setFirst(false);
         }
 
-        // pushManager may be null, and every call on it is guarded.
-        pushManager = TaskListRefresher.getLifecycleService();
-        if (pushManager != null) {
-            pushManager.onSaveInstanceState(this, savedInstanceState);
+        // lifecycleService may be null, and every call on it is guarded.
+        lifecycleService = TaskListRefresher.getLifecycleService();
+        if (lifecycleService != null) {
+            lifecycleService.onCreate(this, savedInstanceState);
         }
         initPage();
     }
 
     private void initPage() {
         selectTabByIntent(getIntent());
-        if (pushManager != null) {
-            mPresenter.setPushAlias(pushManager.getServiceName());
+        if (lifecycleService != null) {
+            mPresenter.setPushAlias(lifecycleService.getPushAlias());
         }
         requestPermissions();
     }
@@ -161,9 +161,9 @@ public class MainActivity extends BusinessMvpActivity<MainPresenter> implements
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        if (pushManager != null) {
-            pushManager.onNewIntent(this, intent);
-            mPresenter.setPushAlias(pushManager.getServiceName());
+        if (lifecycleService != null) {
+            lifecycleService.onNewIntent(this, intent);
+            mPresenter.setPushAlias(lifecycleService.getPushAlias());
         }
 
         selectTabByIntent(intent);
@@ -481,8 +481,8 @@ public class MainActivity extends BusinessMvpActivity<MainPresenter> implements
     public void onStart() {
         super.onStart();
 
-        if (pushManager != null) {
-            pushManager.onResume(this);
+        if (lifecycleService != null) {
+            lifecycleService.onStart(this);
         }
         // Re-clicks the current tab every time the screen starts. For the home tab this also
         // reloads the unread count.
@@ -501,8 +501,8 @@ public class MainActivity extends BusinessMvpActivity<MainPresenter> implements
     public void onStop() {
         super.onStop();
 
-        if (pushManager != null) {
-            pushManager.onCreate(this);
+        if (lifecycleService != null) {
+            lifecycleService.onStop(this);
         }
     }
 
@@ -510,8 +510,8 @@ public class MainActivity extends BusinessMvpActivity<MainPresenter> implements
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (pushManager != null) {
-            pushManager.onActivityResult(this, requestCode, resultCode, data);
+        if (lifecycleService != null) {
+            lifecycleService.onActivityResult(this, requestCode, resultCode, data);
         }
     }
 
