@@ -3,7 +3,7 @@ package com.melnovan.login.api;
 import com.zenvelix.android.spi.annotations.ServiceApi;
 import com.zenvelix.common.bean.TokenBean;
 
-import unnamed.LoginListener;
+import unnamed.LogoutListener;
 
 /**
  * <p>
@@ -94,7 +94,7 @@ public interface ILoginApi {
     /**
      * 登出操作
      */
-    void logout(LoginListener loginListener);
+    void logout(LogoutListener logoutListener);
 
     /**
      * 清理Token

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.BaseService;
 import unnamed.ErrorHandlingConsumer;
-import unnamed.LoginListener;
+import unnamed.LogoutListener;
 import unnamed.LoginRouter;
 import unnamed.RequestHelper;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -140,28 +140,28 @@ public class LoginApiImpl implements ILoginApi, BaseService {
     }
 
     /**
-     * Success goes to onLoginSuccess, a server failure to onPhoneEntered with its message, and a
-     * thrown error to onPhoneEntered with null. Local session data is not cleared here.
+     * Success goes to onLogoutSuccess, a server failure to onLogoutFailed with its message, and a
+     * thrown error to onLogoutFailed with null. Local session data is not cleared here.
      */
     @Override
-    public void logout(final LoginListener loginListener) {
+    public void logout(final LogoutListener logoutListener) {
         RequestHelper.applyDefaults(new LogoutApi().build())
                 .subscribe(resp -> {
                     if (resp.isSuccess()) {
-                        if (null != loginListener) {
-                            loginListener.onLoginSuccess();
+                        if (null != logoutListener) {
+                            logoutListener.onLogoutSuccess();
                         }
                     } else {
-                        if (null != loginListener) {
-                            loginListener.onPhoneEntered(resp.getMessage());
+                        if (null != logoutListener) {
+                            logoutListener.onLogoutFailed(resp.getMessage());
                         }
                     }
                 }, new ErrorHandlingConsumer() {
                     @Override
                     public void onError(Throwable throwable) {
                         LogUtils.e(throwable);
-                        if (null != loginListener) {
-                            loginListener.onPhoneEntered(null);
+                        if (null != logoutListener) {
+                            logoutListener.onLogoutFailed(null);
                         }
                     }
                 });

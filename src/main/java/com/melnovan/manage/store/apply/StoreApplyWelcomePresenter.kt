@@ -13,7 +13,7 @@ import com.zenvelix.common.base.BusinessPresenter
 import com.zenvelix.common.weiget.SimpleTipDialog
 import com.blankj.utilcode.util.AppUtils
 import unnamed.UpdateDialogs
-import unnamed.LoginListener
+import unnamed.LogoutListener
 import unnamed.QueryApplyCount
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.Analytics
@@ -97,8 +97,8 @@ class StoreApplyWelcomePresenter : BusinessPresenter<StoreApplyWelcomeContract.V
 
     override fun requestLogout() {
         mV?.showLoading()
-        LoginService.getLoginApi().logout(object : LoginListener {
-            override fun onLoginSuccess() {
+        LoginService.getLoginApi().logout(object : LogoutListener {
+            override fun onLogoutSuccess() {
                 mV?.hideLoading()
                 mV?.apply {
                     // Clears user data and analytics identity, then opens the entrance route on a
@@ -114,7 +114,7 @@ class StoreApplyWelcomePresenter : BusinessPresenter<StoreApplyWelcomeContract.V
                 }
             }
 
-            override fun onPhoneEntered(message: String?) {
+            override fun onLogoutFailed(message: String?) {
                 mV?.hideLoading()
                 message?.let {
                     ToastUtils.showShort(it)

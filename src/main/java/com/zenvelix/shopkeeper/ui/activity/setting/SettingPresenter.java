@@ -13,7 +13,7 @@ import com.zenvelix.common.base.BusinessPresenter;
 import unnamed.AppInfoProvider;
 import unnamed.ApiCallHelper;
 import unnamed.ErrorHandlingConsumer;
-import unnamed.LoginListener;
+import unnamed.LogoutListener;
 
 public class SettingPresenter extends BusinessPresenter<SettingContract.SettingView> implements SettingContract.IPresenter {
     private AppVersionEntity mAppVersionEntity;
@@ -92,15 +92,15 @@ public class SettingPresenter extends BusinessPresenter<SettingContract.SettingV
     public void logoutRequest() {
         // Loading is hidden on both the success and the message callback.
         mV.showLoading();
-        LoginService.getLoginApi().logout(new LoginListener() {
+        LoginService.getLoginApi().logout(new LogoutListener() {
             @Override
-            public void onLoginSuccess() {
+            public void onLogoutSuccess() {
                 mV.hideLoading();
                 mV.onLogoutSuc();
             }
 
             @Override
-            public void onPhoneEntered(String message) {
+            public void onLogoutFailed(String message) {
                 mV.hideLoading();
                 // Only a non-null message is passed on to ToastUtils.int__6.
                 if (message != null) {
