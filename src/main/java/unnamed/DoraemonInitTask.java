@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 /**
  * 小飞机初始化
  */
-public class DoraemonInitTask extends ImmediateTask {
+public class DoraemonInitTask extends DeferredTask {
 
     @Override
     public void execute() {

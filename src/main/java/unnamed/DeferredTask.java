@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Differs from AbstractTask only in isDeferred, which returns true here.
  */
-public abstract class ImmediateTask extends AbstractTask {
+public abstract class DeferredTask extends AbstractTask {
 
     @Override
     public boolean isDeferred() {
