@@ -41,7 +41,7 @@ import unnamed.NotificationFilter;
 import unnamed.ShopSubIdStore;
 import unnamed.SmsSendRequest;
 import unnamed.StoreChangeEvent;
-import unnamed.TaskListRefresher;
+import unnamed.MainModuleServices;
 import unnamed.UrlConfig;
 
 /**
@@ -300,7 +300,7 @@ public class LoginCodePresenter extends BusinessPresenter<LoginCodeContract.Logi
 
         List<Intent> intentList = new ArrayList<>();
 
-        Intent intent = new Intent(context, TaskListRefresher.getInstance().getMainActivityClass());
+        Intent intent = new Intent(context, MainModuleServices.getInstance().getMainActivityClass());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The main page starts in a fresh task, which removes the login pages from the back stack.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -333,10 +333,10 @@ public class LoginCodePresenter extends BusinessPresenter<LoginCodeContract.Logi
 
         savePhoneNumber(mPhone);
 
-        // No main page is launched for this type. Notifications for the task list and phone login
+        // No main page is launched for this type. Notifications for the entrance and phone login
         // pages are allowed, then this screen closes.
         LazyServices.getStoreApplyApi().checkApplySuccess(() -> {
-            NotificationFilter.allow(TaskListRefresher.getInstance().getTaskListClass());
+            NotificationFilter.allow(MainModuleServices.getInstance().getEntranceActivityClass());
             NotificationFilter.allow(LoginPhoneActivity.class);
             if (mV != null) {
                 mV.finish();

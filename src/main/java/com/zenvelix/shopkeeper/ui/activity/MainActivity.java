@@ -38,7 +38,7 @@ import unnamed.FirstLaunchPrefs;
 import unnamed.PermissionRequester;
 import unnamed.HomeTabHelper;
 import unnamed.ClickUtils;
-import unnamed.TaskListRefresher;
+import unnamed.MainModuleServices;
 import unnamed.HomeFragmentFactory;
 import unnamed.MineFragmentFactory;
 import unnamed.MsgFragmentFactory;
@@ -111,7 +111,7 @@ public class MainActivity extends BusinessMvpActivity<MainPresenter> implements
         }
 
         // lifecycleService may be null, and every call on it is guarded.
-        lifecycleService = TaskListRefresher.getLifecycleService();
+        lifecycleService = MainModuleServices.getLifecycleService();
         if (lifecycleService != null) {
             lifecycleService.onCreate(this, savedInstanceState);
         }

@@ -6,13 +6,13 @@ import android.app.Activity;
  * The main module's services as the login and main screens ask for them: the page classes of
  * HomeService and the main screen's lifecycle service.
  */
-public final class TaskListRefresher {
-    private static final TaskListRefresher INSTANCE = new TaskListRefresher();
+public final class MainModuleServices {
+    private static final MainModuleServices INSTANCE = new MainModuleServices();
 
-    private TaskListRefresher() {
+    private MainModuleServices() {
     }
 
-    public static TaskListRefresher getInstance() {
+    public static MainModuleServices getInstance() {
         return INSTANCE;
     }
 
@@ -30,7 +30,7 @@ public final class TaskListRefresher {
     /**
      * The logged-out entrance.
      */
-    public Class<? extends Activity> getTaskListClass() {
+    public Class<? extends Activity> getEntranceActivityClass() {
         return Instantiator.create(HomeService.class).getHomeActivityClass();
     }
 }
