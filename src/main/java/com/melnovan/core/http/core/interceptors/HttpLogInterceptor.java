@@ -393,7 +393,7 @@ public class HttpLogInterceptor implements Interceptor {
   }
 
   /**
-   * The same 2000-character slicing as logBody, used for request bodies through public__4. The
+   * The same 2000-character slicing as logBody, used for request bodies through intercept. The
    * caller has already logged the header part.
    */
   private void logChunked(String message) {

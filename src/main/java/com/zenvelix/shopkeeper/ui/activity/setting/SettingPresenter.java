@@ -102,7 +102,7 @@ public class SettingPresenter extends BusinessPresenter<SettingContract.SettingV
             @Override
             public void onLogoutFailed(String message) {
                 mV.hideLoading();
-                // Only a non-null message is passed on to ToastUtils.int__6.
+                // Only a non-null message is passed on to ToastUtils.showShort.
                 if (message != null) {
                     ToastUtils.showShort(message);
                 }
