@@ -64,9 +64,7 @@ class ShopProductListActivity :
 
     override fun initView() {
         super.initView()
-        // Despite its name, this call only attaches the layout manager and adapter to the category
-        // list.
-        getOrCreateOrderAddNoteDialog()
+        initCategoryList()
         initRecyclerView()
         findViewById<TextView>(R.id.tv_pay_hint).text = StoreRuleHolder.getOrderLimitDesc()
     }
@@ -85,7 +83,7 @@ class ShopProductListActivity :
         return findViewById(R.id.rv_product_list)
     }
 
-    private fun getOrCreateOrderAddNoteDialog() {
+    private fun initCategoryList() {
         findViewById<RecyclerView>(R.id.rv_product_category).layoutManager = mCategoryLayoutManager
         findViewById<RecyclerView>(R.id.rv_product_category).adapter = mRvCategoryAddapter
     }
