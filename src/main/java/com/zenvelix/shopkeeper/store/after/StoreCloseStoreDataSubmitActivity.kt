@@ -115,7 +115,7 @@ class StoreCloseStoreDataSubmitActivity : BaseRelxActivity(), StateViewButtonLis
         }
         // True here means the scene load failed. The error pane's button calls
         // onStateViewButtonClick, which retries. The false sent on success is ignored.
-        viewModel.getLoading().observe(this) { aBoolean: Boolean? ->
+        viewModel.getSceneLoadFailed().observe(this) { aBoolean: Boolean? ->
             if (aBoolean!!) {
                 hideLoading()
                 errorView.visibility = View.VISIBLE

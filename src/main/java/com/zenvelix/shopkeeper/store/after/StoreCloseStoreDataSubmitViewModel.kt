@@ -17,11 +17,8 @@ class StoreCloseStoreDataSubmitViewModel(private val applicationId: Long) : View
     private val sceneResponseData = MutableLiveData<StoreCloseDataSceneResponse>()
     private val sceneResponseLiveData: LiveData<StoreCloseDataSceneResponse> = sceneResponseData
 
-    /**
-     * Despite the name, true means the scene load failed and false means it succeeded.
-     */
-    private val loadingState = MutableLiveData<Boolean>()
-    private val loadingLiveData: LiveData<Boolean> = loadingState
+    private val sceneLoadFailed = MutableLiveData<Boolean>()
+    private val sceneLoadFailedLiveData: LiveData<Boolean> = sceneLoadFailed
 
     private val submitResultData = MutableLiveData<Boolean>()
     private val submitResultLiveData: LiveData<Boolean> = submitResultData
@@ -30,8 +27,8 @@ class StoreCloseStoreDataSubmitViewModel(private val applicationId: Long) : View
         return sceneResponseLiveData
     }
 
-    fun getLoading(): LiveData<Boolean> {
-        return loadingLiveData
+    fun getSceneLoadFailed(): LiveData<Boolean> {
+        return sceneLoadFailedLiveData
     }
 
     fun getSubmitResult(): LiveData<Boolean> {
@@ -48,9 +45,9 @@ class StoreCloseStoreDataSubmitViewModel(private val applicationId: Long) : View
             .subscribe(
                 { response: StoreCloseDataSceneResponse ->
                     sceneResponseData.setValue(response)
-                    loadingState.setValue(false)
+                    sceneLoadFailed.setValue(false)
                 },
-                { throwable: Throwable? -> loadingState.setValue(true) })
+                { throwable: Throwable? -> sceneLoadFailed.setValue(true) })
     }
 
     fun submitScene(requestBody: StoreCloseDataSceneRequest) {
