@@ -49,7 +49,7 @@ public final class SslUtils {
         SSLSocketFactory socketFactory = null;
         try {
             SSLContext sslContext = SSLContext.getInstance(TLS_PROTOCOL);
-            sslContext.init(null, new TrustManager[]{ createTrustAllManager() }, new SecureRandom());
+            sslContext.init(null, new TrustManager[]{ createLoggingTrustManager() }, new SecureRandom());
             socketFactory = sslContext.getSocketFactory();
         } catch (Exception e) {
             LogUtils.e(e);
@@ -58,16 +58,16 @@ public final class SslUtils {
     }
 
     /**
-     * Despite the name, every check goes to the platform default trust manager, so a chain it
+     * Every check is logged and goes to the platform default trust manager, so a chain it
      * rejects still throws CertificateException. Returns null if no platform manager can be
      * obtained.
      */
     @Nullable
-    public static X509TrustManager createTrustAllManager() {
-        X509TrustManager trustAllManager = null;
+    public static X509TrustManager createLoggingTrustManager() {
+        X509TrustManager loggingTrustManager = null;
         try {
             final X509TrustManager platformManager = platformTrustManager();
-            trustAllManager = new X509TrustManager() {
+            loggingTrustManager = new X509TrustManager() {
                 @Override
                 public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
                     LogUtils.d(authType);
@@ -89,7 +89,7 @@ public final class SslUtils {
         } catch (Exception e) {
             LogUtils.e(e);
         }
-        return trustAllManager;
+        return loggingTrustManager;
     }
 
     /**
@@ -108,11 +108,11 @@ public final class SslUtils {
     }
 
     @NonNull
-    public static TrustAllHostnameVerifier createTrustAllVerifier() {
-        return new TrustAllHostnameVerifier();
+    public static LoggingHostnameVerifier createLoggingVerifier() {
+        return new LoggingHostnameVerifier();
     }
 
-    public static class TrustAllHostnameVerifier implements HostnameVerifier {
+    public static class LoggingHostnameVerifier implements HostnameVerifier {
         /**
          * Captured when the instance is built; a later change to the default verifier does not
          * affect this instance.
@@ -200,7 +200,7 @@ public final class SslUtils {
 
     @NonNull
     public static TrustManager[] createFallbackTrustManagers() {
-        return new X509TrustManager[]{ createTrustAllManager() };
+        return new X509TrustManager[]{ createLoggingTrustManager() };
     }
 
 }
