@@ -23,11 +23,11 @@ public class ServerTimeInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         // nanoTime is only meaningful as a difference, which is all it is used for here.
-        long beforeRequestTime = System.nanoTime();
+        long startNanos = System.nanoTime();
         Response response = chain.proceed(request);
         // 请求耗时
-        long endRequestTime = System.nanoTime() - beforeRequestTime;
-        syncServerTime(endRequestTime, response.headers());
+        long requestDuration = System.nanoTime() - startNanos;
+        syncServerTime(requestDuration, response.headers());
         return response;
     }
 
@@ -45,11 +45,10 @@ public class ServerTimeInterceptor implements Interceptor {
         if (duration >= shortestDurationNanos) {
             return;
         }
-        // This is the header's date text, not milliseconds. A missing or unparsable value leaves
-        // both server time and the minimum unchanged.
-        String timeMillis = headers.get("Date");
-        if (!TextUtils.isEmpty(timeMillis)) {
-            Date date = HttpDate.parse(timeMillis);
+        // A missing or unparsable value leaves both server time and the minimum unchanged.
+        String dateHeader = headers.get("Date");
+        if (!TextUtils.isEmpty(dateHeader)) {
+            Date date = HttpDate.parse(dateHeader);
             if (date == null) {
                 return;
             }
