@@ -50,23 +50,23 @@ public class MockChain implements Interceptor {
             return null;
         }
 
-        public boolean matchesRequest(HttpUrl headers, Request request) {
+        public boolean matchesRequest(HttpUrl url, Request request) {
             return false;
         }
 
         @Override
         public Response intercept(Interceptor.Chain chain) {
             Request request = chain.request();
-            HttpUrl headers = request.url();
+            HttpUrl url = request.url();
             // Matching is tried in this order: matchesRequest, then matchesUrl on the host, then
             // the host suffix. A null or empty suffix never matches.
-            boolean enabled = this.matchesRequest(headers, request);
+            boolean enabled = this.matchesRequest(url, request);
             if (!enabled) {
                 enabled = this.matchesUrl(request.url().host());
             }
             if (!enabled) {
                 String suffix = this.getUrlSuffix();
-                if (suffix != null && !suffix.equals("") && headers.host().endsWith(suffix)) {
+                if (suffix != null && !suffix.equals("") && url.host().endsWith(suffix)) {
                     enabled = true;
                 }
             }
