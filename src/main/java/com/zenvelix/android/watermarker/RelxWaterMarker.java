@@ -47,20 +47,20 @@ public class RelxWaterMarker implements Serializable {
      * Equality rests only on the text-derived UUID, so markers with equal text match whatever
      * their colour, size, angle or alpha. With null or empty text, distinct instances never match.
      */
-    public boolean equals(Object paramObject) {
-        if (this == paramObject)
+    public boolean equals(Object other) {
+        if (this == other)
             return true;
-        boolean bool = false;
-        if (paramObject == null)
+        boolean equal = false;
+        if (other == null)
             return false;
-        if (getClass() != paramObject.getClass())
+        if (getClass() != other.getClass())
             return false;
-        RelxWaterMarker markerText = (RelxWaterMarker) paramObject;
-        String str = getUuid();
-        if (str != null)
-            if (ObjectUtils.equalsNullSafe(str, markerText.getUuid()))
-                bool = true;
-        return bool;
+        RelxWaterMarker markerText = (RelxWaterMarker) other;
+        String uuid = getUuid();
+        if (uuid != null)
+            if (ObjectUtils.equalsNullSafe(uuid, markerText.getUuid()))
+                equal = true;
+        return equal;
     }
 
     public float getAlpha() {
@@ -95,10 +95,10 @@ public class RelxWaterMarker implements Serializable {
      * default charset.
      */
     public String getUuid() {
-        String str = null;
+        String uuid = null;
         if (!TextUtils.isEmpty(mText))
-            str = UUID.nameUUIDFromBytes(mText.getBytes()).toString();
-        return str;
+            uuid = UUID.nameUUIDFromBytes(mText.getBytes()).toString();
+        return uuid;
     }
 
     /**
