@@ -168,7 +168,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
                                 .observeOn(Schedulers.io())
                                 .flatMap(s -> createBitmapFlowable(s))
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(s -> emitDownloadedBitmap2(s),
+                                .subscribe(s -> logSavedPath(s),
                                         new ErrorHandlingConsumer() {
                                             @Override
                                             public void onError(Throwable throwable) {
@@ -210,8 +210,8 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
                         }
                     }
 
-                    private void emitDownloadedBitmap(FlowableEmitter<String> emitter, boolean b, Bitmap bitmap) {
-                        if (b) {
+                    private void emitDownloadedBitmap(FlowableEmitter<String> emitter, boolean loaded, Bitmap bitmap) {
+                        if (loaded) {
                             String filePath = saveToAlbumByBitmap(bitmap);
                             emitter.onNext(filePath);
                         } else {
@@ -219,8 +219,8 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
                         }
                     }
 
-                    private void emitDownloadedBitmap2(String s) throws Exception {
-                        LogUtils.dTag(TAG, s);
+                    private void logSavedPath(String filePath) throws Exception {
+                        LogUtils.dTag(TAG, filePath);
                     }
 
                     @Override
@@ -252,9 +252,9 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
 
     // 第二步，使用intent 更新相册
     private void saveToAlbum(String absolutePath) {
-        Uri localUri = Uri.fromFile(new File(absolutePath));
-        Intent localIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, localUri);
-        getContext().sendBroadcast(localIntent);
+        Uri uri = Uri.fromFile(new File(absolutePath));
+        Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri);
+        getContext().sendBroadcast(scanIntent);
         if (ClickThrottle.isClickAllowed()) {
             ToastUtils.showShort("已保存到相册");
         }
