@@ -52,7 +52,7 @@ public class Analytics {
             LogUtils.e(e);
         }
         // The super properties are registered only after the SDK was started above.
-        registerSuperProperties2(initialProperties);
+        registerSuperProperties(initialProperties);
     }
 
     /**
@@ -106,7 +106,7 @@ public class Analytics {
     }
     
 
-    private static void registerSuperProperties2(JSONObject params) {
+    private static void registerSuperProperties(JSONObject params) {
         getInstance().registerSuperProperties(params);
     }
 
@@ -119,7 +119,7 @@ public class Analytics {
     /**
      * 获取匿名ID
      */
-    public static String getAnonymousId2() {
+    public static String getAnonymousId() {
         return getInstance().getAnonymousId();
     }
 
@@ -128,30 +128,30 @@ public class Analytics {
      * 
      * @param loginId 登录用户ID
      */
-    public static void login2(String loginId) {
+    public static void login(String loginId) {
         getInstance().login(loginId);
     }
 
     /**
      * @see SensorsDataAPI#logout()
      */
-    public static void logout2() {
+    public static void logout() {
         getInstance().logout();
     }
     
-    public static void trackTimerStart2(String event) {
+    public static void trackTimerStart(String event) {
         getInstance().trackTimerStart(event);
     }
 
-    public static void trackTimerEnd2(String event) {
+    public static void trackTimerEnd(String event) {
         getInstance().trackTimerEnd(event);
     }
 
-    public static void trackTimerPause2(String event) {
+    public static void trackTimerPause(String event) {
         getInstance().trackTimerPause(event);
     }
 
-    public static void trackTimerResume2(String event) {
+    public static void trackTimerResume(String event) {
         getInstance().trackTimerResume(event);
     }
 
@@ -188,7 +188,7 @@ public class Analytics {
             return (ShopkeeperEventBuilder) cached;
         }
 
-        public void setViewProperties2(View view) {
+        public void setViewProperties(View view) {
             getInstance().setViewProperties(view, params);
         }
 
@@ -264,11 +264,11 @@ public class Analytics {
         return SuperPropertiesBuilder.getSelf();
     }
 
-    public static JSONObject getPresetProperties2() {
+    public static JSONObject getPresetProperties() {
         return getInstance().getPresetProperties();
     }
 
-    public static JSONObject getSuperProperties2() {
+    public static JSONObject getSuperProperties() {
         return getInstance().getSuperProperties();
     }
 

@@ -45,7 +45,7 @@ public class AuthHeaderInterceptor implements Interceptor {
         if(!TextUtils.isEmpty(shopSubId)) {
             builder.header("sub_identify",shopSubId);
         }
-        builder.header("sensorsId", Analytics.getAnonymousId2());
+        builder.header("sensorsId", Analytics.getAnonymousId());
         builder.header("emulator", "" + DeviceIdProvider.getEmulatorCode());
         return chain.proceed(builder.method(original.method(), original.body()).build());
     }

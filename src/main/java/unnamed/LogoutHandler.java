@@ -17,7 +17,7 @@ public class LogoutHandler implements NetworkErrorHandler2 {
         // 清除登录用户数据
         LoginService.getLoginApi().clearUserData();
         // 清除神策用户数据
-        Analytics.logout2();
+        Analytics.logout();
         // 清除门店
         StoreManager.getInstance().setCurrentStore(null);
 

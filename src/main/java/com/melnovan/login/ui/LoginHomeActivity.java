@@ -37,7 +37,7 @@ public class LoginHomeActivity extends BusinessMvpActivity {
     @Override
     public void initView() {
         LoginService.getLoginApi().clearUserData();
-        Analytics.logout2();
+        Analytics.logout();
         StoreManager.getInstance().setCurrentStore(null);
         mTvVersion.setText(getString(R.string.login_str_version, AppUtils.getAppVersionName()));
         resetRenewalFlags();

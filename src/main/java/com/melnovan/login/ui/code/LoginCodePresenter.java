@@ -323,7 +323,7 @@ public class LoginCodePresenter extends BusinessPresenter<LoginCodeContract.Logi
         LoginFlowTracker.trackLoginFlow(map);
 
         context.startActivities(intentList.toArray(new Intent[0]));
-        Analytics.login2(LoginService.getLoginApi().getUserId());
+        Analytics.login(LoginService.getLoginApi().getUserId());
     }
 
     /**

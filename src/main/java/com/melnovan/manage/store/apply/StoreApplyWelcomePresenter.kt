@@ -105,7 +105,7 @@ class StoreApplyWelcomePresenter : BusinessPresenter<StoreApplyWelcomeContract.V
                     // new, cleared task and finishes this activity.
                     uiContext?.let {
                         LoginService.getLoginApi().clearUserData()
-                        Analytics.logout2()
+                        Analytics.logout()
                         ARouter.getInstance().build("/mmain/entrance")
                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                             .navigation()

@@ -104,7 +104,7 @@ public class MainActivity extends BusinessMvpActivity<MainPresenter> implements
         super.onCreate(savedInstanceState);
 
         if (LoginService.getLoginApi().isLogin()) {
-            Analytics.login2(LoginService.getLoginApi().getUserId());
+            Analytics.login(LoginService.getLoginApi().getUserId());
         }
         if (FirstLaunchPrefs.isFirst()) {
             FirstLaunchPrefs.setFirst(false);

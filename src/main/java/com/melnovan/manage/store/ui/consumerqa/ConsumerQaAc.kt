@@ -135,12 +135,12 @@ class ConsumerQaAc : StoreComplaintContract.StoreComplaintView,OnRefreshLoadMore
 
     override fun onStart() {
         super.onStart()
-        Analytics.trackTimerEnd2("compDetail_show")
+        Analytics.trackTimerEnd("compDetail_show")
     }
 
     override fun onStop() {
         super.onStop()
-        Analytics.trackTimerPause2("compDetail_show")
+        Analytics.trackTimerPause("compDetail_show")
     }
 
     private fun updateShopAddress(currentShop: StoreInfoBean?) {

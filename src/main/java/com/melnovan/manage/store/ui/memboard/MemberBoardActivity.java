@@ -199,12 +199,12 @@ public class MemberBoardActivity extends BusinessMvpActivity<MemberBoardPresente
   public void onStart() {
     super.onStart();
     // This timer is paired with trackTimerEnd in onStop, so each visible period is measured once.
-    Analytics.trackTimerStart2("cusDetail_show");
+    Analytics.trackTimerStart("cusDetail_show");
   }
   @Override
   public void onStop() {
     super.onStop();
-    Analytics.trackTimerEnd2("cusDetail_show");
+    Analytics.trackTimerEnd("cusDetail_show");
   }
 
   private void refreshShopInfo(StoreInfoBean storeInfo) {

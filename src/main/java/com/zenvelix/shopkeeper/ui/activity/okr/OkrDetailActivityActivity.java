@@ -201,13 +201,13 @@ public class OkrDetailActivityActivity extends BusinessMvpActivity<OkrDetailActi
     @Override
     public void onStart() {
         super.onStart();
-        Analytics.trackTimerEnd2("levelDetail_show");
+        Analytics.trackTimerEnd("levelDetail_show");
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        Analytics.trackTimerPause2("levelDetail_show");
+        Analytics.trackTimerPause("levelDetail_show");
     }
 
     /**

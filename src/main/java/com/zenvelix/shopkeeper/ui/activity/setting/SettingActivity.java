@@ -99,7 +99,7 @@ public class SettingActivity extends BusinessMvpActivity<SettingPresenter> imple
         // session data.
         mLogoutBtn.setVisibility(View.GONE);
         LoginService.getLoginApi().clearUserData();
-        Analytics.logout2();
+        Analytics.logout();
         StoreManager.getInstance().setCurrentStore(null);
         // FLAG_ACTIVITY_CLEAR_TASK only takes effect together with FLAG_ACTIVITY_NEW_TASK, which
         // is why both are set.
