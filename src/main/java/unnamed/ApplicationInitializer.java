@@ -10,7 +10,7 @@ public class ApplicationInitializer implements DocumentModuleApi {
     public void initDownloader(Application application) {
         // Aria is initialized before the tracker registers its callbacks with it.
         Aria.init(application);
-        DownloadTimeTracker.getInstance().register2();
+        DownloadTimeTracker.getInstance().register();
     }
 
     @Override

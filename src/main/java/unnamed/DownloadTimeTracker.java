@@ -44,7 +44,7 @@ public class DownloadTimeTracker {
     /**
      * Registers this tracker's annotated methods with Aria so they receive download callbacks.
      */
-    public void register2() {
+    public void register() {
         LogUtils.d("init aria thread name current thread name:" + Thread.currentThread().getName());
         Aria.download(this)
                 .register();
