@@ -42,7 +42,7 @@ public class TimedWakeLock {
         }
     }
 
-    public void release2() {
+    public void release() {
         if (TimedWakeLock.wakeLock != null && TimedWakeLock.wakeLock.isHeld()) {
             TimedWakeLock.wakeLock.release();
             TimedWakeLock.wakeLock = null;
@@ -59,7 +59,7 @@ public class TimedWakeLock {
         if (powerManager != null) {
             TimedWakeLock.wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK |
                     PowerManager.ON_AFTER_RELEASE, "cameraFace");
-            // held until released by ReleaseTask after the timeout or by release2()
+            // held until released by ReleaseTask after the timeout or by release()
             TimedWakeLock.wakeLock.acquire();
             handler.postDelayed(new ReleaseTask(), timeoutMillis);
         }
