@@ -84,11 +84,11 @@ public class PermissionUtils2
         public void onProceed()
         {
           Log.i(TAG, "proceed:用户同意去授权");
-          requestPermissions2(host, requestCode, permissions);
+          requestPermissions(host, requestCode, permissions);
         }
 
         @Override
-        public void onCancel2()
+        public void onCancel()
         {
           Log.i(TAG, "cancel: 用户不同意去授1权");
           handleDenied(host, permissions, grantResults);
@@ -104,7 +104,7 @@ public class PermissionUtils2
               @Override
               public void onClick(DialogInterface dialog, int which)
               {
-                requestPermissions2(host, requestCode, permissions);
+                requestPermissions(host, requestCode, permissions);
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
               }
             }).setNegativeButton("取消", new DialogInterface.OnClickListener()
@@ -131,7 +131,7 @@ public class PermissionUtils2
     else
     {
       Log.d(TAG, "don't need show permission tip");
-      requestPermissions2(host, requestCode, permissions);
+      requestPermissions(host, requestCode, permissions);
     }
   }
 
@@ -262,7 +262,7 @@ public class PermissionUtils2
     throw new IllegalArgumentException("ctx must be Activity or Fragment.");
   }
 
-  private void requestPermissions2(final Object host, final int requestCode, String... permissions)
+  private void requestPermissions(final Object host, final int requestCode, String... permissions)
   {
     if (host instanceof Activity)
     {
@@ -333,7 +333,7 @@ public class PermissionUtils2
     }
   }
 
-  private void startActivityForResult2(final Object host, final Intent intent, final int requestCode)
+  private void startActivityForResult(final Object host, final Intent intent, final int requestCode)
   {
     if (host instanceof Activity)
     {
@@ -615,7 +615,7 @@ public class PermissionUtils2
           }
 
           @Override
-          public void onCancel2()
+          public void onCancel()
           {
             handleDenied(host, permissions, grantResults);
           }
@@ -678,7 +678,7 @@ public class PermissionUtils2
         intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
         packageUri = Uri.parse("package:" + ctx.getPackageName());
         intent.setData(packageUri);
-        startActivityForResult2(host, intent, requestCode);
+        startActivityForResult(host, intent, requestCode);
       }
 
     }
@@ -688,7 +688,7 @@ public class PermissionUtils2
       {
         needStartSetting = true;
         intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
-        startActivityForResult2(host, intent, requestCode);
+        startActivityForResult(host, intent, requestCode);
       }
     }
 
@@ -701,7 +701,7 @@ public class PermissionUtils2
           needStartSetting = true;
           packageUri = Uri.parse("package:" + ctx.getPackageName());
           intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageUri);
-          startActivityForResult2(host, intent, requestCode);
+          startActivityForResult(host, intent, requestCode);
         }
       }
     }
@@ -808,7 +808,7 @@ public class PermissionUtils2
 
     void onProceed();
 
-    void onCancel2();
+    void onCancel();
   }
 
   /**
