@@ -38,7 +38,7 @@ public final class LazyServices {
     private static final ApplyPages APPLY_PAGES = new ApplyPages();
 
     /**
-     * The pages of applying to open a store; the application itself is the login part's new-shop
+     * The pages of applying to open a store; the application itself is the login module's new-shop
      * application screen.
      */
     public static final ApplyPages getIxInstance() {

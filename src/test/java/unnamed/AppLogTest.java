@@ -34,7 +34,7 @@ public class AppLogTest {
 
     @Test
     public void eventThatFailedGoesInTheNextBatchToTheLogServer() throws Exception {
-        // the login part's ILoginApi is not in the build yet: user 7
+        // a stand-in ILoginApi: user 7
         Field login = LoginService.class.getDeclaredField("sLoginApi");
         login.setAccessible(true);
         login.set(null, Proxy.newProxyInstance(ILoginApi.class.getClassLoader(), new Class<?>[]{ILoginApi.class},

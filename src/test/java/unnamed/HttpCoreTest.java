@@ -47,7 +47,7 @@ public class HttpCoreTest {
         Application app = RuntimeEnvironment.getApplication();
         app.getApplicationInfo().sourceDir = app.getPackageCodePath();
         AppContextHolder.register(app);
-        // No one is logged in: the login part's provider is not in the build yet.
+        // No one is logged in: LoggedOut stands in for the login provider.
         ServiceRouter.routes.put(LoginInfoService.class, new RouteMeta(LoggedOut.class, 0, ""));
         AppInitializer.getInstance().init(app, "release");
         Analytics.initSensors(app, false);

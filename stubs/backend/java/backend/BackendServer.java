@@ -26,7 +26,7 @@ import java.util.concurrent.Executors;
  * Every path but the sign-in ones needs the token that auth/mobile/token hands out, sent in the
  * "token" header or as "Authorization: bearer &lt;token&gt;" (unnamed.AuthHeaderInterceptor).
  * Settings: system property backend.port (or env BACKEND_PORT; 0 = any free port) and
- * backend.seed (path of the seed file). Each part registers its endpoints in its own *Handlers file.
+ * backend.seed (path of the seed file). The endpoints are registered by area, one *Handlers file an area.
  */
 public class BackendServer {
     public static final String PORT_SETTING = "backend.port";

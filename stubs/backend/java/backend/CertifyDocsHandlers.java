@@ -5,8 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * Part of the stand-in for the app's backend server: the endpoints of part [certify-docs-push]
- * (verification, documents, videos, push). The part adds its routes here:
+ * Part of the stand-in for the app's backend server: the endpoints of identity verification,
+ * documents, videos and push. Their routes are added here:
  * s.route(method, "path/{param}", call -> data).
  * Identity verification: verifyState 0 none, 2 verified. A biz token carries the name and ID
  * number to verify; the face upload (or the liveness SDK's result) then verifies the user.

@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * Part of the stand-in for the app's backend server, part [login] and the start-up chain:
+ * Part of the stand-in for the app's backend server: login and the start-up chain:
  * SMS-code sign-in, token, logout, user info, the user's stores and store selection,
  * permissions (home entrances), app version, config, store-join application.
  */

@@ -8,8 +8,8 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
 /**
- * Part of the stand-in for the app's backend server: the endpoints of part [manage-members]
- * (members, points records, activities, write-off). The part adds its routes here: s.route(method, "path/{param}", call -> data).
+ * Part of the stand-in for the app's backend server: the endpoints of member management
+ * (members, points records, activities, write-off). Their routes are added here: s.route(method, "path/{param}", call -> data).
  * Customers of a store are "storeAccounts" (listType 1 dormant, 2 recalled, 0 active; followFlag 1
  * once a staff member has followed one up); the dashboard is worked out from them.
  */

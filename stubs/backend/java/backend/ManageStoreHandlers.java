@@ -5,8 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * Part of the stand-in for the app's backend server: the endpoints of part [manage-store]
- * (store management screens). The part adds its routes here: s.route(method, "path/{param}", call -> data).
+ * Part of the stand-in for the app's backend server: the endpoints of the store management
+ * screens. Their routes are added here: s.route(method, "path/{param}", call -> data).
  * Staff are the "members" records (name, phone, accountType); join requests from the store QR code
  * are "storeAudits" (auditStatus PENDING, SUCCESS or REJECT); store applications are "storeEnterApplies".
  */

@@ -11,7 +11,7 @@ import java.util.function.Function;
  * hosts (UrlConfig, pointed here by app.server), each a plain HTML page of a title and a text: the
  * seed's pages by path (the agreements, the open-store page, the franchise centre, the newbie tasks'
  * study pages, the captcha page) and a task centre's task (its summary and content). Open without a
- * token, as the agreements are read before sign-in. The parts serve their records' pages (a bulletin, a message,
+ * token, as the agreements are read before sign-in. The other handlers serve their records' pages (a bulletin, a message,
  * a store application, a FAQ answer) with records() at the addresses that url() builds.
  */
 final class PagesHandlers {

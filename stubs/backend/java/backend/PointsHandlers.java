@@ -5,8 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * Part of the stand-in for the app's backend server: the endpoints of part [points]
- * (points activities, task centre, newbie tasks, coupon scan). The part adds its routes here:
+ * Part of the stand-in for the app's backend server: the endpoints of points activities, the
+ * task centre, newbie tasks and coupon scan. Their routes are added here:
  * s.route(method, "path/{param}", call -> data).
  */
 final class PointsHandlers {

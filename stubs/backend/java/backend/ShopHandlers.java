@@ -9,8 +9,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Part of the stand-in for the app's backend server: the endpoints of part [shop]
- * (account, incentives, ordering, orders, after-sale, update). The part adds its routes here: s.route(method, "path/{param}", call -> data).
+ * Part of the stand-in for the app's backend server: the endpoints of the shop and the account
+ * (account, incentives, ordering, orders, after-sale, update). Their routes are added here: s.route(method, "path/{param}", call -> data).
  * Collections: "shopRules" (order rules per store), "shopCategories" and "shopProducts" (the
  * goods on order), "shopOrders" (a store's orders; state as the app's OrderStatus: 0 waiting for
  * allotment, 1 to pay, 2 payment under review, 4 shipped, 5 finished, 10 cancelled),

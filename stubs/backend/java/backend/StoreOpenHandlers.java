@@ -8,8 +8,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
 /**
- * Part of the stand-in for the app's backend server: the endpoints of part [store-open]
- * (store opening and after-sales, addresses, board, OKR, FAQ, nearby, visitors, renewal). The part adds its routes here: s.route(method, "path/{param}", call -> data).
+ * Part of the stand-in for the app's backend server: the endpoints of store opening
+ * (store opening and after-sales, addresses, board, OKR, FAQ, nearby, visitors, renewal). Their routes are added here: s.route(method, "path/{param}", call -> data).
  * Collections: "storeApplies" (rest, delay, reopen applications of a store), "openStoreClues" (open-store
  * applications by phone, with their drafts under "perfect", "renovation" and "trade"), "clueLogs".
  * A store's business state is its "operatingStatus" (1 in business, 3 resting).

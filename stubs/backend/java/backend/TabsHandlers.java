@@ -5,8 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * Part of the stand-in for the app's backend server: the endpoints of part [tabs]
- * (home, messages, mine, service team). The part adds its routes here:
+ * Part of the stand-in for the app's backend server: the endpoints of the main screen's tabs
+ * (home, messages, mine, service team). Their routes are added here:
  * s.route(method, "path/{param}", call -> data).
  */
 final class TabsHandlers {

@@ -1,7 +1,7 @@
 package backend;
 
 /**
- * Part of the stand-in for the app's backend server: the endpoints of part [ui-base]. The region
+ * Part of the stand-in for the app's backend server: the endpoints of the shared screens. The region
  * picker's regions, by superior region (none: the provinces). Uploads are in Sessions.
  */
 final class UiBaseHandlers {

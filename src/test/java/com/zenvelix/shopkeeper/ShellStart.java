@@ -20,7 +20,7 @@ import unnamed.AppContextHolder;
 import unnamed.AppInitializer;
 
 /**
- * The start that the [shell] and [login] tests share: the backend stand-in, the app's HTTP and
+ * The start that the tests of the app's start, main screen and login share: the backend stand-in, the app's HTTP and
  * route set-up pointed at it, and the screens the app starts, followed as it starts them.
  */
 public final class ShellStart {

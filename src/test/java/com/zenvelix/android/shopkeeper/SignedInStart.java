@@ -44,8 +44,8 @@ import unnamed.StoreAuditApi;
 import unnamed.StoreManager;
 
 /**
- * The start that the tests of [tabs] and [points] share: the backend stand-in, a user signed in
- * there by SMS code (the login screens are another part's), and the app's HTTP and route set-up
+ * The start that the tests of the main screen's tabs and of points share: the backend stand-in, a
+ * user signed in there by SMS code (without going through the login screens), and the app's HTTP and route set-up
  * (AppInitializer) pointed at the stand-in.
  */
 public final class SignedInStart {
@@ -100,7 +100,7 @@ public final class SignedInStart {
         current(StoreAuditApi.Holder.class.getDeclaredField("service"), StoreAuditApi.class);
         current(StoreApiHolder.class.getDeclaredField("api"), StoreApi.class);
         Analytics.initSensors(app, false);
-        // The login part's ILoginApi is not in the build yet: signed in as the store's user (as the applicant while storingRole)
+        // A stand-in ILoginApi: signed in as the store's user (as the applicant while storingRole)
         java.lang.reflect.Field login = LoginService.class.getDeclaredField("sLoginApi");
         login.setAccessible(true);
         loginField = login;
@@ -110,7 +110,7 @@ public final class SignedInStart {
                         : method.getName().equals("isStoringRole") ? storingRole
                         : method.getName().startsWith("get") && method.getName().contains("Token") ? token()
                         : method.getReturnType() == boolean.class ? Boolean.FALSE : null));
-        // The store the user picked at sign-in (the store selector is another part's)
+        // The store the user picked at sign-in (the store selector is not walked through)
         StoreManager.getInstance().setCurrentStore(new UserInfoApi().build().blockingFirst().getBody().storeInfo);
     }
 
@@ -131,7 +131,7 @@ public final class SignedInStart {
 
     public static void stop(BackendServer server) {
         storingRole = false;
-        // the tests that follow in this JVM get the login part's own ILoginApi again
+        // the tests that follow in this JVM get the app's own ILoginApi again
         try {
             if (loginField != null) {
                 loginField.set(null, null);

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 import unnamed.ActivityStackManager;
 
-/** The main screen: each tab shows its part's page (study: the school's web page), the messages tab carries the store's unread count, back twice leaves. */
+/** The main screen: each tab shows its own page (study: the school's web page), the messages tab carries the store's unread count, back twice leaves. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MainActivityTest {
