@@ -89,7 +89,7 @@ class StoreEncourageActivitiesFragment : BaseRelxFragment(), BaseQuickAdapter.On
     override fun initView() {
         // True swaps the whole list area for the error view and wires its retry button. False
         // brings the list back.
-        viewModel.loadMoreFailed.observe(this) {
+        viewModel.refreshFailed.observe(this) {
             hideLoading()
             if (it) {
                 errorView.visibility = View.VISIBLE
@@ -102,7 +102,7 @@ class StoreEncourageActivitiesFragment : BaseRelxFragment(), BaseQuickAdapter.On
         }
         // This only closes the load-more footer as failed. It leaves the list and error view
         // alone.
-        viewModel.refreshFailed.observe(this) {
+        viewModel.loadMoreFailed.observe(this) {
             if (it) {
                 refreshView.finishLoadMore(false)
             }
@@ -122,7 +122,7 @@ class StoreEncourageActivitiesFragment : BaseRelxFragment(), BaseQuickAdapter.On
             // Load-more is offered only when the first page had records.
             refreshView.setEnableLoadMore(!(it == null || it.isEmpty()))
         }
-        viewModel.refreshedRecords.observe(this) {
+        viewModel.moreRecords.observe(this) {
             hideLoading()
             // An empty page marks the end of the data so the footer stops triggering loadMore.
             refreshView.finishLoadMore(0, true, it == null || it.isEmpty())

@@ -24,14 +24,14 @@ class StoreEncourageFragmentViewModel(private val status: Int) : ViewModel() {
     private val mutableRecords = MutableLiveData<List<EncourageRecord>>()
     val records: LiveData<List<EncourageRecord>> = mutableRecords
 
-    private val mutableRefreshedRecords = MutableLiveData<List<EncourageRecord>>()
-    val refreshedRecords: LiveData<List<EncourageRecord>> = mutableRefreshedRecords
-
-    private val mutableRefreshFailed = MutableLiveData<Boolean>()
-    val refreshFailed: LiveData<Boolean> = mutableRefreshFailed
+    private val mutableMoreRecords = MutableLiveData<List<EncourageRecord>>()
+    val moreRecords: LiveData<List<EncourageRecord>> = mutableMoreRecords
 
     private val mutableLoadMoreFailed = MutableLiveData<Boolean>()
     val loadMoreFailed: LiveData<Boolean> = mutableLoadMoreFailed
+
+    private val mutableRefreshFailed = MutableLiveData<Boolean>()
+    val refreshFailed: LiveData<Boolean> = mutableRefreshFailed
 
     private val mutableLoadFailed = MutableLiveData<Boolean>()
     val loadFailed: LiveData<Boolean> = mutableLoadFailed
@@ -71,21 +71,21 @@ class StoreEncourageFragmentViewModel(private val status: Int) : ViewModel() {
         private fun onRefreshSuccess(viewModel: StoreEncourageFragmentViewModel, result: EncourageActivityInfo) {
             viewModel.pageNo++
             viewModel.mutableRecords.value = result.records
-            viewModel.mutableLoadMoreFailed.value = false
+            viewModel.mutableRefreshFailed.value = false
         }
 
         private fun onRefreshError(viewModel: StoreEncourageFragmentViewModel, error: Throwable) {
-            viewModel.mutableLoadMoreFailed.value = true
+            viewModel.mutableRefreshFailed.value = true
         }
 
         private fun onLoadMoreSuccess(viewModel: StoreEncourageFragmentViewModel, result: EncourageActivityInfo) {
             viewModel.pageNo++
-            viewModel.mutableRefreshedRecords.value = result.records.orEmpty()
-            viewModel.mutableRefreshFailed.value = false
+            viewModel.mutableMoreRecords.value = result.records.orEmpty()
+            viewModel.mutableLoadMoreFailed.value = false
         }
 
         private fun onLoadMoreError(viewModel: StoreEncourageFragmentViewModel, error: Throwable) {
-            viewModel.mutableRefreshFailed.value = true
+            viewModel.mutableLoadMoreFailed.value = true
         }
     }
 };
