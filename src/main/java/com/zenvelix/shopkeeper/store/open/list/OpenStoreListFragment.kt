@@ -113,9 +113,9 @@ class OpenStoreListFragment : BaseRelxFragment() {
             }
         }
 
-        viewModel.hasMore.removeObservers(this)
-        viewModel.hasMore.observe(this) { hasMore ->
-            if (hasMore) {
+        viewModel.lastPageReached.removeObservers(this)
+        viewModel.lastPageReached.observe(this) { lastPageReached ->
+            if (lastPageReached) {
                 addNoMoreDataFooter()
             }
         }

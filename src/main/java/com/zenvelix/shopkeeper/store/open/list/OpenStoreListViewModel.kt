@@ -19,8 +19,8 @@ class OpenStoreListViewModel : ViewModel() {
     private val mutableMoreRecords = MutableLiveData<List<ClueOpenStoreResponse>>()
     val moreRecords: LiveData<List<ClueOpenStoreResponse>> = mutableMoreRecords
 
-    private val mutableHasMore = MutableLiveData<Boolean>()
-    val hasMore: LiveData<Boolean> = mutableHasMore
+    private val mutableLastPageReached = MutableLiveData<Boolean>()
+    val lastPageReached: LiveData<Boolean> = mutableLastPageReached
 
     private var page = 1
 
@@ -59,7 +59,7 @@ class OpenStoreListViewModel : ViewModel() {
                 }
 
                 // true once the current page is the last one
-                mutableHasMore.setValue(responses.current >= responses.pages)
+                mutableLastPageReached.setValue(responses.current >= responses.pages)
             }, {
                 // Only true is ever posted. Nothing here resets it to false.
                 mutableError.setValue(true)
