@@ -47,7 +47,7 @@ import unnamed.ServiceInitTask;
 import unnamed.ServiceLocator;
 import unnamed.StethoInitTask;
 import unnamed.StoreManager;
-import unnamed.TextCopyAction;
+import unnamed.PushSchemaRouteAction;
 import unnamed.UmengInitTask;
 import unnamed.AppLogConfigImpl;
 
@@ -130,7 +130,7 @@ public final class BaseApp extends Application {
                 if (ActivityUtils.isActivityExistsInStack(MainActivity.class)) {
                     PushRouter.handlePushMessage(pushSchema);
                 } else {
-                    RouteIntentManager.getInstance().setInterceptor(new TextCopyAction(pushSchema));
+                    RouteIntentManager.getInstance().setInterceptor(new PushSchemaRouteAction(pushSchema));
                 }
             }
 
