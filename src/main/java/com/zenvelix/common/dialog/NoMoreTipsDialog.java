@@ -69,7 +69,7 @@ public class NoMoreTipsDialog extends Dialog {
     /**
      * Fills in the texts and shows the dialog. A null or empty title hides the title view.
      */
-    public void configure(String titleStr, CharSequence contentStr, String sureStr, boolean showCheckBox) {
+    public void configureAndShow(String titleStr, CharSequence contentStr, String sureStr, boolean showCheckBox) {
 
         TextView titleTv = findViewById(R.id.tv_title);
         if (TextUtils.isEmpty(titleStr)) {

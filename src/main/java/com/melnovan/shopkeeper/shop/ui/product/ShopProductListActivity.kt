@@ -323,11 +323,11 @@ class ShopProductListActivity :
             tipContent.length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        hintDialog?.configure(
+        hintDialog?.configureAndShow(
             getString(R.string.shop_deal_dialog_title), spannableStringBuilder,
             getString(R.string.shop_deal_dialog_order_sure), true
         )
-        // configure shows the dialog. Set once shown, so later loads never reconfigure it.
+        // Set once shown, so later loads never reconfigure it.
         isShowOrderTimeHintDailog = true
     }
 

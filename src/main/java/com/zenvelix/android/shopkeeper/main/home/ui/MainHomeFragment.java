@@ -382,7 +382,7 @@ public class MainHomeFragment extends BusinessMvpFragment<MainHomePresenter> imp
             mDealDialog = new NoMoreTipsDialog(getActivity());
             mDealDialog.setListener(this);
         }
-        mDealDialog.configure("", getString(R.string.mhome_str_shop_no_direc_store_content),
+        mDealDialog.configureAndShow("", getString(R.string.mhome_str_shop_no_direc_store_content),
                 getString(R.string.mhome_str_i_know), false);
     }
 
