@@ -212,10 +212,7 @@ class RequireStorePresenter : BusinessPresenter<RequireStoreAc>(), RequireStoreC
             // 计算总价
             if (entityBeanTemp.price != null) {
                 // A price of 12.5 with 3 selected adds 37.5. Items without a price add nothing.
-                suppliedMoney = suppliedMoney.add(
-                    entityBeanTemp.price
-                        .multiply(BigDecimal.valueOf(entityBeanTemp.total))
-                )
+                suppliedMoney = suppliedMoney.add(entityBeanTemp.price.multiply(BigDecimal.valueOf(entityBeanTemp.total)))
             }
             businessPartnersOrderSupItemList.add(entityBeanTemp)
         }
