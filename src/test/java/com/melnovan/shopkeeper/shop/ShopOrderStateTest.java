@@ -31,6 +31,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
+import com.zenvelix.common.event.manager.RxEventBus;
+import unnamed.CountAndTime;
+import unnamed.EventSubscription;
 import unnamed.GoodsRouter;
 import unnamed.StoreRuleHolder;
 
@@ -142,6 +145,35 @@ public class ShopOrderStateTest {
             for (String id : added) {
                 server.getState().remove("shopOrders", id);
             }
+        }
+    }
+
+    /** Receipt confirmed from an order's detail tells the order's listeners that it is now finished, not cancelled. */
+    @Test
+    public void receiptFromDetailTellsTheFinishedState() throws Exception {
+        ShopTestStart.app(server);
+        JsonObject order = server.getState().byId("shopOrders", "9002").deepCopy();
+        order.remove("id");
+        order.addProperty("state", 4);
+        String id = server.getState().insert("shopOrders", order).get("id").getAsString();
+        java.util.List<Integer> told = new java.util.ArrayList<>();
+        EventSubscription heard = RxEventBus.subscribe(CountAndTime.class, e -> told.add(e.getCount()));
+        try {
+            Bundle params = new Bundle();
+            params.putString("id", id);
+            GoodsRouter.Companion.openOrderDetail(params);
+            ShopOrderDetailsActivity detail = ShopTestStart.started(ShopOrderDetailsActivity.class);
+            SignedInStart.until(() -> detail.mPresenter.getState() == 4);
+            ShopTestStart.layout(detail.getWindow().getDecorView());
+            detail.findViewById(R.id.tv_confirm_receive).performClick();
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                    .getContentView().findViewById(R.id.tv_confirm).performClick();
+            SignedInStart.until(() -> !told.isEmpty());
+            assertEquals("5", state(id));
+            assertEquals(java.util.Collections.singletonList(5), told);
+        } finally {
+            heard.getSubscription().dispose();
+            server.getState().remove("shopOrders", id);
         }
     }
 

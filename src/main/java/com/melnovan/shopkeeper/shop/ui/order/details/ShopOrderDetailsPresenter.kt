@@ -125,7 +125,7 @@ class ShopOrderDetailsPresenter : BusinessPresenter<ShopOrderDetailsView>(),
                     RxEventBus.post(
                         mOrderId?.let { orderId ->
                             CountAndTime(
-                                OrderStatus.ORDER_CANCELLED.status.toInt(),
+                                OrderStatus.ORDER_FINISHED.status.toInt(),
                                 orderId.toLong()
                             )
                         }
