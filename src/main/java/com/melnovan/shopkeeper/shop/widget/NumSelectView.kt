@@ -126,7 +126,7 @@ class NumSelectView : LinearLayout {
         mNum -= 1
         refreshShow()
 
-        mNumSelectClickLister?.onAddClick(this)
+        mNumSelectClickLister?.onSubtractClick(this)
     }
 
     private fun onAddClick() {
@@ -137,7 +137,7 @@ class NumSelectView : LinearLayout {
         mNum += 1
         refreshShow()
 
-        mNumSelectClickLister?.onSubtractClick(this)
+        mNumSelectClickLister?.onAddClick(this)
     }
 
     private fun onEditClick() {
