@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.melnovan.shopkeeper.shop.ui.order.list.container.ShopOrderActivity;
 import com.melnovan.shopkeeper.shop.ui.order.list.content.ShopOrderListFragment;
 import com.melnovan.shopkeeper.shop.ui.product.ShopProductListActivity;
+import com.melnovan.shopkeeper.shop.widget.NumSelectView;
 import com.zenvelix.android.shopkeeper.SignedInStart;
 
 import org.junit.AfterClass;
@@ -22,10 +25,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import backend.BackendServer;
+import unnamed.NumSelectListener;
 
 /** Ordering: the product list by category, two products into the cart, the order confirmed and listed. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +85,48 @@ public class ShopOrderingTest {
         ShopOrderListFragment waiting = ShopTestStart.fragment(orders, ShopOrderListFragment.class);
         SignedInStart.until(() -> waiting.mPresenter.getOrderList().size() == 1);
         assertEquals(order.get("orderNo").getAsString(), waiting.mPresenter.getOrderList().get(0).getOrderNo());
+    }
+
+    /** A product's stepper tells its listener which button was tapped: minus as a subtraction, plus as an addition. */
+    @Test
+    public void stepperTellsTheTappedButton() {
+        NumSelectView stepper = new NumSelectView(RuntimeEnvironment.getApplication());
+        stepper.setMNum(2);
+        List<String> told = new ArrayList<>();
+        stepper.setMNumSelectClickLister(new NumSelectListener() {
+            @Override
+            public void onAddClick(View view) {
+                told.add("add " + stepper.getMNum());
+            }
+
+            @Override
+            public void onSubtractClick(View view) {
+                told.add("subtract " + stepper.getMNum());
+            }
+
+            @Override
+            public void onNumChanged(NumSelectView view) {
+            }
+
+            @Override
+            public boolean onItemChecked(View view, boolean checked) {
+                return true;
+            }
+        });
+        stepper.findViewById(R.id.iv_subtract).performClick();
+        stepper.findViewById(R.id.iv_add).performClick();
+        assertEquals(Arrays.asList("subtract 1", "add 2"), told);
+    }
+
+    /** A typed count stays when no maximum is set. */
+    @Test
+    public void typedCountStaysWithoutAMaximum() {
+        NumSelectView stepper = new NumSelectView(RuntimeEnvironment.getApplication());
+        stepper.setEditable(true);
+        stepper.setMNum(3);
+        EditText input = stepper.findViewById(R.id.tv_num);
+        input.setText("7");
+        assertEquals(7, stepper.getMNum());
+        assertEquals("7", input.getText().toString());
     }
 }

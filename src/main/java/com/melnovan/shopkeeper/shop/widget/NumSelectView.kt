@@ -88,8 +88,8 @@ class NumSelectView : LinearLayout {
                     tv_num.setText("0")
                     return
                 }
-                // Input that cannot be parsed leaves num at Int.MAX_VALUE, so it is clamped to
-                // mMaxNum below.
+                // Input that cannot be parsed leaves num at Int.MAX_VALUE, so it is clamped to a
+                // set mMaxNum below.
                 var num: Int = Int.MAX_VALUE
                 var oldNum: Int = Int.MAX_VALUE
                 try {
@@ -107,8 +107,8 @@ class NumSelectView : LinearLayout {
                 }
                 mNum = oldNum
                 // Input at or above the limit is rewritten to it, e.g. 15 with mMaxNum 10 becomes
-                // 10.
-                if (num >= mMaxNum) {
+                // 10. mMaxNum 0 sets no limit.
+                if (mMaxNum != 0 && num >= mMaxNum) {
                     tv_num.setText(mMaxNum.toString())
                 }
             }
