@@ -1,6 +1,7 @@
 package com.melnovan.shopkeeper.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.view.inputmethod.EditorInfo;
@@ -22,8 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
+import unnamed.StoreManager;
 import unnamed.StoreRuleHolder;
 
 /** The product list's search finds goods by name, and its store switch changes the ordering store. */
@@ -70,5 +73,15 @@ public class ShopSearchAndStoreTest {
         SignedInStart.until(() -> StoreRuleHolder.Companion.getCurrentStore().id == 102);
         assertEquals(102, (int) StoreRuleHolder.Companion.getCurrentStore().id);
         assertEquals("当前门店：西湖文化广场店", ((TextView) goods.findViewById(R.id.tv_shop_address)).getText().toString());
+    }
+
+    /** Without a store to order for, the product list's load ends: its loading dialog closes. */
+    @Test
+    public void productLoadEndsWithoutAStore() throws Exception {
+        ShopTestStart.app(server);
+        StoreManager.getInstance().setCurrentStore(null);
+        SignedInStart.open("/goods/goodsList", ShopProductListActivity.class);
+        SignedInStart.until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

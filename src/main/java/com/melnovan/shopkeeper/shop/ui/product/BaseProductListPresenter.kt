@@ -141,9 +141,9 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
             ApiCallHelper.subscribe(StoreInfoControllerApi.GetUserStoreInfoZGUsingGET().build(), mV.bindUntilDestroy(), mV as NoPermissionCallback).flatMap { t: BaseBusinessResp<List<StoreResultVo>> ->
                 if (t.isSuccess) {
                     if (StoreManager.getStoreSelector().currentStoreInfo == null) {
-                        // Without selected store info, an empty Flowable is returned, so no store
+                        // Without selected store info the load ends on the error path, so no store
                         // bean reaches the today-order check.
-                        return@flatMap Flowable.empty<StoreInfoBean>()
+                        return@flatMap Flowable.error<StoreInfoBean>(IllegalStateException(mV.uiContext.getString(R.string.shop_select_store_info)))
                     }
                     selectOrderPresenter!!.generateAdapterData(StoreManager.getStoreSelector().currentStoreInfo, t.body as List<StoreResultVo>)
                     // The holder's current store is read again after generateAdapterData has run.
