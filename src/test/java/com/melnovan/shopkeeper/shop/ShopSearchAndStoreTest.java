@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.ApiError;
 import backend.BackendServer;
 import unnamed.StoreManager;
 import unnamed.StoreRuleHolder;
@@ -83,5 +84,27 @@ public class ShopSearchAndStoreTest {
         SignedInStart.open("/goods/goodsList", ShopProductListActivity.class);
         SignedInStart.until(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The ordering stores can't be had: the product list's load ends, its loading dialog closes. */
+    @Test
+    public void productLoadEndsWhenTheStoresFail() throws Exception {
+        ShopTestStart.app(server);
+        java.lang.reflect.Field field = BackendServer.class.getDeclaredField("routes");
+        field.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        java.util.List<Object> routes = (java.util.List<Object>) field.get(server);
+        server.route("GET", "admin/storeInfo/list/bindZG", c -> {
+            throw new ApiError(BackendServer.BUSINESS_ERROR, "门店获取失败");
+        });
+        Object failing = routes.remove(routes.size() - 1);
+        routes.add(0, failing);
+        try {
+            SignedInStart.open("/goods/goodsList", ShopProductListActivity.class);
+            SignedInStart.until(() -> !ShadowDialog.getLatestDialog().isShowing());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            routes.remove(failing);
+        }
     }
 }

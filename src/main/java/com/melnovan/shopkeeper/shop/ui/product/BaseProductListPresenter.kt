@@ -149,7 +149,7 @@ open class BaseProductListPresenter<T : ProductListContract.ProductListView> : B
                     // The holder's current store is read again after generateAdapterData has run.
                     return@flatMap Flowable.just(StoreRuleHolder.getCurrentStore()!!)
                 } else {
-                    return@flatMap Flowable.empty<StoreInfoBean>()
+                    return@flatMap Flowable.error<StoreInfoBean>(UnhandledApiException(t.code, t.message))
                 }
             }
         } else Flowable.just(StoreRuleHolder.getCurrentStore()!!)
