@@ -1,6 +1,7 @@
 package com.melnovan.shopkeeper.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.view.inputmethod.EditorInfo;
@@ -22,8 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import backend.ApiError;
 import backend.BackendServer;
+import unnamed.StoreManager;
 import unnamed.StoreRuleHolder;
 
 /** The product list's search finds goods by name, and its store switch changes the ordering store. */
@@ -70,5 +74,37 @@ public class ShopSearchAndStoreTest {
         SignedInStart.until(() -> StoreRuleHolder.Companion.getCurrentStore().id == 102);
         assertEquals(102, (int) StoreRuleHolder.Companion.getCurrentStore().id);
         assertEquals("当前门店：西湖文化广场店", ((TextView) goods.findViewById(R.id.tv_shop_address)).getText().toString());
+    }
+
+    /** Without a store to order for, the product list's load ends: its loading dialog closes. */
+    @Test
+    public void productLoadEndsWithoutAStore() throws Exception {
+        ShopTestStart.app(server);
+        StoreManager.getInstance().setCurrentStore(null);
+        SignedInStart.open("/goods/goodsList", ShopProductListActivity.class);
+        SignedInStart.until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The ordering stores can't be had: the product list's load ends, its loading dialog closes. */
+    @Test
+    public void productLoadEndsWhenTheStoresFail() throws Exception {
+        ShopTestStart.app(server);
+        java.lang.reflect.Field field = BackendServer.class.getDeclaredField("routes");
+        field.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        java.util.List<Object> routes = (java.util.List<Object>) field.get(server);
+        server.route("GET", "admin/storeInfo/list/bindZG", c -> {
+            throw new ApiError(BackendServer.BUSINESS_ERROR, "门店获取失败");
+        });
+        Object failing = routes.remove(routes.size() - 1);
+        routes.add(0, failing);
+        try {
+            SignedInStart.open("/goods/goodsList", ShopProductListActivity.class);
+            SignedInStart.until(() -> !ShadowDialog.getLatestDialog().isShowing());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            routes.remove(failing);
+        }
     }
 }
