@@ -29,7 +29,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
 import org.sufficientlysecure.htmltextview.HtmlTextView
+import unnamed.AllowAllClickInterceptor
 import unnamed.Analytics
 import unnamed.DateUtils
 import unnamed.isFastClick
@@ -250,6 +252,16 @@ class StoreCloseDownDelayApplyActivity : BaseRelxActivity(), StateViewButtonList
         hideLoading()
         errorView.visibility = View.GONE
         normalView.visibility = View.VISIBLE
+        if (response == null) return
+        // The reject reason is shown only when the server sent a non-empty one.
+        if (!response.verifyReason.isNullOrEmpty()) {
+            rejectReasonView.setOnClickATagListener(AllowAllClickInterceptor())
+            rejectReasonView.setHtml("驳回理由：\n${response.verifyReason}", HtmlHttpImageGetter(rejectReasonView, null, true))
+        }
+        // Setting this text also fires the reopen-date watcher, which fills the day count. The start
+        // date comes from the fetched close end time, as for a new application.
+        response.applicationEndTime?.let { timeReopenView.text = DateUtils.formatMillis(it, DATE_FORMAT_DOT) }
+        reasonInputView.setText(response.reason)
     }
 
     private fun showErrorView(isApplyStatusError: Boolean?) {
