@@ -32,6 +32,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.just.agentweb.AgentWeb;
@@ -131,7 +132,7 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
         initView(view);
         WebView mSource = ((WebView) mAgentWeb.getWebCreator().getWebView());
         mSource.setOverScrollMode(WebView.OVER_SCROLL_NEVER); //去除边界阴影
-        mAgentWeb.getJsInterfaceHolder().addJavaObject("android", new TokenJsBridge(mAgentWeb));
+        mAgentWeb.getJsInterfaceHolder().addJavaObject("android", new TokenJsBridge(mAgentWeb, getUrl()));
 
         setPageTitle(mSpecedPageTitle);
 
@@ -346,7 +347,17 @@ public class CommonWebviewFragment extends BaseAgentWebFragment {
     }
 
     protected BridgeWebView getBridgeWebView() {
-        return new BridgeWebView(getContext());
+        return new BridgeWebView(getContext()) {
+            @Override
+            public void registerHandler(String handlerName, BridgeHandler handler) {
+                // the page's calls are answered on the host that the app opened, not on a site that its pages link to
+                super.registerHandler(handlerName, (data, function) -> {
+                    if (TokenJsBridge.isOpenedHost(CommonWebviewFragment.this.getUrl(), getUrl())) {
+                        handler.handler(data, function);
+                    }
+                });
+            }
+        };
     }
 
     public void loadUrl(String url) {

@@ -1,6 +1,7 @@
 package com.zenvelix.common.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import java.util.Map;
 import backend.BackendServer;
 import unnamed.LoginInfoService;
 import unnamed.ServiceLocator;
+import unnamed.TokenJsBridge;
 
 /** The web page loads its address with the signed-in user's headers, and the page's bridge calls reach their handlers. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +82,39 @@ public class CommonWebviewFragmentTest {
                 .send("{\"handlerName\":\"setTitleBar\",\"data\":\"{\\\"isVisible\\\":false}\"}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, fragment.mRlHeader.getVisibility());
+    }
+
+    @Test
+    public void aSiteThatThePageLinksToGetsNoBridge() throws Exception {
+        SignedInStart.app();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bundle args = new Bundle();
+        args.putString(CommonWebviewFragment.ArgKeys.URL, "https://h5.shop.example/activity?id=7");
+        args.putString(CommonWebviewFragment.ArgKeys.TITLE, "门店活动");
+        CommonWebviewFragment fragment = CommonWebviewFragment.getCommonWebViewFragInstance(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowWebView web = shadowOf(fragment.mBridgeWebView);
+        BridgeWebView.Port port = (BridgeWebView.Port) web.getJavascriptInterface(BridgeWebView.NATIVE_INTERFACE);
+        TokenJsBridge token = (TokenJsBridge) web.getJavascriptInterface("android");
+
+        // the page's link to another site opens in the same view, where neither bridge answers
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(fragment.mBridgeWebView, "https://news.example/today"));
+        assertEquals("https://news.example/today", web.getLastLoadedUrl());
+        web.getWebViewClient().onPageFinished(fragment.mBridgeWebView, "https://news.example/today");
+        port.send("{\"handlerName\":\"setTitleText\",\"data\":\"今日新闻\",\"callbackId\":\"js_1\"}");
+        token.getToken();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("门店活动", ((TextView) fragment.getView().findViewById(R.id.toolbar_title)).getText().toString());
+        assertFalse(String.valueOf(web.getLastEvaluatedJavascript()).contains("js_1"));
+        assertFalse(String.valueOf(web.getLastEvaluatedJavascript()).contains("setToken"));
+
+        // back on the app's own host, the page gets its token
+        web.getWebViewClient().shouldOverrideUrlLoading(fragment.mBridgeWebView, "https://h5.shop.example/activity?id=8");
+        web.getWebViewClient().onPageFinished(fragment.mBridgeWebView, "https://h5.shop.example/activity?id=8");
+        token.getToken();
+        SignedInStart.until(() -> String.valueOf(web.getLastEvaluatedJavascript()).startsWith("setToken("));
+        assertEquals("setToken(\"" + ServiceLocator.getCacheService().getToken() + "\")", web.getLastEvaluatedJavascript());
     }
 
     @Test
