@@ -2,6 +2,7 @@ package com.zenvelix.shopkeeper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -110,6 +111,23 @@ public class AppStartTest {
         Intent page = ShellStart.nextIntent();
         assertEquals(ServiceTeamActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("sms", page.getStringExtra("from"));
+    }
+
+    @Test
+    public void linkNamingTheWebPageOpensNoPage() throws Exception {
+        signedInAppNotRunning();
+        assertTrue(Robolectric.buildActivity(LinkActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("relxShopKeeper://page/mine/service/team"))).setup().get().isFinishing());
+        startsThenOpens(ServiceTeamActivity.class);
+
+        // the app running, a link that names the web page and an address of its own opens no screen
+        // (the main screen's permission requests aside)
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("relxShopKeeper://page/main/web?url=https://news.example/today"));
+        assertTrue(Robolectric.buildActivity(LinkActivity.class, web).setup().get().isFinishing());
+        ShellStart.until(() -> false);
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNull(started.toString(), started.getComponent());
+        }
     }
 
     @Test

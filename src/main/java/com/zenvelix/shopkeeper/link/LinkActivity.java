@@ -11,6 +11,7 @@ import com.facebook.stetho.common.LogUtil;
 import com.zenvelix.common.route.RouteIntentManager;
 import com.zenvelix.shopkeeper.ui.activity.MainActivity;
 
+import unnamed.RoutePaths;
 import unnamed.UriRouteAction;
 import unnamed.RouteNavigator;
 
@@ -22,6 +23,12 @@ public class LinkActivity extends AppCompatActivity {
         Uri uri = getIntent().getData();
         String path = uri.getPath();
         LogUtil.d(path);
+        // an outside link names the app's own pages; it may not pick the address that the web page
+        // loads with the user's token (the app links a web page by that page's own address)
+        if (RoutePaths.WEB.equals(path)) {
+            finish();
+            return;
+        }
         if (ActivityUtils.isActivityExistsInStack(MainActivity.class)) {
             ARouter.getInstance()
                     .build(path)
