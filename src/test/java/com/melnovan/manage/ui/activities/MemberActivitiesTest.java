@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melnovan.manage.R;
 import com.melnovan.manage.ui.activities.member.ActivitiesFragment;
@@ -108,6 +110,31 @@ public class MemberActivitiesTest {
         // load more is off after the last page: the swipe starts no load (its footer stays hidden)
         ViewGroup layout = (ViewGroup) refresh;
         assertEquals(View.GONE, layout.getChildAt(layout.getChildCount() - 1).getVisibility());
+    }
+
+    /** A pull down whose page fails to load still ends: the pull's header goes away. */
+    @Test
+    public void failedRefreshEndsThePull() throws Exception {
+        SignedInStart.app();
+        ARouter.getInstance().build("/activity/list").withString("key_store_name", "滨江路店").withString("key_store_id", "S10101")
+                .navigation(RuntimeEnvironment.getApplication());
+        MemberActivityListActivity activities = Robolectric.buildActivity(MemberActivityListActivity.class, started()).setup().get();
+        SignedInStart.until(() -> count(listOf(activities, ActivitiesFragment.class, R.id.recyclerView)) == 3);
+        ViewGroup refresh = (ViewGroup) listOf(activities, ActivitiesFragment.class, R.id.recyclerView).getParent();
+        // a record the stand-in cannot read: it answers the page with a server error
+        JsonArray all = server.getState().list("crmActivities");
+        all.add(new JsonPrimitive("broken"));
+        try {
+            long now = SystemClock.uptimeMillis();
+            refresh.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+            refresh.onTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100, 600, 0));
+            assertEquals(View.VISIBLE, refresh.getChildAt(0).getVisibility());
+            SignedInStart.until(() -> refresh.getChildAt(0).getVisibility() == View.GONE);
+        } finally {
+            all.remove(all.size() - 1);
+        }
+        assertEquals(View.GONE, refresh.getChildAt(0).getVisibility());
+        assertEquals(3, count(listOf(activities, ActivitiesFragment.class, R.id.recyclerView)));
     }
 
     @Test

@@ -99,23 +99,26 @@ class ActivitiesPresenter : BusinessPresenter<ActivitiesContract.ActivitiesView>
             .subscribe({ resp ->
                 mV.hideLoading()
 
-                // A null or failed response only hides loading. The list is kept and `showSuccess`
-                // is not called.
+                // A failed response keeps the list, and `showSuccess` still ends the pull or load
+                // more. Load more stays on only after a failed load more, since a refresh has
+                // already set `pageNum` back to 1.
                 if (resp == null) return@subscribe
                 if (resp.isSuccess) {
                     if (resp.body != null) {
                         setActivitiesList(resp, isRefresh)
                     } else {
                         LogUtils.d("数据为null")
+                        mV.showSuccess(mState.toInt(), isRefresh, !isRefresh)
                     }
                 } else {
                     LogUtils.d(resp.message)
+                    mV.showSuccess(mState.toInt(), isRefresh, !isRefresh)
                 }
 
             }, object : ErrorHandlingConsumer() {
                 override fun onError(thr: Throwable) {
                     mV.hideLoading()
-
+                    mV.showSuccess(mState.toInt(), isRefresh, !isRefresh)
                 }
             })
 
