@@ -34,8 +34,9 @@ class CardSelectWheelDialog : BaseRelxDialogFragment() {
         fun newInstance(options : List<CardPhoto>, resultView : TextView) : DialogFragment {
             return CardSelectWheelDialog().apply {
                 // Copied into an ArrayList because bundleOf stores lists only as ArrayList; the
-                // items are read back as Parcelables.
-                arguments = bundleOf("options" to ArrayList(options))
+                // items are read back as Parcelables. The result view's id lets a dialog recreated
+                // with its activity find the new activity's view.
+                arguments = bundleOf("options" to ArrayList(options), "resultViewId" to resultView.id)
                 // Held weakly so the dialog does not keep the caller's TextView, and through it
                 // the activity, alive. It is set on this instance only, not in the arguments.
                 this.resultView = WeakReference(resultView)
@@ -77,6 +78,7 @@ class CardSelectWheelDialog : BaseRelxDialogFragment() {
         confirm.setOnClickListener {
             if (!isFastClick()) {
                 val tv = resultView?.get()
+                    ?: activity?.findViewById<TextView>(arguments?.getInt("resultViewId", View.NO_ID) ?: View.NO_ID)
                 // currentItem indexes options because the adapter was filled from optionsValues in
                 // the same order.
                 val option = options.getOrNull(wheelView.currentItem)

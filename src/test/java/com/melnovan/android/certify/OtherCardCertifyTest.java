@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.melnovan.android.certify.api.codegen.AppUserAuthControllerApi;
+import com.melnovan.android.certify.api.codegen.models.CardPhoto;
 import com.melnovan.android.certify.result.IdCardCertifyResultAc;
 import com.zenvelix.android.shopkeeper.SignedInStart;
 import com.zenvelix.common.utils.CommonRouterUtils;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -107,6 +110,22 @@ public class OtherCardCertifyTest {
         SignedInStart.until(() -> "认证成功".contentEquals(((TextView) result.findViewById(R.id.tv_id_card_result)).getText()));
         assertEquals("认证成功", ((TextView) result.findViewById(R.id.tv_id_card_result)).getText().toString());
         assertEquals(2, new AppUserAuthControllerApi.GetAuthInfoUsingGET().build().blockingFirst().getBody().getCertificatesType());
+    }
+
+    /** The card type picked in the wheel after the screen was recreated (a rotation) reaches the new screen. */
+    @Test
+    public void cardPickedAfterRecreationReachesTheNewScreen() throws Exception {
+        SignedInStart.app();
+        ActivityController<OtherCardCertifyActivity> screen = Robolectric.buildActivity(OtherCardCertifyActivity.class).setup();
+        screen.get().showCardChooseDialog(Collections.singletonList(new CardPhoto("港澳居民来往内地通行证", "HK/Macau permit", 2)));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        OtherCardCertifyActivity other = screen.get();
+        CardSelectWheelDialog wheel = (CardSelectWheelDialog) other.getSupportFragmentManager().findFragmentByTag("card_select");
+        tap(wheel.requireView().findViewById(R.id.confirm));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("港澳居民来往内地通行证", ((TextView) other.findViewById(R.id.card_type)).getText().toString());
+        assertEquals(2, other.findViewById(R.id.card_type).getTag());
     }
 
     /** A picked photo with none of the three file paths gets the empty-path toast. */
