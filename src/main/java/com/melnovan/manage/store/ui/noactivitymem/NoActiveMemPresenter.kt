@@ -76,6 +76,7 @@ class NoActiveMemPresenter : BusinessPresenter<StoreAccountListContract.StoreAcc
     private fun parseActiveMemData(resp: BaseBusinessResp<IPageStoreAccountListDTO>, isRefresh: Boolean) {
         if (resp.isSuccess) {
             if (resp.body == null) {
+                mV.onDataFaild()
                 return
             } else {
                 parseActiveMemDataReqSuc(isRefresh, resp)
@@ -84,6 +85,8 @@ class NoActiveMemPresenter : BusinessPresenter<StoreAccountListContract.StoreAcc
             ToastUtils.showShort(resp.message)
             // Rolls back the increment so the next request asks for the same page again.
             mCurrentPage--
+            // Ends the pull or load-more as the error path does.
+            mV.onDataFaild()
         }
     }
 

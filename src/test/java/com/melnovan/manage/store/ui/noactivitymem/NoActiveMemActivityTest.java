@@ -18,6 +18,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.melnovan.manage.store.R;
 import com.melnovan.manage.store.ui.noactivitymem.searchmem.SearchNoActiveMemAc;
 import com.zenvelix.android.shopkeeper.SignedInStart;
@@ -101,6 +103,28 @@ public class NoActiveMemActivityTest {
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
         SignedInStart.until(() -> adapter.getData().size() == 1);
         assertEquals("周女士", text(row(list, 0), R.id.tv_user_name));
+    }
+
+    /** A pull down that the server answers with a business error still ends: the pull's header goes away. */
+    @Test
+    public void refusedRefreshEndsThePull() throws Exception {
+        SignedInStart.app();
+        NoActiveMemActivity customers = SignedInStart.open("/store/memberList", NoActiveMemActivity.class);
+        NoActiveMemAdapter adapter = (NoActiveMemAdapter) ((RecyclerView) customers.findViewById(R.id.recycler_content)).getAdapter();
+        SignedInStart.until(() -> adapter.getData().size() == 3);
+        ViewGroup refresh = customers.findViewById(R.id.srl_layout);
+        // with no store selected the stand-in refuses the list (未选择门店)
+        JsonObject user = server.getState().find("users", "phone", SignedInStart.PHONE);
+        JsonElement store = user.remove("currentStoreId");
+        try {
+            pullDown(refresh);
+            assertEquals(View.VISIBLE, refresh.getChildAt(0).getVisibility());
+            SignedInStart.until(() -> refresh.getChildAt(0).getVisibility() == View.GONE);
+        } finally {
+            user.add("currentStoreId", store);
+        }
+        assertEquals(View.GONE, refresh.getChildAt(0).getVisibility());
+        assertEquals(3, adapter.getData().size());
     }
 
     @Test
