@@ -52,8 +52,8 @@ public class CommonWebviewFragmentTest {
         SignedInStart.stop(server);
     }
 
-    @Test
-    public void loadsWithHeadersAndAnswersTheBridge() throws Exception {
+    /** The signed-in app's web page for a store activity on the app's H5 host. */
+    private static CommonWebviewFragment openActivityPage() throws Exception {
         SignedInStart.app();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Bundle args = new Bundle();
@@ -61,6 +61,12 @@ public class CommonWebviewFragmentTest {
         args.putString(CommonWebviewFragment.ArgKeys.TITLE, "门店活动");
         CommonWebviewFragment fragment = CommonWebviewFragment.getCommonWebViewFragInstance(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void loadsWithHeadersAndAnswersTheBridge() throws Exception {
+        CommonWebviewFragment fragment = openActivityPage();
 
         ShadowWebView web = shadowOf(fragment.mBridgeWebView);
         assertEquals("https://h5.shop.example/activity?id=7", web.getLastLoadedUrl());
@@ -86,13 +92,7 @@ public class CommonWebviewFragmentTest {
 
     @Test
     public void aSiteThatThePageLinksToGetsNoBridge() throws Exception {
-        SignedInStart.app();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Bundle args = new Bundle();
-        args.putString(CommonWebviewFragment.ArgKeys.URL, "https://h5.shop.example/activity?id=7");
-        args.putString(CommonWebviewFragment.ArgKeys.TITLE, "门店活动");
-        CommonWebviewFragment fragment = CommonWebviewFragment.getCommonWebViewFragInstance(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        CommonWebviewFragment fragment = openActivityPage();
         ShadowWebView web = shadowOf(fragment.mBridgeWebView);
         BridgeWebView.Port port = (BridgeWebView.Port) web.getJavascriptInterface(BridgeWebView.NATIVE_INTERFACE);
         TokenJsBridge token = (TokenJsBridge) web.getJavascriptInterface("android");
