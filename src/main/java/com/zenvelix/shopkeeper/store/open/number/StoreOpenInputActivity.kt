@@ -74,10 +74,11 @@ class StoreOpenInputActivity : BaseRelxActivity(), VerificationCallback {
 
         verifyContainer = findViewById(R.id.verify_container_parent)
 
-        // The captcha fragment is added up front so the next-step button only has to show it.
+        // The captcha fragment is added up front so the next-step button only has to show it. It
+        // replaces the one restored after recreation, which has no result callback.
         // commitAllowingStateLoss keeps the commit from throwing if state was already saved.
         supportFragmentManager.beginTransaction()
-            .add(R.id.verify_container, verifyFragment, VERIFY_TAG)
+            .replace(R.id.verify_container, verifyFragment, VERIFY_TAG)
             .commitAllowingStateLoss()
 
         edittext.addTextChangedListener(object : TextWatcher {
