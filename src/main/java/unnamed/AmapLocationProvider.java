@@ -109,9 +109,11 @@ public class AmapLocationProvider implements AMapLocationListener, LocationServi
 
     @Override
     public void start() {
+        // Resumes updates with the client's current options; after stop there is no client, and
+        // startWithCallback builds one.
         if (this.client != null) {
-            this.client.unRegisterLocationListener(this);
-            this.client.stopLocation();
+            this.client.setLocationListener(this);
+            this.client.startLocation();
         }
     }
 
@@ -195,8 +197,9 @@ public class AmapLocationProvider implements AMapLocationListener, LocationServi
     @Override
     public void stop() {
         // Unregisters this object and stops location updates before the client is destroyed.
-        this.start();
         if (this.client != null) {
+            this.client.unRegisterLocationListener(this);
+            this.client.stopLocation();
             this.client.onDestroy();
         }
         // Nulling the client makes the next startWithCallback build a fresh one.

@@ -42,7 +42,6 @@ object LocationTracker : LocationCallback {
             .registerDefault()
         Analytics.shopkeeperEvents()
             .trackEvent("GPS_INIT")
-        locationClient.start()
         locationClient.stop()
     }
 }

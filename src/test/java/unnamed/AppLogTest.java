@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 
+import com.amap.api.location.AMapLocationClient;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melnovan.applog.AppLog;
@@ -72,6 +74,41 @@ public class AppLogTest {
         } finally {
             server.stop();
             login.set(null, null);
+        }
+    }
+
+    @Test
+    public void startResumesTheLocationUpdatesOfTheClient() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AmapLocationProvider provider = new AmapLocationProvider();
+        provider.init(app);
+        RecordingClient client = new RecordingClient(app);
+        Field field = AmapLocationProvider.class.getDeclaredField("client");
+        field.setAccessible(true);
+        field.set(provider, client);
+        provider.startWithCallback(app, null);
+
+        provider.start();
+        assertTrue(client.started);
+        provider.stop();
+    }
+
+    /** The SDK's client, keeping whether its updates run. */
+    private static final class RecordingClient extends AMapLocationClient {
+        private boolean started;
+
+        RecordingClient(Context context) throws Exception {
+            super(context);
+        }
+
+        @Override
+        public void startLocation() {
+            this.started = true;
+        }
+
+        @Override
+        public void stopLocation() {
+            this.started = false;
         }
     }
 }
