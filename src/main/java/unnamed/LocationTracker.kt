@@ -42,6 +42,7 @@ object LocationTracker : LocationCallback {
             .registerDefault()
         Analytics.shopkeeperEvents()
             .trackEvent("GPS_INIT")
+        locationClient.start()
         locationClient.stop()
     }
 }
